@@ -1,0 +1,200 @@
+package com.tt.ek.home_api.nano;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
+
+/**
+ * Bits in bitField0_ record which fields are set: 1 school student id, 2 exam id, 4 score. Only
+ * fields whose bit is set are serialized, so a field set to zero is still written, while a cleared
+ * field is not.
+ */
+public final class StudentExam extends MessageNano {
+
+    /**
+     * Volatile, so a thread that skips the lock still sees the fully built array.
+     */
+    private static volatile StudentExam[] _emptyArray;
+
+    public static StudentExam[] emptyArray() {
+        // Lazily initializes the empty array
+        if (_emptyArray == null) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
+                if (_emptyArray == null) {
+                    _emptyArray = new StudentExam[0];
+                }
+            }
+        }
+        return _emptyArray;
+    }
+
+    private int bitField0_;
+
+    private long schoolStudentId_;
+
+    private long examId_;
+
+    private float score_;
+
+    public StudentExam() {
+        clear();
+    }
+
+    public long getSchoolStudentId() {
+        return schoolStudentId_;
+    }
+
+    public StudentExam setSchoolStudentId(long value) {
+        schoolStudentId_ = value;
+        bitField0_ |= 1;
+        return this;
+    }
+
+    public boolean hasSchoolStudentId() {
+        return (bitField0_ & 1) != 0;
+    }
+
+    public StudentExam clearSchoolStudentId() {
+        schoolStudentId_ = 0L;
+        bitField0_ = (bitField0_ & ~1);
+        return this;
+    }
+
+    public long getExamId() {
+        return examId_;
+    }
+
+    public StudentExam setExamId(long value) {
+        examId_ = value;
+        bitField0_ |= 2;
+        return this;
+    }
+
+    public boolean hasExamId() {
+        return (bitField0_ & 2) != 0;
+    }
+
+    public StudentExam clearExamId() {
+        examId_ = 0L;
+        bitField0_ = (bitField0_ & ~2);
+        return this;
+    }
+
+    public float getScore() {
+        return score_;
+    }
+
+    public StudentExam setScore(float value) {
+        score_ = value;
+        bitField0_ |= 4;
+        return this;
+    }
+
+    public boolean hasScore() {
+        return (bitField0_ & 4) != 0;
+    }
+
+    public StudentExam clearScore() {
+        score_ = 0F;
+        bitField0_ = (bitField0_ & ~4);
+        return this;
+    }
+
+    public StudentExam clear() {
+        bitField0_ = 0;
+        schoolStudentId_ = 0L;
+        examId_ = 0L;
+        score_ = 0F;
+        // -1 marks the cached serialized size as unknown, so it is recomputed after the reset.
+        cachedSize = -1;
+        return this;
+    }
+
+    @Override
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+        if ((bitField0_ & 1) != 0) {
+            // These field numbers must match the tags read in mergeFrom and the sizes summed in
+            // computeSerializedSize.
+            output.b(1, schoolStudentId_);
+        }
+        if ((bitField0_ & 2) != 0) {
+            output.b(2, examId_);
+        }
+        if ((bitField0_ & 4) != 0) {
+            output.writeFloat(3, score_);
+        }
+        super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
+        if ((bitField0_ & 1) != 0) {
+            size += CodedOutputByteBufferNano.g(1, schoolStudentId_);
+        }
+        if ((bitField0_ & 2) != 0) {
+            size += CodedOutputByteBufferNano.g(2, examId_);
+        }
+        if ((bitField0_ & 4) != 0) {
+            size += CodedOutputByteBufferNano.computeFloatSize(3, score_);
+        }
+        return size;
+    }
+
+    /**
+     * Merges into this instance. Fields absent from the input keep their values, and a repeated
+     * tag overwrites the earlier value.
+     */
+    @Override
+    public StudentExam mergeFrom(CodedInputByteBufferNano input) throws IOException {
+        while (true) {
+            int tag = input.readTag();
+            // A tag is (field number << 3) | wire type. Default comes first here but still only
+            // catches tags not listed below.
+            switch (tag) {
+                case 0:
+                    return this;
+                default: {
+                    // Unknown fields are skipped. A false result ends parsing and returns what was
+                    // read so far.
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
+                        return this;
+                    }
+                    break;
+                }
+                case 8: {
+                    schoolStudentId_ = input.f();
+                    bitField0_ |= 1;
+                    break;
+                }
+                case 16: {
+                    examId_ = input.f();
+                    bitField0_ |= 2;
+                    break;
+                }
+                // Field 3 with wire type 5 (32-bit): 3 << 3 = 24, and 24 | 5 = 29.
+                case 29: {
+                    score_ = input.readFloat();
+                    bitField0_ |= 4;
+                    break;
+                }
+            }
+        }
+    }
+
+    /**
+     * Starts from a new instance, so no earlier values are merged in.
+     */
+    public static StudentExam parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new StudentExam(), data);
+    }
+
+    public static StudentExam parseFrom(CodedInputByteBufferNano input) throws IOException {
+        return new StudentExam().mergeFrom(input);
+    }
+}

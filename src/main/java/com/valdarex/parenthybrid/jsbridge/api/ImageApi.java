@@ -1,0 +1,96 @@
+package com.valdarex.parenthybrid.jsbridge.api;
+
+import android.Manifest;
+import android.webkit.WebView;
+
+import com.valdarex.parenthybrid.R;
+import com.valdarex.parenthybrid.base.BaseActivity;
+import com.valdarex.parenthybrid.jsbridge.bridge.Callback;
+import com.valdarex.parenthybrid.jsbridge.bridge.IBridgeImpl;
+import com.valdarex.parenthybrid.jsbridge.view.IQuickFragment;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * Handlers registered under "image". They cast the page's activity to BaseActivity, so the host
+ * must be one.
+ */
+public class ImageApi implements IBridgeImpl {
+
+    public static String RegisterName = "image";
+
+    /**
+     * 从手机相册或照相机选择照片
+     */
+    public static void selectImage(final IQuickFragment webLoader, WebView webView, JSONObject json, Callback callback) {
+
+
+        // Any exception here, including a failed cast, replies with a failure.
+        try {
+            // The picker opens if either the camera or the storage check passes. Otherwise nothing
+            // opens and no reply is sent.
+            if (((BaseActivity) webLoader.getPageControl().getActivity()).checkReadPermission(Manifest.permission.CAMERA, null)
+                    || ((BaseActivity) webLoader.getPageControl().getActivity()).checkReadPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE, null)) {
+                PictureSelector.create(webLoader.getPageControl().getActivity())
+                        .a(PictureMimeType.b())
+                        .c(9)
+                        .d(4)
+                        .b(2)
+                        .c(true)
+                        .b(true)
+                        .a(false)
+                        .e(188);
+            }
+        } catch (Exception e) {
+            callback.applyFail("失败");
+        }
+
+    }
+
+    /**
+     * 上传图片，目前只检查存储权限
+     */
+
+    public static void uploadImage(IQuickFragment webLoader, WebView webView, JSONObject json, Callback callback) {
+        ((BaseActivity) webLoader.getPageControl().getActivity()).checkReadPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE, null);
+    }
+
+    /**
+     * 下载图片，目前只检查存储权限
+     */
+
+    public static void downloadImage(IQuickFragment webLoader, WebView webView, JSONObject json, Callback callback) {
+        ((BaseActivity) webLoader.getPageControl().getActivity()).checkReadPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE, null);
+
+
+    }
+
+    /**
+     * 预览图片
+     */
+
+    public static void previewImage(IQuickFragment webLoader, WebView webView, JSONObject json, Callback callback) {
+
+
+        // The list holds the same LocalMedia object three times, so all three entries share one
+        // path.
+        List<LocalMedia> selectList = new ArrayList<>();
+        LocalMedia media = new LocalMedia();
+        media.b("http://www.pptbz.com/pptpic/UploadFiles_6909/201306/2013062320262198.jpg");
+        selectList.add(media);
+        selectList.add(media);
+        selectList.add(media);
+
+
+        PictureSelector.create(webLoader.getPageControl().getActivity()).b(R.style.picture_default_style).a(0, selectList);
+
+
+    }
+
+}

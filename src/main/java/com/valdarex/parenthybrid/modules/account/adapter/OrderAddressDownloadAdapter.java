@@ -1,0 +1,33 @@
+package com.valdarex.parenthybrid.modules.account.adapter;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.valdarex.parenthybrid.R;
+import com.valdarex.parenthybrid.bean.account.OrderInfoEntity;
+import com.valdarex.parenthybrid.util.DateFormatUtil;
+
+public class OrderAddressDownloadAdapter extends BaseQuickAdapter<OrderInfoEntity.TimeScopeListBean, BaseViewHolder> {
+
+    protected OrderAddressDownloadAdapter() {
+        super(0);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, OrderInfoEntity.TimeScopeListBean item) {
+        fillDownloadItem(helper, item);
+    }
+
+    protected void fillDownloadItem(BaseViewHolder helper, OrderInfoEntity.TimeScopeListBean item) {
+        //起止日期
+        String startTime = DateFormatUtil.formatDate(item.getStartTime(), "MM.dd");
+        String endTime = DateFormatUtil.formatDate(item.getEndTimeX(), "MM.dd");
+        // Only month and day are shown, as "MM.dd — MM.dd", so the year of either end never
+        // appears.
+        helper.setText(R.id.tv_time, startTime + " — " + endTime);
+        //下载地址
+        helper.setText(R.id.tv_download_address, item.getDownloadUrl());
+        // Button taps reach the adapter's item-child click listener, which reads the row's
+        // download URL; they are not reported as a whole-row click.
+        helper.addOnClickListener(R.id.btn_download);
+    }
+}

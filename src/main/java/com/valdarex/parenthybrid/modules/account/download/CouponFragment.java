@@ -1,0 +1,87 @@
+package com.valdarex.parenthybrid.modules.account.download;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valdarex.parenthybrid.R;
+import com.valdarex.parenthybrid.base.BaseMvpFragment;
+import com.valdarex.parenthybrid.bean.account.ResponseCouponEntity;
+import com.valdarex.parenthybrid.modules.account.adapter.CouponAdapter;
+import com.valdarex.parenthybrid.modules.account.contract.CouponContract;
+import com.valdarex.parenthybrid.modules.account.presenter.CouponPresenter;
+import com.valdarex.parenthybrid.util.RecyclerViewUtils;
+import com.scwang.smartrefresh.layout.a.j;
+import com.scwang.smartrefresh.layout.c.b_2;
+import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists coupons of one couponType, asking the presenter for 50 items per page.
+ */
+public class CouponFragment extends BaseMvpFragment<CouponPresenter> implements CouponContract.CouponView {
+
+    private List<ResponseCouponEntity.DataBean.ListBean> couponList;
+    private CouponAdapter adapter;
+    private int couponType;
+
+    private RecyclerView recyclerView;
+    private j refreshLayout;
+
+    private int pageNo = 1;
+
+    /**
+     * Must be called before onceLoad, because the first request reads couponType there.
+     */
+    public void setCouponType(int couponType) {
+        this.couponType = couponType;
+    }
+
+    @Override
+    public void onceLoad() {
+        super.onceLoad();
+
+        couponList = new ArrayList<>();
+        adapter = new CouponAdapter(R.layout.item_coupon_view, couponList);
+        RecyclerViewUtils.setupLinearAdapter(getContext(), recyclerView, adapter);
+        adapter.setEmptyView(RecyclerViewUtils.createEmptyView(getActivity(), recyclerView, "没有优惠卷"));
+        // All parameters go as strings: type, page size and page number. For example, type 2 on
+        // the first page sends "2", "50", "1".
+        presenter.applyCouponParams(couponType + "", "50", pageNo + "");
+
+        refreshLayout.b(false);
+        refreshLayout.c(true);
+        refreshLayout.a(new ClassicsFooter(getContext()));
+        // load the next page when the footer is pulled
+        refreshLayout.a(new b_2() {
+            @Override
+            public void a(j layout) {
+                // Advanced before the request, so each pull asks for the following page: after
+                // page 1 the next call sends "2".
+                pageNo++;
+                presenter.applyCouponParams(couponType + "", "50", pageNo + "");
+            }
+        });
+    }
+
+    @Override
+    protected void initView() {
+        recyclerView = (RecyclerView) rootView.findViewById(R.id.recycle_view);
+        refreshLayout = (j) rootView.findViewById(R.id.refreshLayout);
+    }
+
+    @Override
+    protected void initData() {
+
+    }
+
+    @Override
+    protected void initListener() {
+
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_coupon;
+    }
+}
