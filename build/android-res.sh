@@ -9,9 +9,9 @@ T="${2:-target}"
 mkdir -p $T/aars $T/aars-test
 for f in $T/aar-files/*.aar; do n=$(basename "$f" .aar); [ -d $T/aars/$n ] || unzip -qo "$f" -d $T/aars/$n; done
 for f in $T/aar-test-files/*.aar; do n=$(basename "$f" .aar); [ -d $T/aars-test/$n ] || unzip -qo "$f" -d $T/aars-test/$n; done
-mkdir -p $T/classes $T/android-test-classes/com/android/tools $T/generated-sources/r $T/res-libs
+mkdir -p $T/classes $T/test-classes/com/android/tools $T/generated-sources/r $T/res-libs
 for jar in $T/aars/*/classes.jar $T/aars/*/libs/*.jar; do [ -f "$jar" ] && { unzip -qqo "$jar" -d $T/classes -x "META-INF/*" 2>/dev/null || true; }; done
-for jar in $T/aars-test/*/classes.jar; do [ -f "$jar" ] && { unzip -qqo "$jar" -d $T/android-test-classes -x "META-INF/*" 2>/dev/null || true; }; done
+for jar in $T/aars-test/*/classes.jar; do [ -f "$jar" ] && { unzip -qqo "$jar" -d $T/test-classes -x "META-INF/*" 2>/dev/null || true; }; done
 # Library resources, less the folders that API 29's framework does not know.
 args=() pkgs=()
 for aar in $T/aars/*/; do
@@ -50,7 +50,7 @@ extra=$(printf '%s\n' "${pkgs[@]}" quick.com.core | sort -u | grep -v '^com.vald
 aapt package -f -m --auto-add-overlay --no-version-vectors -I "$FRAMEWORK" -M src/main/AndroidManifest.xml \
   -S src/main/res "${args[@]}" $([ -d src/main/assets ] && echo -A src/main/assets) -J $T/generated-sources/r --extra-packages "$extra" \
   -F $T/resources.ap_
-cat > $T/android-test-classes/com/android/tools/test_config.properties <<EOT
+cat > $T/test-classes/com/android/tools/test_config.properties <<EOT
 android_merged_manifest=$(pwd)/src/main/AndroidManifest.xml
 android_merged_assets=$(pwd)/src/main/assets
 android_resource_apk=$(cd $T && pwd)/resources.ap_

@@ -2,7 +2,7 @@ package com.valdarex.parenthybrid.base;
 
 import android.content.Context;
 
-public abstract class BasePresenter<T extends BaseView> {
+public abstract class BasePresenter<T> {
 
     public Context context;
 

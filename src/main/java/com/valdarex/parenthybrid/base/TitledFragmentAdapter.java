@@ -2,14 +2,14 @@ package com.valdarex.parenthybrid.base;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.h;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import com.valdarex.parenthybrid.util.CollectionUtils;
 
-public class TitledFragmentAdapter extends h {
+public class TitledFragmentAdapter extends FragmentPagerAdapter {
 
     List<Fragment> fragments;
     private List<String> titles;
@@ -22,18 +22,18 @@ public class TitledFragmentAdapter extends h {
     }
 
     @Override
-    public CharSequence b(int position) {
+    public CharSequence getPageTitle(int position) {
         // Returns "" while titles is null or empty; otherwise titles needs one entry per position.
         return !CollectionUtils.isNullOrEmpty(titles) ? titles.get(position) : "";
     }
 
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         return fragments.get(position);
     }
 
     @Override
-    public int b() {
+    public int getCount() {
         return fragments.size();
     }
 }

@@ -11,7 +11,7 @@ import com.bytedance.sdk.account.d_2;
 import com.valdarex.parenthybrid.modules.home.activity.App;
 import com.valdarex.parenthybrid.net.ApiEndpoints;
 import com.valdarex.parenthybrid.util.ActivityStack;
-import com.valdarex.parenthybrid.wxapi.WxConfig;
+import com.valdarex.parenthybrid.wxapi.WechatConfig;
 import com.ss.android.common.applog.AppLog;
 import com.ss.android.common.applog.TeaAgent;
 
@@ -55,9 +55,9 @@ public final class AccountSdkSetup {
         com.ss.android.token.d.a(app, config);
         com.ss.android.token.d.a(true);
 
-        // Only one platform entry is registered, built from WxConfig.appId.
+        // Only one platform entry is registered, built from WechatConfig.appId.
         com.bytedance.sdk.account.platform.b.c.a(app, new com.bytedance.sdk.account.platform.weixin.c[]{
-                new com.bytedance.sdk.account.platform.weixin.c(WxConfig.appId)
+                new com.bytedance.sdk.account.platform.weixin.c(WechatConfig.appId)
         });
     }
 

@@ -51,6 +51,8 @@ public class AppLinks {
 
     public static String courseRoute = "course"; // 专业课程详情页
 
+    public static String musicBookRoute = "musicBook"; // 音频课程详情页
+
     public static String paymentAgreementRoute = "payment_agreement"; // 支付协议
 
     // 微信小程序路径

@@ -12,8 +12,9 @@ import java.lang.annotation.Target;
 import java.lang.reflect.Type;
 
 /**
- * Supplies nanoproto converters only for plain classes assignable to com.google.a.a.f; returning
- * null declines the type so another converter can handle it.
+ * Supplies nanoproto converters only for plain classes assignable to
+ * com.google.protobuf.nano.MessageNano; returning null declines the type so another converter can
+ * handle it.
  */
 public class ProtoConverterFactory extends com.bytedance.retrofit2.f.a_2 {
 
@@ -35,7 +36,7 @@ public class ProtoConverterFactory extends com.bytedance.retrofit2.f.a_2 {
             return null;
         }
         Class<?> c = (Class<?>) type;
-        if (!com.google.a.a.f.class.isAssignableFrom(c)) {
+        if (!com.google.protobuf.nano.MessageNano.class.isAssignableFrom(c)) {
             return null;
         }
         // ProtoIgnore is checked only here, on the response side; request bodies of an annotated
@@ -44,13 +45,13 @@ public class ProtoConverterFactory extends com.bytedance.retrofit2.f.a_2 {
             return null;
         }
         @SuppressWarnings("unchecked") // Will be used to decode nanoproto bytes to an instance of type.
-                Class<com.google.a.a.f> nanoProtoType = (Class<com.google.a.a.f>) type;
+                Class<com.google.protobuf.nano.MessageNano> nanoProtoType = (Class<com.google.protobuf.nano.MessageNano>) type;
         return new ProtoResponseConverter<>(nanoProtoType);
     }
 
     /**
-     * Request side: accepts any class assignable to com.google.a.a.f and returns a new converter
-     * on each lookup.
+     * Request side: accepts any class assignable to com.google.protobuf.nano.MessageNano and returns
+     * a new converter on each lookup.
      */
     @Override
     public com.bytedance.retrofit2.f<?, h> a(Type type,
@@ -59,7 +60,7 @@ public class ProtoConverterFactory extends com.bytedance.retrofit2.f.a_2 {
             return null;
         }
         // 判断是否此类的超类
-        if (!com.google.a.a.f.class.isAssignableFrom((Class<?>) type)) {
+        if (!com.google.protobuf.nano.MessageNano.class.isAssignableFrom((Class<?>) type)) {
             return null;
         }
         // unchecked: Will be used to encode nanoproto from an instance of type.
@@ -69,7 +70,7 @@ public class ProtoConverterFactory extends com.bytedance.retrofit2.f.a_2 {
     /**
      * Hook for validating a nanoproto message before it is encoded; currently does nothing.
      */
-    public static <T extends com.google.a.a.f> void validateMessage(T message) {
+    public static <T extends com.google.protobuf.nano.MessageNano> void validateMessage(T message) {
     }
 
     /**

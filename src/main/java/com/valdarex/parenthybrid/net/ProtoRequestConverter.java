@@ -6,9 +6,9 @@ import java.io.IOException;
 
 /**
  * A {@link com.bytedance.retrofit2.f} for request bodies that converts
- * a nanoproto {@link com.google.a.a.f} to bytes using the wire format.
+ * a nanoproto {@link com.google.protobuf.nano.MessageNano} to bytes using the wire format.
  */
-final class ProtoRequestConverter<T extends com.google.a.a.f>
+final class ProtoRequestConverter<T extends com.google.protobuf.nano.MessageNano>
         implements com.bytedance.retrofit2.f<T, h> {
 
     @Override
@@ -21,7 +21,7 @@ final class ProtoRequestConverter<T extends com.google.a.a.f>
      */
     public h encode(T nanoProto) throws IOException {
         ProtoConverterFactory.validateMessage(nanoProto);
-        byte[] bytes = com.google.a.a.f.toByteArray(nanoProto);
+        byte[] bytes = com.google.protobuf.nano.MessageNano.toByteArray(nanoProto);
         return new com.bytedance.retrofit2.e.e("application/x-protobuf", bytes);
     }
 }

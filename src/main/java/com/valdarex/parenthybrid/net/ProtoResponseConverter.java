@@ -6,9 +6,9 @@ import java.io.InputStream;
 
 /**
  * A {@link com.bytedance.retrofit2.f} for response bodies that converts a byte array to
- * a nanoproto {@link com.google.a.a.f} using the wire format.
+ * a nanoproto {@link com.google.protobuf.nano.MessageNano} using the wire format.
  */
-final class ProtoResponseConverter<T extends com.google.a.a.f>
+final class ProtoResponseConverter<T extends com.google.protobuf.nano.MessageNano>
         implements com.bytedance.retrofit2.f<com.bytedance.retrofit2.e.g, T> {
 
     /**
@@ -27,15 +27,15 @@ final class ProtoResponseConverter<T extends com.google.a.a.f>
     }
 
     /**
-     * The body stream is closed in finally, even when decoding fails; com.google.a.a.d errors are
-     * rethrown unchecked.
+     * The body stream is closed in finally, even when decoding fails;
+     * com.google.protobuf.nano.InvalidProtocolBufferNanoException errors are rethrown unchecked.
      */
     public T decode(com.bytedance.retrofit2.e.g body) throws IOException {
         try {
             T message = newMessageInstance();
             byte[] bytes = readAllBytes(body.f_());
-            return com.google.a.a.f.mergeFrom(message, bytes);
-        } catch (com.google.a.a.d e) {
+            return com.google.protobuf.nano.MessageNano.mergeFrom(message, bytes);
+        } catch (com.google.protobuf.nano.InvalidProtocolBufferNanoException e) {
             throw new RuntimeException(e);
         } finally {
             body.f_().close();

@@ -73,7 +73,7 @@ public class RetrofitApiFactory {
                                 .k().a(headers).a());
                     }
                 });
-        // ParentApi returns String, which is not a com.google.a.a.f type, so the proto converter
+        // ParentApi returns String, which is not a MessageNano type, so the proto converter
         // declines it here.
         ParentApi parentApi = com.bytedance.ttnet.i.e.a(baseUrl, interceptors, ProtoConverterFactory.create())
                 .a(ParentApi.class);

@@ -31,7 +31,7 @@ public class CommonUtils {
     @SuppressLint("NewApi")
     public static boolean isNotificationEnabled(Context context) {
 
-        return androidx.core.app.i.a(context).a();
+        return androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled();
 
     }
 

@@ -1,14 +1,14 @@
 package com.valdarex.parenthybrid.util;
 
-import com.bumptech.glide.g.g;
+import com.bumptech.glide.request.RequestOptions;
 
 public class GlideOptions {
     /**
-     * The same resource id is passed to both a and b of a new g.
+     * The same resource id is the placeholder and the error image of new RequestOptions.
      */
-    public static g createOptions(int placeholder) {
-        return new g()
-                .a(placeholder)
-                .b(placeholder);
+    public static RequestOptions createOptions(int placeholder) {
+        return new RequestOptions()
+                .placeholder(placeholder)
+                .error(placeholder);
     }
 }

@@ -6,7 +6,7 @@ import com.bytedance.retrofit2.b_2;
 import com.bytedance.retrofit2.e_2;
 import com.bytedance.retrofit2.x;
 import com.bytedance.sdk.account.c.d;
-import com.c.a.g;
+import com.orhanobut.hawk.Hawk;
 import com.valdarex.parenthybrid.modules.account.activity.LoginActivity;
 import com.valdarex.parenthybrid.net.ApiEndpoints;
 import com.valdarex.parenthybrid.net.ApiErrorHandler;
@@ -52,7 +52,7 @@ public class StudentManager {
     public void clearStudentCache() {
         // Removes the list cached under the key shared with fetchStudentList and
         // getCachedStudentList, then clears the WebView caches.
-        g.b("STUDENT_INFO_1");
+        Hawk.delete("STUDENT_INFO_1");
         WebCacheManager.getInstance().clearWebCache();
     }
 
@@ -81,7 +81,7 @@ public class StudentManager {
                             if (response.e().getCode() == 200) {
                                 // Cached before onSuccess runs, so getCachedStudentList inside the
                                 // callback already returns the new list.
-                                g.a("STUDENT_INFO_1",
+                                Hawk.put("STUDENT_INFO_1",
                                         response.e());
                                 // The callback may be null. The result is then only cached.
                                 if (callback != null) {
@@ -115,7 +115,7 @@ public class StudentManager {
     public RespOfGetStudentList getCachedStudentList() {
         // The cast assumes only a RespOfGetStudentList is stored under this key, as
         // fetchStudentList does.
-        return (RespOfGetStudentList) g.a("STUDENT_INFO_1");
+        return (RespOfGetStudentList) Hawk.get("STUDENT_INFO_1");
     }
 
     /**

@@ -191,7 +191,7 @@ public class WeChatHelper {
     /**
      * 直接启动微信
      */
-    private void launchWeChatApp() {
+    public void launchWeChatApp() {
         try {
             Intent intent = new Intent("android.intent.action.MAIN");
             ComponentName cmp = new ComponentName("com.tencent.mm", "com.tencent.mm.ui.LauncherUI");

@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import com.valdarex.parenthybrid.R;
-import com.valdarex.parenthybrid.utils.BitmapScaler;
+import com.valdarex.parenthybrid.util.BitmapScaler;
 import com.valdarex.parenthybrid.modules.music.player.MusicPlayerManager;
 
 public class MusicPgBar extends View {

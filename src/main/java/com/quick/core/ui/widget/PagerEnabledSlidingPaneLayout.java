@@ -4,7 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
-import androidx.core.g.i;
 import androidx.slidingpanelayout.widget.SlidingPaneLayout;
 
 /**
@@ -37,7 +36,7 @@ public class PagerEnabledSlidingPaneLayout extends SlidingPaneLayout {
 	@Override
 	public boolean onInterceptTouchEvent(MotionEvent event) {
 		// 禁止侧滑时不处理移动事件（2 为 ACTION_MOVE）
-		if (i.a(event) == 2 && noSliding) {
+		if (event.getActionMasked() == 2 && noSliding) {
 			return false;
 		}
 		return super.onInterceptTouchEvent(event);
@@ -45,7 +44,7 @@ public class PagerEnabledSlidingPaneLayout extends SlidingPaneLayout {
 
 	@Override
 	public boolean onTouchEvent(MotionEvent event) {
-		if (i.a(event) == 2 && noSliding) {
+		if (event.getActionMasked() == 2 && noSliding) {
 			return false;
 		}
 		return super.onTouchEvent(event);

@@ -1,11 +1,11 @@
 package com.tt.ek.home_api.nano;
 
-import com.google.a.a.a_2;
-import com.google.a.a.b_2;
-import com.google.a.a.c;
-import com.google.a.a.d;
-import com.google.a.a.f;
-import com.google.a.a.h;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
@@ -13,7 +13,7 @@ import java.io.IOException;
  * Four optional fields. Each bit 0x1–0x8 of bitField0_ marks one field as present, and only
  * present fields are written or counted.
  */
-public final class ActiveMainResponse extends f {
+public final class ActiveMainResponse extends MessageNano {
 
     private static volatile ActiveMainResponse[] _emptyArray;
     private int bitField0_;
@@ -25,7 +25,7 @@ public final class ActiveMainResponse extends f {
     public static ActiveMainResponse[] emptyArray() {
         // Lazily initializes the empty array
         if (_emptyArray == null) {
-            synchronized (c.c) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new ActiveMainResponse[0];
                 }
@@ -152,18 +152,18 @@ public final class ActiveMainResponse extends f {
      * computeSerializedSize, or the computed size will differ from the bytes written.
      */
     @Override
-    public void writeTo(b_2 output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((bitField0_ & 0x1) != 0) {
-            output.a(1, isHistoryMember_);
+            output.writeBool(1, isHistoryMember_);
         }
         if ((bitField0_ & 0x2) != 0) {
-            output.a(2, isCardVerification_);
+            output.writeBool(2, isCardVerification_);
         }
         if ((bitField0_ & 0x4) != 0) {
-            output.b(3, defaultStudentId_);
+            output.writeInt64(3, defaultStudentId_);
         }
         if ((bitField0_ & 0x8) != 0) {
-            output.b(4, parentId_);
+            output.writeInt64(4, parentId_);
         }
         super.writeTo(output);
     }
@@ -172,16 +172,16 @@ public final class ActiveMainResponse extends f {
     protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((bitField0_ & 0x1) != 0) {
-            size += b_2.b(1, isHistoryMember_);
+            size += CodedOutputByteBufferNano.computeBoolSize(1, isHistoryMember_);
         }
         if ((bitField0_ & 0x2) != 0) {
-            size += b_2.b(2, isCardVerification_);
+            size += CodedOutputByteBufferNano.computeBoolSize(2, isCardVerification_);
         }
         if ((bitField0_ & 0x4) != 0) {
-            size += b_2.g(3, defaultStudentId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(3, defaultStudentId_);
         }
         if ((bitField0_ & 0x8) != 0) {
-            size += b_2.g(4, parentId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(4, parentId_);
         }
         return size;
     }
@@ -191,10 +191,10 @@ public final class ActiveMainResponse extends f {
      * absent from the input keep their previous values and bits.
      */
     @Override
-    public ActiveMainResponse mergeFrom(a_2 input) throws IOException {
+    public ActiveMainResponse mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             // A tag is the field number << 3 plus the wire type: 8 = 1<<3|0 and 32 = 4<<3|0.
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 // Tag 0 stops parsing.
                 case 0:
@@ -202,28 +202,28 @@ public final class ActiveMainResponse extends f {
                 default: {
                     // For any other tag, a false result from this call stops parsing and keeps
                     // what has been read so far.
-                    if (!h.a(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
                 }
                 case 8: {
-                    isHistoryMember_ = input.j();
+                    isHistoryMember_ = input.readBool();
                     bitField0_ |= 0x1;
                     break;
                 }
                 case 16: {
-                    isCardVerification_ = input.j();
+                    isCardVerification_ = input.readBool();
                     bitField0_ |= 0x2;
                     break;
                 }
                 case 24: {
-                    defaultStudentId_ = input.f();
+                    defaultStudentId_ = input.readInt64();
                     bitField0_ |= 0x4;
                     break;
                 }
                 case 32: {
-                    parentId_ = input.f();
+                    parentId_ = input.readInt64();
                     bitField0_ |= 0x8;
                     break;
                 }
@@ -235,11 +235,11 @@ public final class ActiveMainResponse extends f {
      * Parses into a fresh instance, so no earlier values carry over.
      */
     public static ActiveMainResponse parseFrom(byte[] data)
-            throws d {
-        return f.mergeFrom(new ActiveMainResponse(), data);
+            throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new ActiveMainResponse(), data);
     }
 
-    public static ActiveMainResponse parseFrom(a_2 input)
+    public static ActiveMainResponse parseFrom(CodedInputByteBufferNano input)
             throws IOException {
         return new ActiveMainResponse().mergeFrom(input);
     }

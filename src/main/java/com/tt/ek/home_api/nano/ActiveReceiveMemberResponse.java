@@ -1,11 +1,11 @@
 package com.tt.ek.home_api.nano;
 
-import com.google.a.a.a_2;
-import com.google.a.a.b_2;
-import com.google.a.a.c;
-import com.google.a.a.d;
-import com.google.a.a.f;
-import com.google.a.a.h;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
@@ -13,7 +13,7 @@ import java.io.IOException;
  * Single optional field. Bit 0x1 of bitField0_ marks it present, and only then is it written or
  * counted.
  */
-public final class ActiveReceiveMemberResponse extends f {
+public final class ActiveReceiveMemberResponse extends MessageNano {
 
     private static volatile ActiveReceiveMemberResponse[] _emptyArray;
     private int bitField0_;
@@ -25,7 +25,7 @@ public final class ActiveReceiveMemberResponse extends f {
     public static ActiveReceiveMemberResponse[] emptyArray() {
         // Lazily initializes the empty array
         if (_emptyArray == null) {
-            synchronized (c.c) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new ActiveReceiveMemberResponse[0];
                 }
@@ -76,9 +76,9 @@ public final class ActiveReceiveMemberResponse extends f {
      * written.
      */
     @Override
-    public void writeTo(b_2 output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((bitField0_ & 0x1) != 0) {
-            output.a(1, isReceive_);
+            output.writeBool(1, isReceive_);
         }
         super.writeTo(output);
     }
@@ -87,7 +87,7 @@ public final class ActiveReceiveMemberResponse extends f {
     protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((bitField0_ & 0x1) != 0) {
-            size += b_2.b(1, isReceive_);
+            size += CodedOutputByteBufferNano.computeBoolSize(1, isReceive_);
         }
         return size;
     }
@@ -97,20 +97,20 @@ public final class ActiveReceiveMemberResponse extends f {
      * and a false result from the default branch call stops parsing.
      */
     @Override
-    public ActiveReceiveMemberResponse mergeFrom(a_2 input) throws IOException {
+    public ActiveReceiveMemberResponse mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 default: {
-                    if (!h.a(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
                 }
                 case 8: {
-                    isReceive_ = input.j();
+                    isReceive_ = input.readBool();
                     bitField0_ |= 0x1;
                     break;
                 }
@@ -122,11 +122,11 @@ public final class ActiveReceiveMemberResponse extends f {
      * Parses into a fresh instance, so no earlier value carries over.
      */
     public static ActiveReceiveMemberResponse parseFrom(byte[] data)
-            throws d {
-        return f.mergeFrom(new ActiveReceiveMemberResponse(), data);
+            throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new ActiveReceiveMemberResponse(), data);
     }
 
-    public static ActiveReceiveMemberResponse parseFrom(a_2 input)
+    public static ActiveReceiveMemberResponse parseFrom(CodedInputByteBufferNano input)
             throws IOException {
         return new ActiveReceiveMemberResponse().mergeFrom(input);
     }

@@ -1,11 +1,11 @@
 package com.tt.ek.home_api.nano;
 
-import com.google.a.a.a_2;
-import com.google.a.a.b_2;
-import com.google.a.a.c;
-import com.google.a.a.d;
-import com.google.a.a.f;
-import com.google.a.a.h;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
@@ -13,7 +13,7 @@ import java.io.IOException;
  * Five optional fields. Bits 0x1–0x10 of bitField0_ mark presence in field order, and only present
  * fields are written or counted.
  */
-public final class AnalysisMonthConfig extends f {
+public final class AnalysisMonthConfig extends MessageNano {
 
     private static volatile AnalysisMonthConfig[] _emptyArray;
     private int bitField0_;
@@ -25,7 +25,7 @@ public final class AnalysisMonthConfig extends f {
     public static AnalysisMonthConfig[] emptyArray() {
         // Lazily initializes the empty array
         if (_emptyArray == null) {
-            synchronized (c.c) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new AnalysisMonthConfig[0];
                 }
@@ -188,21 +188,21 @@ public final class AnalysisMonthConfig extends f {
      * computeSerializedSize, or the size will be wrong.
      */
     @Override
-    public void writeTo(b_2 output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((bitField0_ & 0x1) != 0) {
-            output.a(1, analysis_);
+            output.writeString(1, analysis_);
         }
         if ((bitField0_ & 0x2) != 0) {
-            output.a(2, report_);
+            output.writeString(2, report_);
         }
         if ((bitField0_ & 0x4) != 0) {
-            output.b(3, schoolId_);
+            output.writeInt64(3, schoolId_);
         }
         if ((bitField0_ & 0x8) != 0) {
-            output.b(4, gradeId_);
+            output.writeInt64(4, gradeId_);
         }
         if ((bitField0_ & 0x10) != 0) {
-            output.b(5, clzssId_);
+            output.writeInt64(5, clzssId_);
         }
         super.writeTo(output);
     }
@@ -211,19 +211,19 @@ public final class AnalysisMonthConfig extends f {
     protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((bitField0_ & 0x1) != 0) {
-            size += b_2.b(1, analysis_);
+            size += CodedOutputByteBufferNano.computeStringSize(1, analysis_);
         }
         if ((bitField0_ & 0x2) != 0) {
-            size += b_2.b(2, report_);
+            size += CodedOutputByteBufferNano.computeStringSize(2, report_);
         }
         if ((bitField0_ & 0x4) != 0) {
-            size += b_2.g(3, schoolId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(3, schoolId_);
         }
         if ((bitField0_ & 0x8) != 0) {
-            size += b_2.g(4, gradeId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(4, gradeId_);
         }
         if ((bitField0_ & 0x10) != 0) {
-            size += b_2.g(5, clzssId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(5, clzssId_);
         }
         return size;
     }
@@ -234,42 +234,42 @@ public final class AnalysisMonthConfig extends f {
      * 3–5 with wire type 0.
      */
     @Override
-    public AnalysisMonthConfig mergeFrom(a_2 input) throws IOException {
+    public AnalysisMonthConfig mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 // Tag 0 ends parsing. For other unknown tags, a false result from the default
                 // branch call stops parsing and keeps what has been read.
                 case 0:
                     return this;
                 default: {
-                    if (!h.a(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
                 }
                 case 10: {
-                    analysis_ = input.k();
+                    analysis_ = input.readString();
                     bitField0_ |= 0x1;
                     break;
                 }
                 case 18: {
-                    report_ = input.k();
+                    report_ = input.readString();
                     bitField0_ |= 0x2;
                     break;
                 }
                 case 24: {
-                    schoolId_ = input.f();
+                    schoolId_ = input.readInt64();
                     bitField0_ |= 0x4;
                     break;
                 }
                 case 32: {
-                    gradeId_ = input.f();
+                    gradeId_ = input.readInt64();
                     bitField0_ |= 0x8;
                     break;
                 }
                 case 40: {
-                    clzssId_ = input.f();
+                    clzssId_ = input.readInt64();
                     bitField0_ |= 0x10;
                     break;
                 }
@@ -281,11 +281,11 @@ public final class AnalysisMonthConfig extends f {
      * Parses into a fresh instance, so no earlier values carry over.
      */
     public static AnalysisMonthConfig parseFrom(byte[] data)
-            throws d {
-        return f.mergeFrom(new AnalysisMonthConfig(), data);
+            throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new AnalysisMonthConfig(), data);
     }
 
-    public static AnalysisMonthConfig parseFrom(a_2 input)
+    public static AnalysisMonthConfig parseFrom(CodedInputByteBufferNano input)
             throws IOException {
         return new AnalysisMonthConfig().mergeFrom(input);
     }

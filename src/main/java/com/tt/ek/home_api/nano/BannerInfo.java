@@ -33,7 +33,7 @@ public final class BannerInfo extends MessageNano {
      */
     public static BannerInfo[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (InternalNano.c) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new BannerInfo[0];
                 }
@@ -303,34 +303,34 @@ public final class BannerInfo extends MessageNano {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
-            output.b(1, this.bannerId_);
+            output.writeInt64(1, this.bannerId_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            output.b(2, this.bannerSeatId_);
+            output.writeInt64(2, this.bannerSeatId_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            output.a(3, this.bannerNo_);
+            output.writeString(3, this.bannerNo_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            output.a(4, this.bannerName_);
+            output.writeString(4, this.bannerName_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            output.a(5, this.url_);
+            output.writeString(5, this.url_);
         }
         if ((this.bitField0_ & 32) != 0) {
-            output.a(6, this.imgUrl_);
+            output.writeString(6, this.imgUrl_);
         }
         if ((this.bitField0_ & 64) != 0) {
-            output.a(7, this.status_);
+            output.writeInt32(7, this.status_);
         }
         if ((this.bitField0_ & 128) != 0) {
-            output.a(8, this.sort_);
+            output.writeInt32(8, this.sort_);
         }
         if ((this.bitField0_ & 256) != 0) {
-            output.b(9, this.startTime_);
+            output.writeInt64(9, this.startTime_);
         }
         if ((this.bitField0_ & 512) != 0) {
-            output.b(10, this.endTime_);
+            output.writeInt64(10, this.endTime_);
         }
         super.writeTo(output);
     }
@@ -343,33 +343,33 @@ public final class BannerInfo extends MessageNano {
     protected int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.g(1, this.bannerId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(1, this.bannerId_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.g(2, this.bannerSeatId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(2, this.bannerSeatId_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.b(3, this.bannerNo_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(3, this.bannerNo_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.b(4, this.bannerName_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(4, this.bannerName_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.b(5, this.url_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(5, this.url_);
         }
         if ((this.bitField0_ & 32) != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.b(6, this.imgUrl_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(6, this.imgUrl_);
         }
         if ((this.bitField0_ & 64) != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.g(7, this.status_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(7, this.status_);
         }
         if ((this.bitField0_ & 128) != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.g(8, this.sort_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(8, this.sort_);
         }
         if ((this.bitField0_ & 256) != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.g(9, this.startTime_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(9, this.startTime_);
         }
-        return (this.bitField0_ & 512) != 0 ? computeSerializedSize + CodedOutputByteBufferNano.g(10, this.endTime_) : computeSerializedSize;
+        return (this.bitField0_ & 512) != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeInt64Size(10, this.endTime_) : computeSerializedSize;
     }
 
     /**
@@ -380,47 +380,47 @@ public final class BannerInfo extends MessageNano {
     @Override
     public BannerInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
             if (tag == 8) {
-                this.bannerId_ = input.f();
+                this.bannerId_ = input.readInt64();
                 this.bitField0_ |= 1;
             } else if (tag == 16) {
-                this.bannerSeatId_ = input.f();
+                this.bannerSeatId_ = input.readInt64();
                 this.bitField0_ |= 2;
             } else if (tag == 26) {
-                this.bannerNo_ = input.k();
+                this.bannerNo_ = input.readString();
                 this.bitField0_ |= 4;
             } else if (tag == 34) {
-                this.bannerName_ = input.k();
+                this.bannerName_ = input.readString();
                 this.bitField0_ |= 8;
             } else if (tag == 42) {
-                this.url_ = input.k();
+                this.url_ = input.readString();
                 this.bitField0_ |= 16;
             } else if (tag == 50) {
-                this.imgUrl_ = input.k();
+                this.imgUrl_ = input.readString();
                 this.bitField0_ |= 32;
             } else if (tag == 56) {
                 // A status outside the accepted set is read and then discarded. status_ and bit 64
                 // keep whatever they held before, so on a fresh message hasStatus stays false.
-                int status = input.g();
+                int status = input.readInt32();
                 // only known BannerStatus values are accepted
                 if (status == 0 || status == 1 || status == 2) {
                     this.status_ = status;
                     this.bitField0_ |= 64;
                 }
             } else if (tag == 64) {
-                this.sort_ = input.g();
+                this.sort_ = input.readInt32();
                 this.bitField0_ |= 128;
             } else if (tag == 72) {
-                this.startTime_ = input.f();
+                this.startTime_ = input.readInt64();
                 this.bitField0_ |= 256;
             } else if (tag == 80) {
-                this.endTime_ = input.f();
+                this.endTime_ = input.readInt64();
                 this.bitField0_ |= 512;
-            } else if (!WireFormatNano.a(input, tag)) {
+            } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
             }
         }

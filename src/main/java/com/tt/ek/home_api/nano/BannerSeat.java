@@ -33,7 +33,7 @@ public final class BannerSeat extends MessageNano {
      */
     public static BannerSeat[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (InternalNano.c) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new BannerSeat[0];
                 }
@@ -304,34 +304,34 @@ public final class BannerSeat extends MessageNano {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
-            output.b(1, this.bannerSeatId_);
+            output.writeInt64(1, this.bannerSeatId_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            output.a(2, this.bannerSeatNo_);
+            output.writeString(2, this.bannerSeatNo_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            output.a(3, this.bannerSeatName_);
+            output.writeString(3, this.bannerSeatName_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            output.a(4, this.clientValue_);
+            output.writeString(4, this.clientValue_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            output.a(5, this.seatImg_);
+            output.writeString(5, this.seatImg_);
         }
         if ((this.bitField0_ & 32) != 0) {
-            output.a(6, this.sizeWidth_);
+            output.writeInt32(6, this.sizeWidth_);
         }
         if ((this.bitField0_ & 64) != 0) {
-            output.a(7, this.sizeHeight_);
+            output.writeInt32(7, this.sizeHeight_);
         }
         if ((this.bitField0_ & 128) != 0) {
-            output.a(8, this.kb_);
+            output.writeString(8, this.kb_);
         }
         if ((this.bitField0_ & 256) != 0) {
-            output.a(9, this.status_);
+            output.writeInt32(9, this.status_);
         }
         if ((this.bitField0_ & 512) != 0) {
-            output.a(10, this.seatTypeId_);
+            output.writeInt32(10, this.seatTypeId_);
         }
         super.writeTo(output);
     }
@@ -343,33 +343,33 @@ public final class BannerSeat extends MessageNano {
     protected int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.g(1, this.bannerSeatId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(1, this.bannerSeatId_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.b(2, this.bannerSeatNo_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(2, this.bannerSeatNo_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.b(3, this.bannerSeatName_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(3, this.bannerSeatName_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.b(4, this.clientValue_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(4, this.clientValue_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.b(5, this.seatImg_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(5, this.seatImg_);
         }
         if ((this.bitField0_ & 32) != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.g(6, this.sizeWidth_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(6, this.sizeWidth_);
         }
         if ((this.bitField0_ & 64) != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.g(7, this.sizeHeight_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(7, this.sizeHeight_);
         }
         if ((this.bitField0_ & 128) != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.b(8, this.kb_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(8, this.kb_);
         }
         if ((this.bitField0_ & 256) != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.g(9, this.status_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(9, this.status_);
         }
-        return (this.bitField0_ & 512) != 0 ? computeSerializedSize + CodedOutputByteBufferNano.g(10, this.seatTypeId_) : computeSerializedSize;
+        return (this.bitField0_ & 512) != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeInt32Size(10, this.seatTypeId_) : computeSerializedSize;
     }
 
     /**
@@ -380,47 +380,47 @@ public final class BannerSeat extends MessageNano {
     @Override
     public BannerSeat mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
             if (tag == 8) {
-                this.bannerSeatId_ = input.f();
+                this.bannerSeatId_ = input.readInt64();
                 this.bitField0_ |= 1;
             } else if (tag == 18) {
-                this.bannerSeatNo_ = input.k();
+                this.bannerSeatNo_ = input.readString();
                 this.bitField0_ |= 2;
             } else if (tag == 26) {
-                this.bannerSeatName_ = input.k();
+                this.bannerSeatName_ = input.readString();
                 this.bitField0_ |= 4;
             } else if (tag == 34) {
-                this.clientValue_ = input.k();
+                this.clientValue_ = input.readString();
                 this.bitField0_ |= 8;
             } else if (tag == 42) {
-                this.seatImg_ = input.k();
+                this.seatImg_ = input.readString();
                 this.bitField0_ |= 16;
             } else if (tag == 48) {
-                this.sizeWidth_ = input.g();
+                this.sizeWidth_ = input.readInt32();
                 this.bitField0_ |= 32;
             } else if (tag == 56) {
-                this.sizeHeight_ = input.g();
+                this.sizeHeight_ = input.readInt32();
                 this.bitField0_ |= 64;
             } else if (tag == 66) {
-                this.kb_ = input.k();
+                this.kb_ = input.readString();
                 this.bitField0_ |= 128;
             } else if (tag == 72) {
                 // Values other than 0, 1 or 2 are consumed and ignored, leaving status_ and bit
                 // 256 as they were.
-                int status = input.g();
+                int status = input.readInt32();
                 // only known BannerStatus values are accepted
                 if (status == 0 || status == 1 || status == 2) {
                     this.status_ = status;
                     this.bitField0_ |= 256;
                 }
             } else if (tag == 80) {
-                this.seatTypeId_ = input.g();
+                this.seatTypeId_ = input.readInt32();
                 this.bitField0_ |= 512;
-            } else if (!WireFormatNano.a(input, tag)) {
+            } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
             }
         }

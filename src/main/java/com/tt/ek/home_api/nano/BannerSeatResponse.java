@@ -20,7 +20,7 @@ public final class BannerSeatResponse extends MessageNano {
 
     public static BannerSeatResponse[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (InternalNano.c) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new BannerSeatResponse[0];
                 }
@@ -57,14 +57,14 @@ public final class BannerSeatResponse extends MessageNano {
                 BannerInfo bannerInfo = bannerList[index];
                 // Null entries are skipped, so fewer banners than banners.length may be written.
                 if (bannerInfo != null) {
-                    output.b(1, bannerInfo);
+                    output.writeMessage(1, bannerInfo);
                 }
                 index++;
             }
         }
         BannerSeat seat = this.bannerSeat;
         if (seat != null) {
-            output.b(2, seat);
+            output.writeMessage(2, seat);
         }
         super.writeTo(output);
     }
@@ -82,13 +82,13 @@ public final class BannerSeatResponse extends MessageNano {
                 }
                 BannerInfo bannerInfo = bannerList[index];
                 if (bannerInfo != null) {
-                    computeSerializedSize += CodedOutputByteBufferNano.d(1, bannerInfo);
+                    computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, bannerInfo);
                 }
                 index++;
             }
         }
         BannerSeat seat = this.bannerSeat;
-        return seat != null ? computeSerializedSize + CodedOutputByteBufferNano.d(2, seat) : computeSerializedSize;
+        return seat != null ? computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(2, seat) : computeSerializedSize;
     }
 
     /**
@@ -98,26 +98,26 @@ public final class BannerSeatResponse extends MessageNano {
     @Override
     public BannerSeatResponse mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
             if (tag != 10) {
                 if (tag != 18) {
-                    if (!WireFormatNano.a(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                 } else if (this.bannerSeat == null) {
                     this.bannerSeat = new BannerSeat();
-                    input.a(this.bannerSeat);
+                    input.readMessage(this.bannerSeat);
                 } else {
-                    input.a(this.bannerSeat);
+                    input.readMessage(this.bannerSeat);
                 }
             } else {
                 // New banners are appended after the existing ones. With 2 already held and
                 // arrayLength 3, the new array has 5 slots: indices 0 and 1 are copied and 2 to 4
                 // are parsed.
-                int arrayLength = WireFormatNano.b(input, 10);
+                int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                 BannerInfo[] currentBanners = this.banners;
                 int length = currentBanners == null ? 0 : currentBanners.length;
                 BannerInfo[] newBanners = new BannerInfo[(arrayLength + length)];
@@ -126,13 +126,13 @@ public final class BannerSeatResponse extends MessageNano {
                 }
                 while (length < newBanners.length - 1) {
                     newBanners[length] = new BannerInfo();
-                    input.a(newBanners[length]);
-                    input.a();
+                    input.readMessage(newBanners[length]);
+                    input.readTag();
                     length++;
                 }
                 // the last element is read without consuming the following tag
                 newBanners[length] = new BannerInfo();
-                input.a(newBanners[length]);
+                input.readMessage(newBanners[length]);
                 this.banners = newBanners;
             }
         }

@@ -28,8 +28,7 @@ public final class ExamMonth extends MessageNano {
             // Double-checked locking. The volatile field lets later callers skip the lock, and the
             // second check inside it keeps one shared array.
             synchronized (
-                    InternalNano.
-                            c) {
+                    InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new ExamMonth[0];
                 }
@@ -146,16 +145,16 @@ public final class ExamMonth extends MessageNano {
         // Only fields whose bit is set are written, in field-number order. The bits decide this,
         // not the values.
         if ((bitField0_ & 0x00000001) != 0) {
-            output.a(1, month_);
+            output.writeString(1, month_);
         }
         if ((bitField0_ & 0x00000002) != 0) {
-            output.a(2, count_);
+            output.writeInt32(2, count_);
         }
         if ((bitField0_ & 0x00000004) != 0) {
-            output.b(3, beginTime_);
+            output.writeInt64(3, beginTime_);
         }
         if ((bitField0_ & 0x00000008) != 0) {
-            output.b(4, endTime_);
+            output.writeInt64(4, endTime_);
         }
         super.writeTo(output);
     }
@@ -166,16 +165,16 @@ public final class ExamMonth extends MessageNano {
         // match the bytes written.
         int size = super.computeSerializedSize();
         if ((bitField0_ & 0x00000001) != 0) {
-            size += CodedOutputByteBufferNano.b(1, month_);
+            size += CodedOutputByteBufferNano.computeStringSize(1, month_);
         }
         if ((bitField0_ & 0x00000002) != 0) {
-            size += CodedOutputByteBufferNano.g(2, count_);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, count_);
         }
         if ((bitField0_ & 0x00000004) != 0) {
-            size += CodedOutputByteBufferNano.g(3, beginTime_);
+            size += CodedOutputByteBufferNano.computeInt64Size(3, beginTime_);
         }
         if ((bitField0_ & 0x00000008) != 0) {
-            size += CodedOutputByteBufferNano.g(4, endTime_);
+            size += CodedOutputByteBufferNano.computeInt64Size(4, endTime_);
         }
         return size;
     }
@@ -186,36 +185,36 @@ public final class ExamMonth extends MessageNano {
         while (true) {
             // A tag is the field number shifted left three bits plus the wire type. So 10 = 1<<3|2
             // is field 1, length-delimited, and 16, 24 and 32 are fields 2 to 4 with wire type 0.
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 // Tag 0 ends the input. Fields missing from the input keep their current values,
                 // and a field that repeats ends with its last value.
                 case 0:
                     return this;
                 case 10: {
-                    month_ = input.k();
+                    month_ = input.readString();
                     bitField0_ |= 0x00000001;
                     break;
                 }
                 case 16: {
-                    count_ = input.g();
+                    count_ = input.readInt32();
                     bitField0_ |= 0x00000002;
                     break;
                 }
                 case 24: {
-                    beginTime_ = input.f();
+                    beginTime_ = input.readInt64();
                     bitField0_ |= 0x00000004;
                     break;
                 }
                 case 32: {
-                    endTime_ = input.f();
+                    endTime_ = input.readInt64();
                     bitField0_ |= 0x00000008;
                     break;
                 }
                 default: {
-                    // Any other tag is passed to WireFormatNano.a. A false result stops parsing
+                    // Any other tag is passed to WireFormatNano.EMPTY_INT_ARRAY. A false result stops parsing
                     // and keeps the fields read so far.
-                    if (!WireFormatNano.a(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;

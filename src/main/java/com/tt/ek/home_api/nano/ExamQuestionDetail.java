@@ -28,8 +28,7 @@ public final class ExamQuestionDetail extends MessageNano {
             // Double-checked locking. The volatile read skips the lock after the first call, and
             // the inner check keeps one shared empty array.
             synchronized (
-                    InternalNano.
-                            c) {
+                    InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new ExamQuestionDetail[0];
                 }
@@ -149,16 +148,16 @@ public final class ExamQuestionDetail extends MessageNano {
         // Only fields with their bit set are written, in ascending field number. A field left
         // unset is absent from the output.
         if ((bitField0_ & 0x00000001) != 0) {
-            output.a(1, isWrong_);
+            output.writeBool(1, isWrong_);
         }
         if ((bitField0_ & 0x00000002) != 0) {
-            output.a(2, reviseStatus_);
+            output.writeInt32(2, reviseStatus_);
         }
         if ((bitField0_ & 0x00000004) != 0) {
-            output.a(3, contentImgPath_);
+            output.writeString(3, contentImgPath_);
         }
         if ((bitField0_ & 0x00000008) != 0) {
-            output.b(4, questionId_);
+            output.writeInt64(4, questionId_);
         }
         super.writeTo(output);
     }
@@ -169,16 +168,16 @@ public final class ExamQuestionDetail extends MessageNano {
         // the written bytes.
         int size = super.computeSerializedSize();
         if ((bitField0_ & 0x00000001) != 0) {
-            size += CodedOutputByteBufferNano.b(1, isWrong_);
+            size += CodedOutputByteBufferNano.computeBoolSize(1, isWrong_);
         }
         if ((bitField0_ & 0x00000002) != 0) {
-            size += CodedOutputByteBufferNano.g(2, reviseStatus_);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, reviseStatus_);
         }
         if ((bitField0_ & 0x00000004) != 0) {
-            size += CodedOutputByteBufferNano.b(3, contentImgPath_);
+            size += CodedOutputByteBufferNano.computeStringSize(3, contentImgPath_);
         }
         if ((bitField0_ & 0x00000008) != 0) {
-            size += CodedOutputByteBufferNano.g(4, questionId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(4, questionId_);
         }
         return size;
     }
@@ -189,36 +188,36 @@ public final class ExamQuestionDetail extends MessageNano {
         while (true) {
             // A tag is the field number times 8 plus the wire type. 8 = 1<<3|0, 16 = 2<<3|0, 26 =
             // 3<<3|2 (length-delimited) and 32 = 4<<3|0.
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 // Tag 0 ends the input. Fields not present keep their current values, and a
                 // repeated field keeps the last value read.
                 case 0:
                     return this;
                 case 8: {
-                    isWrong_ = input.j();
+                    isWrong_ = input.readBool();
                     bitField0_ |= 0x00000001;
                     break;
                 }
                 case 16: {
-                    reviseStatus_ = input.g();
+                    reviseStatus_ = input.readInt32();
                     bitField0_ |= 0x00000002;
                     break;
                 }
                 case 26: {
-                    contentImgPath_ = input.k();
+                    contentImgPath_ = input.readString();
                     bitField0_ |= 0x00000004;
                     break;
                 }
                 case 32: {
-                    questionId_ = input.f();
+                    questionId_ = input.readInt64();
                     bitField0_ |= 0x00000008;
                     break;
                 }
                 default: {
-                    // Other tags go to WireFormatNano.a. When it returns false, parsing stops and
+                    // Other tags go to WireFormatNano.EMPTY_INT_ARRAY. When it returns false, parsing stops and
                     // the fields read so far remain.
-                    if (!WireFormatNano.a(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;

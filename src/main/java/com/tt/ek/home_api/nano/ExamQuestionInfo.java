@@ -34,8 +34,7 @@ public final class ExamQuestionInfo extends MessageNano {
             // Double-checked locking. The volatile field lets callers skip the lock once the array
             // exists, and the inner check keeps a single shared array.
             synchronized (
-                    InternalNano.
-                            c) {
+                    InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new ExamQuestionInfo[0];
                 }
@@ -294,34 +293,34 @@ public final class ExamQuestionInfo extends MessageNano {
         // Only fields whose bit is set are written, in ascending field number from 1 to 10. A
         // field with a default value but no bit is never written.
         if ((bitField0_ & 0x00000001) != 0) {
-            output.b(1, paperId_);
+            output.writeInt64(1, paperId_);
         }
         if ((bitField0_ & 0x00000002) != 0) {
-            output.b(2, examId_);
+            output.writeInt64(2, examId_);
         }
         if ((bitField0_ & 0x00000004) != 0) {
-            output.a(3, examName_);
+            output.writeString(3, examName_);
         }
         if ((bitField0_ & 0x00000008) != 0) {
-            output.b(4, examQuestionId_);
+            output.writeInt64(4, examQuestionId_);
         }
         if ((bitField0_ & 0x00000010) != 0) {
-            output.a(5, contentImage_);
+            output.writeString(5, contentImage_);
         }
         if ((bitField0_ & 0x00000020) != 0) {
-            output.a(6, contentHtml_);
+            output.writeString(6, contentHtml_);
         }
         if ((bitField0_ & 0x00000040) != 0) {
-            output.a(7, contentImgPath_);
+            output.writeString(7, contentImgPath_);
         }
         if ((bitField0_ & 0x00000080) != 0) {
-            output.a(8, contentDoc_);
+            output.writeString(8, contentDoc_);
         }
         if ((bitField0_ & 0x00000100) != 0) {
-            output.a(9, optionCount_);
+            output.writeInt32(9, optionCount_);
         }
         if ((bitField0_ & 0x00000200) != 0) {
-            output.b(10, reviseId_);
+            output.writeInt64(10, reviseId_);
         }
         super.writeTo(output);
     }
@@ -332,34 +331,34 @@ public final class ExamQuestionInfo extends MessageNano {
         // not equal the bytes written.
         int size = super.computeSerializedSize();
         if ((bitField0_ & 0x00000001) != 0) {
-            size += CodedOutputByteBufferNano.g(1, paperId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, paperId_);
         }
         if ((bitField0_ & 0x00000002) != 0) {
-            size += CodedOutputByteBufferNano.g(2, examId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(2, examId_);
         }
         if ((bitField0_ & 0x00000004) != 0) {
-            size += CodedOutputByteBufferNano.b(3, examName_);
+            size += CodedOutputByteBufferNano.computeStringSize(3, examName_);
         }
         if ((bitField0_ & 0x00000008) != 0) {
-            size += CodedOutputByteBufferNano.g(4, examQuestionId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(4, examQuestionId_);
         }
         if ((bitField0_ & 0x00000010) != 0) {
-            size += CodedOutputByteBufferNano.b(5, contentImage_);
+            size += CodedOutputByteBufferNano.computeStringSize(5, contentImage_);
         }
         if ((bitField0_ & 0x00000020) != 0) {
-            size += CodedOutputByteBufferNano.b(6, contentHtml_);
+            size += CodedOutputByteBufferNano.computeStringSize(6, contentHtml_);
         }
         if ((bitField0_ & 0x00000040) != 0) {
-            size += CodedOutputByteBufferNano.b(7, contentImgPath_);
+            size += CodedOutputByteBufferNano.computeStringSize(7, contentImgPath_);
         }
         if ((bitField0_ & 0x00000080) != 0) {
-            size += CodedOutputByteBufferNano.b(8, contentDoc_);
+            size += CodedOutputByteBufferNano.computeStringSize(8, contentDoc_);
         }
         if ((bitField0_ & 0x00000100) != 0) {
-            size += CodedOutputByteBufferNano.g(9, optionCount_);
+            size += CodedOutputByteBufferNano.computeInt32Size(9, optionCount_);
         }
         if ((bitField0_ & 0x00000200) != 0) {
-            size += CodedOutputByteBufferNano.g(10, reviseId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(10, reviseId_);
         }
         return size;
     }
@@ -372,7 +371,7 @@ public final class ExamQuestionInfo extends MessageNano {
             // Length-delimited fields use type 2, for example 26 = 3<<3|2 and 66 = 8<<3|2. The
             // numeric fields use type 0, for example 8 = 1<<3|0 and 80 = 10<<3|0. All ten tags are
             // below 128, so each fits in one varint byte.
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 // Tag 0 ends the input. Fields absent from the input keep their current values, so
                 // merging into a used instance combines old and new data. A field that appears
@@ -380,59 +379,59 @@ public final class ExamQuestionInfo extends MessageNano {
                 case 0:
                     return this;
                 case 8: {
-                    paperId_ = input.f();
+                    paperId_ = input.readInt64();
                     bitField0_ |= 0x00000001;
                     break;
                 }
                 case 16: {
-                    examId_ = input.f();
+                    examId_ = input.readInt64();
                     bitField0_ |= 0x00000002;
                     break;
                 }
                 case 26: {
-                    examName_ = input.k();
+                    examName_ = input.readString();
                     bitField0_ |= 0x00000004;
                     break;
                 }
                 case 32: {
-                    examQuestionId_ = input.f();
+                    examQuestionId_ = input.readInt64();
                     bitField0_ |= 0x00000008;
                     break;
                 }
                 case 42: {
-                    contentImage_ = input.k();
+                    contentImage_ = input.readString();
                     bitField0_ |= 0x00000010;
                     break;
                 }
                 case 50: {
-                    contentHtml_ = input.k();
+                    contentHtml_ = input.readString();
                     bitField0_ |= 0x00000020;
                     break;
                 }
                 case 58: {
-                    contentImgPath_ = input.k();
+                    contentImgPath_ = input.readString();
                     bitField0_ |= 0x00000040;
                     break;
                 }
                 case 66: {
-                    contentDoc_ = input.k();
+                    contentDoc_ = input.readString();
                     bitField0_ |= 0x00000080;
                     break;
                 }
                 case 72: {
-                    optionCount_ = input.g();
+                    optionCount_ = input.readInt32();
                     bitField0_ |= 0x00000100;
                     break;
                 }
                 case 80: {
-                    reviseId_ = input.f();
+                    reviseId_ = input.readInt64();
                     bitField0_ |= 0x00000200;
                     break;
                 }
                 default: {
-                    // Any other tag is passed to WireFormatNano.a. A false result stops parsing,
+                    // Any other tag is passed to WireFormatNano.EMPTY_INT_ARRAY. A false result stops parsing,
                     // and the fields already read are kept.
-                    if (!WireFormatNano.a(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;

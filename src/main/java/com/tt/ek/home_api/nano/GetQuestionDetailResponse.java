@@ -713,16 +713,16 @@ public final class GetQuestionDetailResponse extends MessageNano {
         // Only fields whose presence bit is set are written, in field-number order. A set field is
         // written even when it holds 0, false or "".
         if ((this.bitField0_ & 1) != 0) {
-            output.b(1, this.questionId_);
+            output.writeInt64(1, this.questionId_);
         }
         if ((this.bitField0_ & 2) != 0) {
             output.writeBool(2, this.isWrong_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            output.a(3, this.questionType_);
+            output.writeInt32(3, this.questionType_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            output.a(4, this.optionCount_);
+            output.writeInt32(4, this.optionCount_);
         }
         if ((this.bitField0_ & 16) != 0) {
             output.writeString(5, this.questionNo_);
@@ -767,7 +767,7 @@ public final class GetQuestionDetailResponse extends MessageNano {
             output.writeString(18, this.tagNames_);
         }
         if ((this.bitField0_ & 262144) != 0) {
-            output.b(19, this.reviseId_);
+            output.writeInt64(19, this.reviseId_);
         }
         if ((this.bitField0_ & 524288) != 0) {
             output.writeString(20, this.reviseAnswer_);
@@ -779,7 +779,7 @@ public final class GetQuestionDetailResponse extends MessageNano {
             output.writeBool(22, this.reviseIsRight_);
         }
         if ((this.bitField0_ & 4194304) != 0) {
-            output.a(23, this.reviseStatus_);
+            output.writeInt32(23, this.reviseStatus_);
         }
         if ((this.bitField0_ & 8388608) != 0) {
             output.writeFloat(24, this.score_);
@@ -788,7 +788,7 @@ public final class GetQuestionDetailResponse extends MessageNano {
             output.writeFloat(25, this.studentScore_);
         }
         if ((this.bitField0_ & 33554432) != 0) {
-            output.a(26, this.subjectBaseId_);
+            output.writeInt32(26, this.subjectBaseId_);
         }
         if ((this.bitField0_ & 67108864) != 0) {
             output.writeFloat(27, this.source_);
@@ -798,7 +798,7 @@ public final class GetQuestionDetailResponse extends MessageNano {
         if (this.knowledgeInfos != null && this.knowledgeInfos.length > 0) {
             for (KnowledgeInfo element : this.knowledgeInfos) {
                 if (element != null) {
-                    output.b(28, element);
+                    output.writeMessage(28, element);
                 }
             }
         }
@@ -813,16 +813,16 @@ public final class GetQuestionDetailResponse extends MessageNano {
     protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += CodedOutputByteBufferNano.g(1, this.questionId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.questionId_);
         }
         if ((this.bitField0_ & 2) != 0) {
             size += CodedOutputByteBufferNano.computeBoolSize(2, this.isWrong_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            size += CodedOutputByteBufferNano.g(3, this.questionType_);
+            size += CodedOutputByteBufferNano.computeInt32Size(3, this.questionType_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            size += CodedOutputByteBufferNano.g(4, this.optionCount_);
+            size += CodedOutputByteBufferNano.computeInt32Size(4, this.optionCount_);
         }
         if ((this.bitField0_ & 16) != 0) {
             size += CodedOutputByteBufferNano.computeStringSize(5, this.questionNo_);
@@ -867,7 +867,7 @@ public final class GetQuestionDetailResponse extends MessageNano {
             size += CodedOutputByteBufferNano.computeStringSize(18, this.tagNames_);
         }
         if ((this.bitField0_ & 262144) != 0) {
-            size += CodedOutputByteBufferNano.g(19, this.reviseId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(19, this.reviseId_);
         }
         if ((this.bitField0_ & 524288) != 0) {
             size += CodedOutputByteBufferNano.computeStringSize(20, this.reviseAnswer_);
@@ -879,7 +879,7 @@ public final class GetQuestionDetailResponse extends MessageNano {
             size += CodedOutputByteBufferNano.computeBoolSize(22, this.reviseIsRight_);
         }
         if ((this.bitField0_ & 4194304) != 0) {
-            size += CodedOutputByteBufferNano.g(23, this.reviseStatus_);
+            size += CodedOutputByteBufferNano.computeInt32Size(23, this.reviseStatus_);
         }
         if ((this.bitField0_ & 8388608) != 0) {
             size += CodedOutputByteBufferNano.computeFloatSize(24, this.score_);
@@ -888,7 +888,7 @@ public final class GetQuestionDetailResponse extends MessageNano {
             size += CodedOutputByteBufferNano.computeFloatSize(25, this.studentScore_);
         }
         if ((this.bitField0_ & 33554432) != 0) {
-            size += CodedOutputByteBufferNano.g(26, this.subjectBaseId_);
+            size += CodedOutputByteBufferNano.computeInt32Size(26, this.subjectBaseId_);
         }
         if ((this.bitField0_ & 67108864) != 0) {
             size += CodedOutputByteBufferNano.computeFloatSize(27, this.source_);
@@ -897,7 +897,7 @@ public final class GetQuestionDetailResponse extends MessageNano {
         if (this.knowledgeInfos != null && this.knowledgeInfos.length > 0) {
             for (KnowledgeInfo element : this.knowledgeInfos) {
                 if (element != null) {
-                    size += CodedOutputByteBufferNano.d(28, element);
+                    size += CodedOutputByteBufferNano.computeMessageSize(28, element);
                 }
             }
         }
@@ -914,24 +914,24 @@ public final class GetQuestionDetailResponse extends MessageNano {
         while (true) {
             // Each tag is field number << 3 | wire type. For example, 8 is field 1 with wire type
             // 0, and 130 is field 16 with wire type 2 (16 << 3 = 128, plus 2).
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 // Tag 0 marks the end of the input and finishes the merge.
                 case 0:
                     return this;
                 case 8:
-                    this.questionId_ = input.f();
+                    this.questionId_ = input.readInt64();
                     this.bitField0_ |= 1;
                     break;
                 case 16:
-                    this.isWrong_ = input.j();
+                    this.isWrong_ = input.readBool();
                     this.bitField0_ |= 2;
                     break;
                 case 24:
                     // Only values 0 through 8 are accepted. Any other value is dropped, the
                     // presence bit is left as it was, and questionType_ keeps its previous value.
                     // setQuestionType applies no such range check.
-                    int value = input.g();
+                    int value = input.readInt32();
                     switch (value) {
                         case 0:
                         case 1:
@@ -950,7 +950,7 @@ public final class GetQuestionDetailResponse extends MessageNano {
                     }
                     break;
                 case 32:
-                    this.optionCount_ = input.g();
+                    this.optionCount_ = input.readInt32();
                     this.bitField0_ |= 8;
                     break;
                 case 42:
@@ -994,7 +994,7 @@ public final class GetQuestionDetailResponse extends MessageNano {
                     this.bitField0_ |= 8192;
                     break;
                 case 120:
-                    this.isCollected_ = input.j();
+                    this.isCollected_ = input.readBool();
                     this.bitField0_ |= 16384;
                     break;
                 case 130:
@@ -1010,7 +1010,7 @@ public final class GetQuestionDetailResponse extends MessageNano {
                     this.bitField0_ |= 131072;
                     break;
                 case 152:
-                    this.reviseId_ = input.f();
+                    this.reviseId_ = input.readInt64();
                     this.bitField0_ |= 262144;
                     break;
                 case 162:
@@ -1022,11 +1022,11 @@ public final class GetQuestionDetailResponse extends MessageNano {
                     this.bitField0_ |= 1048576;
                     break;
                 case 176:
-                    this.reviseIsRight_ = input.j();
+                    this.reviseIsRight_ = input.readBool();
                     this.bitField0_ |= 2097152;
                     break;
                 case 184:
-                    this.reviseStatus_ = input.g();
+                    this.reviseStatus_ = input.readInt32();
                     this.bitField0_ |= 4194304;
                     break;
                 // 197 is field 24 << 3 | wire type 5, a 32-bit fixed value (192 + 5). Tags 205 and
@@ -1043,7 +1043,7 @@ public final class GetQuestionDetailResponse extends MessageNano {
                     // Accepted values are 0 through 13 plus 101 and 102. Anything else, such as 14
                     // or 100, is discarded and leaves subjectBaseId_ and its presence bit
                     // unchanged. setSubjectBaseId does not check this range.
-                    int value2 = input.g();
+                    int value2 = input.readInt32();
                     switch (value2) {
                         case 0:
                         case 1:
@@ -1101,7 +1101,7 @@ public final class GetQuestionDetailResponse extends MessageNano {
                     while (i < newArray.length - 1) {
                         newArray[i] = new KnowledgeInfo();
                         input.readMessage(newArray[i]);
-                        input.a();
+                        input.readTag();
                         i++;
                     }
                     // The final element of the run is read here, outside the loop, leaving the

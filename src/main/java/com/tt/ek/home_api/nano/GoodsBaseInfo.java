@@ -95,7 +95,7 @@ public final class GoodsBaseInfo extends MessageNano {
     protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += CodedOutputByteBufferNano.g(1, this.goodsId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.goodsId_);
         }
         if ((this.bitField0_ & 2) != 0) {
             size += CodedOutputByteBufferNano.computeStringSize(2, this.goodsNo_);
@@ -154,7 +154,7 @@ public final class GoodsBaseInfo extends MessageNano {
             // A tag is field number << 3 | wire type. 8 is field 1 with type 0, and 18 is field 2
             // with type 2 (length-delimited).
             if (tag == 8) {
-                this.goodsId_ = input.f();
+                this.goodsId_ = input.readInt64();
                 this.bitField0_ |= 1;
             } else if (tag == 18) {
                 this.goodsNo_ = input.readString();
@@ -211,7 +211,7 @@ public final class GoodsBaseInfo extends MessageNano {
 
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
-            output.b(1, this.goodsId_);
+            output.writeInt64(1, this.goodsId_);
         }
         if ((this.bitField0_ & 2) != 0) {
             output.writeString(2, this.goodsNo_);

@@ -246,19 +246,19 @@ public final class GradeInfo extends MessageNano {
         // computeSerializedSize must test the same bits, or the reported size will not match the
         // bytes written.
         if ((this.bitField0_ & 1) != 0) {
-            output.b(1, this.id_);
+            output.writeInt64(1, this.id_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            output.b(2, this.schoolId_);
+            output.writeInt64(2, this.schoolId_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            output.a(3, this.baseGradeValue_);
+            output.writeInt32(3, this.baseGradeValue_);
         }
         if ((this.bitField0_ & 8) != 0) {
             output.writeString(4, this.baseGradeName_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            output.a(5, this.schoolYear_);
+            output.writeInt32(5, this.schoolYear_);
         }
         if ((this.bitField0_ & 32) != 0) {
             output.writeString(6, this.gradeName_);
@@ -267,7 +267,7 @@ public final class GradeInfo extends MessageNano {
             output.writeString(7, this.schoolGradeName_);
         }
         if ((this.bitField0_ & 128) != 0) {
-            output.a(8, this.sort_);
+            output.writeInt32(8, this.sort_);
         }
         // The base class part goes last. computeSerializedSize starts from the base class size to
         // match.
@@ -278,19 +278,19 @@ public final class GradeInfo extends MessageNano {
     protected int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.g(1, this.id_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(1, this.id_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.g(2, this.schoolId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(2, this.schoolId_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.g(3, this.baseGradeValue_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(3, this.baseGradeValue_);
         }
         if ((this.bitField0_ & 8) != 0) {
             computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(4, this.baseGradeName_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.g(5, this.schoolYear_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(5, this.schoolYear_);
         }
         if ((this.bitField0_ & 32) != 0) {
             computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(6, this.gradeName_);
@@ -299,7 +299,7 @@ public final class GradeInfo extends MessageNano {
             computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(7, this.schoolGradeName_);
         }
         // Field 8 is folded into the return expression and adds its size only when bit 128 is set.
-        return (this.bitField0_ & 128) != 0 ? computeSerializedSize + CodedOutputByteBufferNano.g(8, this.sort_) : computeSerializedSize;
+        return (this.bitField0_ & 128) != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeInt32Size(8, this.sort_) : computeSerializedSize;
     }
 
     @Override
@@ -309,7 +309,7 @@ public final class GradeInfo extends MessageNano {
         // field seen twice keeps the last value. Bits are only ever set here, so merging keeps
         // fields the input lacks.
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -327,7 +327,7 @@ public final class GradeInfo extends MessageNano {
                                                 return this;
                                             }
                                         } else {
-                                            this.sort_ = input.g();
+                                            this.sort_ = input.readInt32();
                                             this.bitField0_ |= 128;
                                         }
                                     } else {
@@ -339,7 +339,7 @@ public final class GradeInfo extends MessageNano {
                                     this.bitField0_ |= 32;
                                 }
                             } else {
-                                this.schoolYear_ = input.g();
+                                this.schoolYear_ = input.readInt32();
                                 this.bitField0_ |= 16;
                             }
                         } else {
@@ -347,15 +347,15 @@ public final class GradeInfo extends MessageNano {
                             this.bitField0_ |= 8;
                         }
                     } else {
-                        this.baseGradeValue_ = input.g();
+                        this.baseGradeValue_ = input.readInt32();
                         this.bitField0_ |= 4;
                     }
                 } else {
-                    this.schoolId_ = input.f();
+                    this.schoolId_ = input.readInt64();
                     this.bitField0_ |= 2;
                 }
             } else {
-                this.id_ = input.f();
+                this.id_ = input.readInt64();
                 this.bitField0_ |= 1;
             }
         }

@@ -147,10 +147,10 @@ public final class IsBuyScoringPlanResponse extends MessageNano {
             output.writeString(2, this.downloadUrl_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            output.b(3, this.beginTime_);
+            output.writeInt64(3, this.beginTime_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            output.b(4, this.endTime_);
+            output.writeInt64(4, this.endTime_);
         }
         super.writeTo(output);
     }
@@ -165,9 +165,9 @@ public final class IsBuyScoringPlanResponse extends MessageNano {
             computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(2, this.downloadUrl_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.g(3, this.beginTime_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(3, this.beginTime_);
         }
-        return (this.bitField0_ & 8) != 0 ? computeSerializedSize + CodedOutputByteBufferNano.g(4, this.endTime_) : computeSerializedSize;
+        return (this.bitField0_ & 8) != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeInt64Size(4, this.endTime_) : computeSerializedSize;
     }
 
     @Override
@@ -175,7 +175,7 @@ public final class IsBuyScoringPlanResponse extends MessageNano {
         while (true) {
             // Tag 0 ends the input. Tag 8 is field 1 varint, 18 is field 2 length-delimited (2<<3
             // | 2), 24 is field 3 varint and 32 is field 4 varint.
-            int tag = input.a();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -189,11 +189,11 @@ public final class IsBuyScoringPlanResponse extends MessageNano {
                                 return this;
                             }
                         } else {
-                            this.endTime_ = input.f();
+                            this.endTime_ = input.readInt64();
                             this.bitField0_ |= 8;
                         }
                     } else {
-                        this.beginTime_ = input.f();
+                        this.beginTime_ = input.readInt64();
                         this.bitField0_ |= 4;
                     }
                 } else {
@@ -201,7 +201,7 @@ public final class IsBuyScoringPlanResponse extends MessageNano {
                     this.bitField0_ |= 2;
                 }
             } else {
-                this.isBuy_ = input.j();
+                this.isBuy_ = input.readBool();
                 this.bitField0_ |= 1;
             }
         }

@@ -69,7 +69,7 @@ public final class IsLearningMaterialsDownloadResponse extends MessageNano {
         // null test, so the size matches.
         ParentBaseInfo parentBaseInfo = this.parent;
         if (parentBaseInfo != null) {
-            output.b(1, parentBaseInfo);
+            output.writeMessage(1, parentBaseInfo);
         }
         if ((this.bitField0_ & 1) != 0) {
             output.writeBool(2, this.isLearningMaterialsDownload_);
@@ -82,7 +82,7 @@ public final class IsLearningMaterialsDownloadResponse extends MessageNano {
         int computeSerializedSize = super.computeSerializedSize();
         ParentBaseInfo parentBaseInfo = this.parent;
         if (parentBaseInfo != null) {
-            computeSerializedSize += CodedOutputByteBufferNano.d(1, parentBaseInfo);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, parentBaseInfo);
         }
         return (this.bitField0_ & 1) != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeBoolSize(2, this.isLearningMaterialsDownload_) : computeSerializedSize;
     }
@@ -90,7 +90,7 @@ public final class IsLearningMaterialsDownloadResponse extends MessageNano {
     @Override
     public IsLearningMaterialsDownloadResponse mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -101,7 +101,7 @@ public final class IsLearningMaterialsDownloadResponse extends MessageNano {
                         return this;
                     }
                 } else {
-                    this.isLearningMaterialsDownload_ = input.j();
+                    this.isLearningMaterialsDownload_ = input.readBool();
                     this.bitField0_ |= 1;
                 }
             } else {

@@ -123,7 +123,7 @@ public final class JkLoadDownloadFile extends MessageNano {
             output.writeString(2, this.url_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            output.a(3, this.status_);
+            output.writeInt32(3, this.status_);
         }
         super.writeTo(output);
     }
@@ -137,13 +137,13 @@ public final class JkLoadDownloadFile extends MessageNano {
         if ((this.bitField0_ & 2) != 0) {
             computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(2, this.url_);
         }
-        return (this.bitField0_ & 4) != 0 ? computeSerializedSize + CodedOutputByteBufferNano.g(3, this.status_) : computeSerializedSize;
+        return (this.bitField0_ & 4) != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeInt32Size(3, this.status_) : computeSerializedSize;
     }
 
     @Override
     public JkLoadDownloadFile mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -157,7 +157,7 @@ public final class JkLoadDownloadFile extends MessageNano {
                     } else {
                         // A value outside 0..2 leaves status_ and bit 4 as they were, so an
                         // earlier valid status survives a merge.
-                        int value = input.g();
+                        int value = input.readInt32();
                         // Only known status values are accepted; others are skipped.
                         switch (value) {
                             case 0:

@@ -275,11 +275,11 @@ public final class MenuConfig extends MessageNano {
 		// computeSerializedSize must test the same bits with the same field numbers, or the
 		// reported size will not match the bytes written.
 		if ((this.bitField0_ & 1) != 0) {
-			output.b(1, this.schoolId_);
+			output.writeInt64(1, this.schoolId_);
 		}
 
 		if ((this.bitField0_ & 2) != 0) {
-			output.b(2, this.studentId_);
+			output.writeInt64(2, this.studentId_);
 		}
 
 		if ((this.bitField0_ & 4) != 0) {
@@ -321,11 +321,11 @@ public final class MenuConfig extends MessageNano {
 	protected int computeSerializedSize() {
 		int computedSize = super.computeSerializedSize();
 		if ((this.bitField0_ & 1) != 0) {
-			computedSize += CodedOutputByteBufferNano.g(1, this.schoolId_);
+			computedSize += CodedOutputByteBufferNano.computeInt64Size(1, this.schoolId_);
 		}
 
 		if ((this.bitField0_ & 2) != 0) {
-			computedSize += CodedOutputByteBufferNano.g(2, this.studentId_);
+			computedSize += CodedOutputByteBufferNano.computeInt64Size(2, this.studentId_);
 		}
 
 		if ((this.bitField0_ & 4) != 0) {
@@ -376,11 +376,11 @@ public final class MenuConfig extends MessageNano {
 				// A tag is field number << 3 | wire type. 8 is field 1 with wire type 0 (varint),
 				// and 80 is field 10 with the same wire type.
 				case 8:
-					this.schoolId_ = input.f();
+					this.schoolId_ = input.readInt64();
 					this.bitField0_ |= 1;
 					break;
 				case 16:
-					this.studentId_ = input.f();
+					this.studentId_ = input.readInt64();
 					this.bitField0_ |= 2;
 					break;
 				case 24:

@@ -374,7 +374,7 @@ public final class MonthExam extends MessageNano {
 		// Writes go in field-number order and only for fields whose bit is set. Every branch here
 		// must match a branch in computeSerializedSize with the same bit and field number.
 		if ((this.bitField0_ & 1) != 0) {
-			output.b(1, this.examId_);
+			output.writeInt64(1, this.examId_);
 		}
 
 		if ((this.bitField0_ & 2) != 0) {
@@ -382,11 +382,11 @@ public final class MonthExam extends MessageNano {
 		}
 
 		if ((this.bitField0_ & 4) != 0) {
-			output.b(3, this.paperId_);
+			output.writeInt64(3, this.paperId_);
 		}
 
 		if ((this.bitField0_ & 8) != 0) {
-			output.a(4, this.examType_);
+			output.writeInt32(4, this.examType_);
 		}
 
 		if ((this.bitField0_ & 16) != 0) {
@@ -406,27 +406,27 @@ public final class MonthExam extends MessageNano {
 		}
 
 		if ((this.bitField0_ & 256) != 0) {
-			output.a(9, this.subjectBaseId_);
+			output.writeInt32(9, this.subjectBaseId_);
 		}
 
 		if ((this.bitField0_ & 512) != 0) {
-			output.a(10, this.year_);
+			output.writeInt32(10, this.year_);
 		}
 
 		if ((this.bitField0_ & 1024) != 0) {
-			output.a(11, this.clzssStudentCount_);
+			output.writeInt32(11, this.clzssStudentCount_);
 		}
 
 		if ((this.bitField0_ & 2048) != 0) {
-			output.a(12, this.clzssRank_);
+			output.writeInt32(12, this.clzssRank_);
 		}
 
 		if ((this.bitField0_ & 4096) != 0) {
-			output.b(13, this.clzssId_);
+			output.writeInt64(13, this.clzssId_);
 		}
 
 		if ((this.bitField0_ & 8192) != 0) {
-			output.b(14, this.gradeId_);
+			output.writeInt64(14, this.gradeId_);
 		}
 
 		super.writeTo(output);
@@ -439,7 +439,7 @@ public final class MonthExam extends MessageNano {
 		// takes a fixed four bytes plus its tag. For score, field 6, that is one tag byte + 4 = 5
 		// bytes, even when the value is 0.0.
 		if ((this.bitField0_ & 1) != 0) {
-			computedSize += CodedOutputByteBufferNano.g(1, this.examId_);
+			computedSize += CodedOutputByteBufferNano.computeInt64Size(1, this.examId_);
 		}
 
 		if ((this.bitField0_ & 2) != 0) {
@@ -447,11 +447,11 @@ public final class MonthExam extends MessageNano {
 		}
 
 		if ((this.bitField0_ & 4) != 0) {
-			computedSize += CodedOutputByteBufferNano.g(3, this.paperId_);
+			computedSize += CodedOutputByteBufferNano.computeInt64Size(3, this.paperId_);
 		}
 
 		if ((this.bitField0_ & 8) != 0) {
-			computedSize += CodedOutputByteBufferNano.g(4, this.examType_);
+			computedSize += CodedOutputByteBufferNano.computeInt32Size(4, this.examType_);
 		}
 
 		if ((this.bitField0_ & 16) != 0) {
@@ -471,27 +471,27 @@ public final class MonthExam extends MessageNano {
 		}
 
 		if ((this.bitField0_ & 256) != 0) {
-			computedSize += CodedOutputByteBufferNano.g(9, this.subjectBaseId_);
+			computedSize += CodedOutputByteBufferNano.computeInt32Size(9, this.subjectBaseId_);
 		}
 
 		if ((this.bitField0_ & 512) != 0) {
-			computedSize += CodedOutputByteBufferNano.g(10, this.year_);
+			computedSize += CodedOutputByteBufferNano.computeInt32Size(10, this.year_);
 		}
 
 		if ((this.bitField0_ & 1024) != 0) {
-			computedSize += CodedOutputByteBufferNano.g(11, this.clzssStudentCount_);
+			computedSize += CodedOutputByteBufferNano.computeInt32Size(11, this.clzssStudentCount_);
 		}
 
 		if ((this.bitField0_ & 2048) != 0) {
-			computedSize += CodedOutputByteBufferNano.g(12, this.clzssRank_);
+			computedSize += CodedOutputByteBufferNano.computeInt32Size(12, this.clzssRank_);
 		}
 
 		if ((this.bitField0_ & 4096) != 0) {
-			computedSize += CodedOutputByteBufferNano.g(13, this.clzssId_);
+			computedSize += CodedOutputByteBufferNano.computeInt64Size(13, this.clzssId_);
 		}
 
 		if ((this.bitField0_ & 8192) != 0) {
-			computedSize += CodedOutputByteBufferNano.g(14, this.gradeId_);
+			computedSize += CodedOutputByteBufferNano.computeInt64Size(14, this.gradeId_);
 		}
 
 		return computedSize;
@@ -509,7 +509,7 @@ public final class MonthExam extends MessageNano {
 					return this;
 				// A tag is field number << 3 | wire type. 8 is field 1 with wire type 0 (varint).
 				case 8:
-					this.examId_ = input.f();
+					this.examId_ = input.readInt64();
 					this.bitField0_ |= 1;
 					break;
 				// 18 = 2 << 3 | 2, a length-delimited value. The string fields 2, 5 and 8
@@ -519,11 +519,11 @@ public final class MonthExam extends MessageNano {
 					this.bitField0_ |= 2;
 					break;
 				case 24:
-					this.paperId_ = input.f();
+					this.paperId_ = input.readInt64();
 					this.bitField0_ |= 4;
 					break;
 				case 32:
-					this.examType_ = input.g();
+					this.examType_ = input.readInt32();
 					this.bitField0_ |= 8;
 					break;
 				case 42:
@@ -546,28 +546,28 @@ public final class MonthExam extends MessageNano {
 					this.bitField0_ |= 128;
 					break;
 				case 72:
-					this.subjectBaseId_ = input.g();
+					this.subjectBaseId_ = input.readInt32();
 					this.bitField0_ |= 256;
 					break;
 				case 80:
-					this.year_ = input.g();
+					this.year_ = input.readInt32();
 					this.bitField0_ |= 512;
 					break;
 				case 88:
-					this.clzssStudentCount_ = input.g();
+					this.clzssStudentCount_ = input.readInt32();
 					this.bitField0_ |= 1024;
 					break;
 				case 96:
-					this.clzssRank_ = input.g();
+					this.clzssRank_ = input.readInt32();
 					this.bitField0_ |= 2048;
 					break;
 				case 104:
-					this.clzssId_ = input.f();
+					this.clzssId_ = input.readInt64();
 					this.bitField0_ |= 4096;
 					break;
 				// 112 = 14 << 3 | 0, the last known field.
 				case 112:
-					this.gradeId_ = input.f();
+					this.gradeId_ = input.readInt64();
 					this.bitField0_ |= 8192;
 					break;
 				default:

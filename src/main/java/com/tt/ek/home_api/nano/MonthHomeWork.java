@@ -173,19 +173,19 @@ public final class MonthHomeWork extends MessageNano {
         // disagree with the bytes written.
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += CodedOutputByteBufferNano.g(1, this.num_);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.num_);
         }
 
         if ((this.bitField0_ & 2) != 0) {
-            size += CodedOutputByteBufferNano.g(2, this.month_);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.month_);
         }
 
         if ((this.bitField0_ & 4) != 0) {
-            size += CodedOutputByteBufferNano.g(3, this.beginTime_);
+            size += CodedOutputByteBufferNano.computeInt64Size(3, this.beginTime_);
         }
 
         if ((this.bitField0_ & 8) != 0) {
-            size += CodedOutputByteBufferNano.g(4, this.endTime_);
+            size += CodedOutputByteBufferNano.computeInt64Size(4, this.endTime_);
         }
 
         if ((this.bitField0_ & 16) != 0) {
@@ -200,7 +200,7 @@ public final class MonthHomeWork extends MessageNano {
         // A tag is field number << 3 | wire type. Tags 8, 16, 24, 32 and 40 are fields 1 to 5,
         // each with wire type 0. For example, 24 = 3 << 3 | 0.
         while(true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
                 // Field numbers start at 1, so tag 0 is never a field and ends the merge.
                 case 0:
@@ -208,29 +208,29 @@ public final class MonthHomeWork extends MessageNano {
                 // Only fields that are present are overwritten, and for a repeated tag the last
                 // value wins. Bits are only ever added here.
                 case 8:
-                    this.num_ = input.g();
+                    this.num_ = input.readInt32();
                     this.bitField0_ |= 1;
                     break;
                 case 16:
-                    this.month_ = input.g();
+                    this.month_ = input.readInt32();
                     this.bitField0_ |= 2;
                     break;
                 case 24:
-                    this.beginTime_ = input.f();
+                    this.beginTime_ = input.readInt64();
                     this.bitField0_ |= 4;
                     break;
                 case 32:
-                    this.endTime_ = input.f();
+                    this.endTime_ = input.readInt64();
                     this.bitField0_ |= 8;
                     break;
                 case 40:
-                    this.isBuy_ = input.j();
+                    this.isBuy_ = input.readBool();
                     this.bitField0_ |= 16;
                     break;
-                // Any other tag goes to WireFormatNano.a. If that returns false, merging stops and
+                // Any other tag goes to WireFormatNano.EMPTY_INT_ARRAY. If that returns false, merging stops and
                 // keeps the fields read so far.
                 default:
-                    if (!WireFormatNano.a(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
             }
@@ -241,19 +241,19 @@ public final class MonthHomeWork extends MessageNano {
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Fields are written in ascending field number order, and only those whose bit is set.
         if ((this.bitField0_ & 1) != 0) {
-            output.a(1, this.num_);
+            output.writeInt32(1, this.num_);
         }
 
         if ((this.bitField0_ & 2) != 0) {
-            output.a(2, this.month_);
+            output.writeInt32(2, this.month_);
         }
 
         if ((this.bitField0_ & 4) != 0) {
-            output.b(3, this.beginTime_);
+            output.writeInt64(3, this.beginTime_);
         }
 
         if ((this.bitField0_ & 8) != 0) {
-            output.b(4, this.endTime_);
+            output.writeInt64(4, this.endTime_);
         }
 
         if ((this.bitField0_ & 16) != 0) {

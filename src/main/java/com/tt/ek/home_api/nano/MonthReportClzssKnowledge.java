@@ -303,7 +303,7 @@ public final class MonthReportClzssKnowledge extends MessageNano {
         // data bytes, so all six float fields together add 30 bytes.
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += CodedOutputByteBufferNano.g(1, this.knowledgeId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.knowledgeId_);
         }
 
         if ((this.bitField0_ & 2) != 0) {
@@ -319,11 +319,11 @@ public final class MonthReportClzssKnowledge extends MessageNano {
         }
 
         if ((this.bitField0_ & 16) != 0) {
-            size += CodedOutputByteBufferNano.g(5, this.totalRightCount_);
+            size += CodedOutputByteBufferNano.computeInt32Size(5, this.totalRightCount_);
         }
 
         if ((this.bitField0_ & 32) != 0) {
-            size += CodedOutputByteBufferNano.g(6, this.totalQuestionCount_);
+            size += CodedOutputByteBufferNano.computeInt32Size(6, this.totalQuestionCount_);
         }
 
         if ((this.bitField0_ & 64) != 0) {
@@ -352,7 +352,7 @@ public final class MonthReportClzssKnowledge extends MessageNano {
             // wire type 0. Tag 18 = 2 << 3 | 2 is the length-delimited name. Tags 29, 37, 61, 69,
             // 77 and 85 are float fields 3, 4, 7, 8, 9 and 10 with wire type 5; for example, 29 =
             // 3 << 3 | 5.
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
                 // Field numbers start at 1, so tag 0 is never a field and ends the merge.
                 case 0:
@@ -360,50 +360,50 @@ public final class MonthReportClzssKnowledge extends MessageNano {
                 // Only fields that are present are overwritten, and for a repeated tag the last
                 // value wins. Bits are only ever added here, never cleared.
                 case 8:
-                    this.knowledgeId_ = input.f();
+                    this.knowledgeId_ = input.readInt64();
                     this.bitField0_ |= 1;
                     break;
                 case 18:
-                    this.knowledgeName_ = input.k();
+                    this.knowledgeName_ = input.readString();
                     this.bitField0_ |= 2;
                     break;
                 case 29:
-                    this.score_ = input.d();
+                    this.score_ = input.readFloat();
                     this.bitField0_ |= 4;
                     break;
                 case 37:
-                    this.totalScore_ = input.d();
+                    this.totalScore_ = input.readFloat();
                     this.bitField0_ |= 8;
                     break;
                 case 40:
-                    this.totalRightCount_ = input.g();
+                    this.totalRightCount_ = input.readInt32();
                     this.bitField0_ |= 16;
                     break;
                 case 48:
-                    this.totalQuestionCount_ = input.g();
+                    this.totalQuestionCount_ = input.readInt32();
                     this.bitField0_ |= 32;
                     break;
                 case 61:
-                    this.rate_ = input.d();
+                    this.rate_ = input.readFloat();
                     this.bitField0_ |= 64;
                     break;
                 case 69:
-                    this.clzssRate_ = input.d();
+                    this.clzssRate_ = input.readFloat();
                     this.bitField0_ |= 128;
                     break;
                 case 77:
-                    this.standardScore_ = input.d();
+                    this.standardScore_ = input.readFloat();
                     this.bitField0_ |= 256;
                     break;
                 case 85:
-                    this.clzssAvgScore_ = input.d();
+                    this.clzssAvgScore_ = input.readFloat();
                     this.bitField0_ |= 512;
                     break;
                 // Any other tag, including a known field number with a different wire type, goes
-                // to WireFormatNano.a. A false return stops merging and keeps the fields read so
+                // to WireFormatNano.EMPTY_INT_ARRAY. A false return stops merging and keeps the fields read so
                 // far.
                 default:
-                    if (!WireFormatNano.a(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
             }
@@ -414,7 +414,7 @@ public final class MonthReportClzssKnowledge extends MessageNano {
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Fields are written in ascending field number order, and only those whose bit is set.
         if ((this.bitField0_ & 1) != 0) {
-            output.b(1, this.knowledgeId_);
+            output.writeInt64(1, this.knowledgeId_);
         }
 
         if ((this.bitField0_ & 2) != 0) {
@@ -430,11 +430,11 @@ public final class MonthReportClzssKnowledge extends MessageNano {
         }
 
         if ((this.bitField0_ & 16) != 0) {
-            output.a(5, this.totalRightCount_);
+            output.writeInt32(5, this.totalRightCount_);
         }
 
         if ((this.bitField0_ & 32) != 0) {
-            output.a(6, this.totalQuestionCount_);
+            output.writeInt32(6, this.totalQuestionCount_);
         }
 
         if ((this.bitField0_ & 64) != 0) {

@@ -243,7 +243,7 @@ public final class MonthReportExamQuestion extends MessageNano {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
-            output.b(1, this.examQuestionId_);
+            output.writeInt64(1, this.examQuestionId_);
         }
         if ((this.bitField0_ & 2) != 0) {
             output.writeFloat(2, this.score_);
@@ -261,10 +261,10 @@ public final class MonthReportExamQuestion extends MessageNano {
             output.writeString(6, this.questionNo_);
         }
         if ((this.bitField0_ & 64) != 0) {
-            output.a(7, this.questionType_);
+            output.writeInt32(7, this.questionType_);
         }
         if ((this.bitField0_ & 128) != 0) {
-            output.a(8, this.sequence_);
+            output.writeInt32(8, this.sequence_);
         }
         super.writeTo(output);
     }
@@ -273,7 +273,7 @@ public final class MonthReportExamQuestion extends MessageNano {
     protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += CodedOutputByteBufferNano.g(1, this.examQuestionId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.examQuestionId_);
         }
         if ((this.bitField0_ & 2) != 0) {
             size += CodedOutputByteBufferNano.computeFloatSize(2, this.score_);
@@ -291,10 +291,10 @@ public final class MonthReportExamQuestion extends MessageNano {
             size += CodedOutputByteBufferNano.computeStringSize(6, this.questionNo_);
         }
         if ((this.bitField0_ & 64) != 0) {
-            size += CodedOutputByteBufferNano.g(7, this.questionType_);
+            size += CodedOutputByteBufferNano.computeInt32Size(7, this.questionType_);
         }
         if ((this.bitField0_ & 128) != 0) {
-            return size + CodedOutputByteBufferNano.g(8, this.sequence_);
+            return size + CodedOutputByteBufferNano.computeInt32Size(8, this.sequence_);
         }
         return size;
     }
@@ -302,7 +302,7 @@ public final class MonthReportExamQuestion extends MessageNano {
     @Override
     public MonthReportExamQuestion mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 // Tag 0 ends the input.
                 case 0:
@@ -311,7 +311,7 @@ public final class MonthReportExamQuestion extends MessageNano {
                 // 5 is the float in field 2, and 50 = (6 << 3) | 2 is the string in field 6.
                 // Changing a field's number or type changes its label.
                 case 8:
-                    this.examQuestionId_ = input.f();
+                    this.examQuestionId_ = input.readInt64();
                     this.bitField0_ |= 1;
                     break;
                 case 21:
@@ -335,7 +335,7 @@ public final class MonthReportExamQuestion extends MessageNano {
                     this.bitField0_ |= 32;
                     break;
                 case 56:
-                    int value = input.g();
+                    int value = input.readInt32();
                     // values outside the known question types are ignored
                     switch (value) {
                         case 0:
@@ -357,7 +357,7 @@ public final class MonthReportExamQuestion extends MessageNano {
                     }
                     break;
                 case 64:
-                    this.sequence_ = input.g();
+                    this.sequence_ = input.readInt32();
                     this.bitField0_ |= 128;
                     break;
                 // Unknown fields are skipped. A false result stops parsing and returns the message

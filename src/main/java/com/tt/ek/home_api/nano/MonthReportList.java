@@ -166,19 +166,19 @@ public final class MonthReportList extends MessageNano {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
-            output.b(1, this.endTime_);
+            output.writeInt64(1, this.endTime_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            output.b(2, this.beginTime_);
+            output.writeInt64(2, this.beginTime_);
         }
         if ((this.bitField0_ & 4) != 0) {
             output.writeString(3, this.name_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            output.a(4, this.subjectBaseId_);
+            output.writeInt32(4, this.subjectBaseId_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            output.b(5, this.examsCount_);
+            output.writeInt64(5, this.examsCount_);
         }
         super.writeTo(output);
     }
@@ -187,19 +187,19 @@ public final class MonthReportList extends MessageNano {
     protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += CodedOutputByteBufferNano.g(1, this.endTime_);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.endTime_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size += CodedOutputByteBufferNano.g(2, this.beginTime_);
+            size += CodedOutputByteBufferNano.computeInt64Size(2, this.beginTime_);
         }
         if ((this.bitField0_ & 4) != 0) {
             size += CodedOutputByteBufferNano.computeStringSize(3, this.name_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            size += CodedOutputByteBufferNano.g(4, this.subjectBaseId_);
+            size += CodedOutputByteBufferNano.computeInt32Size(4, this.subjectBaseId_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            return size + CodedOutputByteBufferNano.g(5, this.examsCount_);
+            return size + CodedOutputByteBufferNano.computeInt64Size(5, this.examsCount_);
         }
         return size;
     }
@@ -207,18 +207,18 @@ public final class MonthReportList extends MessageNano {
     @Override
     public MonthReportList mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 // Labels are (field number << 3) | wire type. 8, 16, 32 and 40 are varints for
                 // fields 1, 2, 4 and 5; 26 = (3 << 3) | 2 is the length-delimited name.
                 case 8:
-                    this.endTime_ = input.f();
+                    this.endTime_ = input.readInt64();
                     this.bitField0_ |= 1;
                     break;
                 case 16:
-                    this.beginTime_ = input.f();
+                    this.beginTime_ = input.readInt64();
                     this.bitField0_ |= 2;
                     break;
                 case 26:
@@ -226,7 +226,7 @@ public final class MonthReportList extends MessageNano {
                     this.bitField0_ |= 4;
                     break;
                 case 32:
-                    int value = input.g();
+                    int value = input.readInt32();
                     // values outside the known subjects are ignored
                     switch (value) {
                         case 0:
@@ -257,7 +257,7 @@ public final class MonthReportList extends MessageNano {
                     }
                     break;
                 case 40:
-                    this.examsCount_ = input.f();
+                    this.examsCount_ = input.readInt64();
                     this.bitField0_ |= 16;
                     break;
                 // Unknown fields are skipped. A false result ends parsing with the fields read so

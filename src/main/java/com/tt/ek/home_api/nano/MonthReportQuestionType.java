@@ -44,7 +44,7 @@ public final class MonthReportQuestionType extends MessageNano
 	public static MonthReportQuestionType[] emptyArray()
 	{
 		if (_emptyArray == null) {
-			synchronized (InternalNano.c) {
+			synchronized (InternalNano.LAZY_INIT_LOCK) {
 				// The second null check inside the lock stops two racing threads from each
 				// creating and publishing an array.
 				if (_emptyArray == null) {
@@ -250,7 +250,7 @@ public final class MonthReportQuestionType extends MessageNano
 		levelAvgScore_ = 0;
 		questionCount_ = 0;
 		questionType_ = 0;
-		lowScoreQuestionTypeList = WireFormatNano.f;
+		lowScoreQuestionTypeList = WireFormatNano.EMPTY_STRING_ARRAY;
 		cachedSize = -1;
 		return this;
 	}
@@ -284,10 +284,10 @@ public final class MonthReportQuestionType extends MessageNano
 			output.writeFloat(5, levelAvgScore_);
 		}
 		if ((bitField0_ & 0x00000020) != 0) {
-			output.a(6, questionCount_);
+			output.writeInt32(6, questionCount_);
 		}
 		if ((bitField0_ & 0x00000040) != 0) {
-			output.a(7, questionType_);
+			output.writeInt32(7, questionType_);
 		}
 		// Null entries are skipped here and in computeSerializedSize alike, so the computed size
 		// matches the bytes written.
@@ -322,10 +322,10 @@ public final class MonthReportQuestionType extends MessageNano
 			size += CodedOutputByteBufferNano.computeFloatSize(5, levelAvgScore_);
 		}
 		if ((bitField0_ & 0x00000020) != 0) {
-			size += CodedOutputByteBufferNano.g(6, questionCount_);
+			size += CodedOutputByteBufferNano.computeInt32Size(6, questionCount_);
 		}
 		if ((bitField0_ & 0x00000040) != 0) {
-			size += CodedOutputByteBufferNano.g(7, questionType_);
+			size += CodedOutputByteBufferNano.computeInt32Size(7, questionType_);
 		}
 		if (lowScoreQuestionTypeList != null && lowScoreQuestionTypeList.length > 0) {
 			// Only non-null entries are counted, because only they get a tag on the wire.
@@ -352,12 +352,12 @@ public final class MonthReportQuestionType extends MessageNano
 		// Each recognized tag is (field number << 3) | wire type. The loop ends on a tag of 0, or
 		// when the default branch returns.
 		while (true) {
-			int tag = input.a();
+			int tag = input.readTag();
 			switch (tag) {
 				case 0:
 					return this;
 				default: {
-					if (!WireFormatNano.a(input, tag)) {
+					if (!WireFormatNano.parseUnknownField(input, tag)) {
 						return this;
 					}
 					break;
@@ -365,40 +365,40 @@ public final class MonthReportQuestionType extends MessageNano
 				// 13 = (1 << 3) | 5, which is field 1 with the fixed 32-bit wire type used by
 				// floats. Tags 21, 29, 37 and 45 encode fields 2 to 5 the same way.
 				case 13: {
-					questionGetScore_ = input.d();
+					questionGetScore_ = input.readFloat();
 					bitField0_ |= 0x00000001;
 					break;
 				}
 				case 21: {
-					questionPercent_ = input.d();
+					questionPercent_ = input.readFloat();
 					bitField0_ |= 0x00000002;
 					break;
 				}
 				case 29: {
-					questionAllScore_ = input.d();
+					questionAllScore_ = input.readFloat();
 					bitField0_ |= 0x00000004;
 					break;
 				}
 				case 37: {
-					clzssAvg_ = input.d();
+					clzssAvg_ = input.readFloat();
 					bitField0_ |= 0x00000008;
 					break;
 				}
 				case 45: {
-					levelAvgScore_ = input.d();
+					levelAvgScore_ = input.readFloat();
 					bitField0_ |= 0x00000010;
 					break;
 				}
 				// 48 = (6 << 3) | 0, which is field 6 as a varint.
 				case 48: {
-					questionCount_ = input.g();
+					questionCount_ = input.readInt32();
 					bitField0_ |= 0x00000020;
 					break;
 				}
 				// 56 = (7 << 3) | 0. Only values 0 to 8 are kept. Any other value leaves
 				// questionType_ and its presence bit as they were.
 				case 56: {
-					int value = input.g();
+					int value = input.readInt32();
 					switch (value) {
 						case 0:
 						case 1:
@@ -420,7 +420,7 @@ public final class MonthReportQuestionType extends MessageNano
 				// byte, which is why the size counts two bytes per tag.
 				case 346: {
 					// repeated string field 43: append all consecutive entries with this tag
-					int arrayLength = WireFormatNano.b(input, 346);
+					int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 346);
 					// Entries from earlier merges are kept. i starts at the old length, so new
 					// entries are appended after them.
 					int i = lowScoreQuestionTypeList == null ? 0 : lowScoreQuestionTypeList.length;
@@ -429,12 +429,12 @@ public final class MonthReportQuestionType extends MessageNano
 						System.arraycopy(lowScoreQuestionTypeList, 0, newArray, 0, i);
 					}
 					for (; i < newArray.length - 1; i++) {
-						newArray[i] = input.k();
-						input.a();
+						newArray[i] = input.readString();
+						input.readTag();
 					}
 					// The loop stops one short, so the final entry is read without the call that
 					// follows every other entry.
-					newArray[i] = input.k();
+					newArray[i] = input.readString();
 					lowScoreQuestionTypeList = newArray;
 					break;
 				}

@@ -29,7 +29,7 @@ public final class MonthReportStudentKnowledge extends MessageNano
 	public static MonthReportStudentKnowledge[] emptyArray()
 	{
 		if (_emptyArray == null) {
-			synchronized (InternalNano.c) {
+			synchronized (InternalNano.LAZY_INIT_LOCK) {
 				if (_emptyArray == null) {
 					_emptyArray = new MonthReportStudentKnowledge[0];
 				}
@@ -138,7 +138,7 @@ public final class MonthReportStudentKnowledge extends MessageNano
 		// Only fields with their presence bit set are written. Setting a field to 0 still marks it
 		// present.
 		if ((bitField0_ & 0x00000001) != 0) {
-			output.b(1, knowledgeId_);
+			output.writeInt64(1, knowledgeId_);
 		}
 		if ((bitField0_ & 0x00000002) != 0) {
 			output.writeString(2, knowledgeName_);
@@ -154,7 +154,7 @@ public final class MonthReportStudentKnowledge extends MessageNano
 	{
 		int size = super.computeSerializedSize();
 		if ((bitField0_ & 0x00000001) != 0) {
-			size += CodedOutputByteBufferNano.g(1, knowledgeId_);
+			size += CodedOutputByteBufferNano.computeInt64Size(1, knowledgeId_);
 		}
 		if ((bitField0_ & 0x00000002) != 0) {
 			size += CodedOutputByteBufferNano.computeStringSize(2, knowledgeName_);
@@ -170,14 +170,14 @@ public final class MonthReportStudentKnowledge extends MessageNano
 			throws IOException
 	{
 		while (true) {
-			int tag = input.a();
+			int tag = input.readTag();
 			switch (tag) {
 				case 0:
 					return this;
 				// When this check returns false on an unrecognized tag, the merge stops and keeps
 				// whatever was read so far.
 				default: {
-					if (!WireFormatNano.a(input, tag)) {
+					if (!WireFormatNano.parseUnknownField(input, tag)) {
 						return this;
 					}
 					break;
@@ -185,17 +185,17 @@ public final class MonthReportStudentKnowledge extends MessageNano
 				// 8 = (1 << 3) | 0 is field 1 as a varint. 18 = (2 << 3) | 2 is field 2,
 				// length-delimited. 29 = (3 << 3) | 5 is field 3 as a fixed 32-bit float.
 				case 8: {
-					knowledgeId_ = input.f();
+					knowledgeId_ = input.readInt64();
 					bitField0_ |= 0x00000001;
 					break;
 				}
 				case 18: {
-					knowledgeName_ = input.k();
+					knowledgeName_ = input.readString();
 					bitField0_ |= 0x00000002;
 					break;
 				}
 				case 29: {
-					standardScore_ = input.d();
+					standardScore_ = input.readFloat();
 					bitField0_ |= 0x00000004;
 					break;
 				}

@@ -31,7 +31,7 @@ public final class OrderChildGoods extends MessageNano
 		if (_emptyArray == null) {
 			// Double-checked under the lock, so only one shared zero-length array is ever
 			// published.
-			synchronized (InternalNano.c) {
+			synchronized (InternalNano.LAZY_INIT_LOCK) {
 				if (_emptyArray == null) {
 					_emptyArray = new OrderChildGoods[0];
 				}
@@ -47,7 +47,7 @@ public final class OrderChildGoods extends MessageNano
 		// Fields go out in field-number order, each only if its presence bit is set.
 		// computeSerializedSize checks the same bits, so the sizes agree.
 		if ((bitField0_ & 0x00000001) != 0) {
-			output.b(1, goodsId_);
+			output.writeInt64(1, goodsId_);
 		}
 		if ((bitField0_ & 0x00000002) != 0) {
 			output.writeString(2, goodsName_);
@@ -145,7 +145,7 @@ public final class OrderChildGoods extends MessageNano
 	{
 		int size = super.computeSerializedSize();
 		if ((bitField0_ & 0x00000001) != 0) {
-			size += CodedOutputByteBufferNano.g(1, goodsId_);
+			size += CodedOutputByteBufferNano.computeInt64Size(1, goodsId_);
 		}
 		if ((bitField0_ & 0x00000002) != 0) {
 			size += CodedOutputByteBufferNano.computeStringSize(2, goodsName_);
@@ -169,12 +169,12 @@ public final class OrderChildGoods extends MessageNano
 			throws IOException
 	{
 		while (true) {
-			int tag = input.a();
+			int tag = input.readTag();
 			switch (tag) {
 				case 0:
 					return this;
 				default: {
-					if (!WireFormatNano.a(input, tag)) {
+					if (!WireFormatNano.parseUnknownField(input, tag)) {
 						return this;
 					}
 					break;
@@ -182,17 +182,17 @@ public final class OrderChildGoods extends MessageNano
 				// 8 = (1 << 3) | 0, 18 = (2 << 3) | 2 and 26 = (3 << 3) | 2 give a varint id and
 				// two length-delimited strings. A repeated tag overwrites the earlier value.
 				case 8: {
-					goodsId_ = input.f();
+					goodsId_ = input.readInt64();
 					bitField0_ |= 0x00000001;
 					break;
 				}
 				case 18: {
-					goodsName_ = input.k();
+					goodsName_ = input.readString();
 					bitField0_ |= 0x00000002;
 					break;
 				}
 				case 26: {
-					brief_ = input.k();
+					brief_ = input.readString();
 					bitField0_ |= 0x00000004;
 					break;
 				}

@@ -115,12 +115,12 @@ public final class OrderGoodsInfo extends MessageNano {
       int sizeSoFar = super.computeSerializedSize();
       int size = sizeSoFar;
       if((this.bitField0_ & 1) != 0) {
-         size = sizeSoFar + CodedOutputByteBufferNano.g(1, this.subjectBaseId_);
+         size = sizeSoFar + CodedOutputByteBufferNano.computeInt64Size(1, this.subjectBaseId_);
       }
 
       sizeSoFar = size;
       if((this.bitField0_ & 2) != 0) {
-         sizeSoFar = size + CodedOutputByteBufferNano.g(2, this.goodsId_);
+         sizeSoFar = size + CodedOutputByteBufferNano.computeInt64Size(2, this.goodsId_);
       }
 
       size = sizeSoFar;
@@ -130,7 +130,7 @@ public final class OrderGoodsInfo extends MessageNano {
 
       sizeSoFar = size;
       if((this.bitField0_ & 8) != 0) {
-         sizeSoFar = size + CodedOutputByteBufferNano.g(4, this.goodsType_);
+         sizeSoFar = size + CodedOutputByteBufferNano.computeInt32Size(4, this.goodsType_);
       }
 
       size = sizeSoFar;
@@ -357,7 +357,7 @@ public final class OrderGoodsInfo extends MessageNano {
                      // Only 0, 1 and 2 set the field and its bit and then fall through to
                      // continue. Any other value is dropped silently, keeping the previous
                      // goodsType and presence bit.
-                     int goodsType = input.g();
+                     int goodsType = input.readInt32();
                      switch(goodsType) {
                      case 0:
                      case 1:
@@ -374,12 +374,12 @@ public final class OrderGoodsInfo extends MessageNano {
                   continue;
                }
 
-               this.goodsId_ = input.f();
+               this.goodsId_ = input.readInt64();
                this.bitField0_ |= 2;
                continue;
             }
 
-            this.subjectBaseId_ = input.f();
+            this.subjectBaseId_ = input.readInt64();
             this.bitField0_ |= 1;
             continue;
          }
@@ -436,11 +436,11 @@ public final class OrderGoodsInfo extends MessageNano {
    @Override
    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if((this.bitField0_ & 1) != 0) {
-         output.b(1, this.subjectBaseId_);
+         output.writeInt64(1, this.subjectBaseId_);
       }
 
       if((this.bitField0_ & 2) != 0) {
-         output.b(2, this.goodsId_);
+         output.writeInt64(2, this.goodsId_);
       }
 
       if((this.bitField0_ & 4) != 0) {
@@ -448,7 +448,7 @@ public final class OrderGoodsInfo extends MessageNano {
       }
 
       if((this.bitField0_ & 8) != 0) {
-         output.a(4, this.goodsType_);
+         output.writeInt32(4, this.goodsType_);
       }
 
       if((this.bitField0_ & 16) != 0) {

@@ -108,7 +108,7 @@ public final class ParentBaseInfo extends MessageNano {
       int sizeSoFar = super.computeSerializedSize();
       int size = sizeSoFar;
       if((this.bitField0_ & 1) != 0) {
-         size = sizeSoFar + CodedOutputByteBufferNano.g(1, this.parentId_);
+         size = sizeSoFar + CodedOutputByteBufferNano.computeInt64Size(1, this.parentId_);
       }
 
       sizeSoFar = size;
@@ -251,7 +251,7 @@ public final class ParentBaseInfo extends MessageNano {
                continue;
             }
 
-            this.parentId_ = input.f();
+            this.parentId_ = input.readInt64();
             this.bitField0_ |= 1;
             continue;
          }
@@ -312,7 +312,7 @@ public final class ParentBaseInfo extends MessageNano {
    @Override
    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if((this.bitField0_ & 1) != 0) {
-         output.b(1, this.parentId_);
+         output.writeInt64(1, this.parentId_);
       }
 
       if((this.bitField0_ & 2) != 0) {

@@ -107,7 +107,7 @@ public final class PayGoodsInfo extends MessageNano {
       int sizeSoFar = super.computeSerializedSize();
       int size = sizeSoFar;
       if((this.bitField0_ & 1) != 0) {
-         size = sizeSoFar + CodedOutputByteBufferNano.g(1, this.goodsId_);
+         size = sizeSoFar + CodedOutputByteBufferNano.computeInt64Size(1, this.goodsId_);
       }
 
       sizeSoFar = size;
@@ -122,7 +122,7 @@ public final class PayGoodsInfo extends MessageNano {
 
       sizeSoFar = size;
       if((this.bitField0_ & 8) != 0) {
-         sizeSoFar = size + CodedOutputByteBufferNano.g(4, this.duration_);
+         sizeSoFar = size + CodedOutputByteBufferNano.computeInt64Size(4, this.duration_);
       }
 
       size = sizeSoFar;
@@ -233,7 +233,7 @@ public final class PayGoodsInfo extends MessageNano {
                   }
 
                   if(tag == 32) {
-                     this.duration_ = input.f();
+                     this.duration_ = input.readInt64();
                      tag = this.bitField0_ | 8;
                      break fieldRead;
                   }
@@ -253,7 +253,7 @@ public final class PayGoodsInfo extends MessageNano {
                   return this;
                }
 
-               this.goodsId_ = input.f();
+               this.goodsId_ = input.readInt64();
                tag = this.bitField0_ | 1;
             }
 
@@ -314,7 +314,7 @@ public final class PayGoodsInfo extends MessageNano {
    @Override
    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if((this.bitField0_ & 1) != 0) {
-         output.b(1, this.goodsId_);
+         output.writeInt64(1, this.goodsId_);
       }
 
       if((this.bitField0_ & 2) != 0) {
@@ -326,7 +326,7 @@ public final class PayGoodsInfo extends MessageNano {
       }
 
       if((this.bitField0_ & 8) != 0) {
-         output.b(4, this.duration_);
+         output.writeInt64(4, this.duration_);
       }
 
       if((this.bitField0_ & 16) != 0) {

@@ -29,7 +29,7 @@ public final class PurchasedHolidayWork extends MessageNano {
      */
     public static PurchasedHolidayWork[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (InternalNano.c) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new PurchasedHolidayWork[0];
                 }
@@ -191,10 +191,10 @@ public final class PurchasedHolidayWork extends MessageNano {
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Only fields whose presence bit is set are written, in field-number order.
         if ((this.bitField0_ & 1) != 0) {
-            output.b(1, this.orderId_);
+            output.writeInt64(1, this.orderId_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            output.b(2, this.schoolStudentId_);
+            output.writeInt64(2, this.schoolStudentId_);
         }
         if ((this.bitField0_ & 4) != 0) {
             output.writeString(3, this.jkCode_);
@@ -203,7 +203,7 @@ public final class PurchasedHolidayWork extends MessageNano {
             output.writeString(4, this.name_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            output.a(5, this.year_);
+            output.writeInt32(5, this.year_);
         }
         if ((this.bitField0_ & 32) != 0) {
             output.writeString(6, this.type_);
@@ -217,10 +217,10 @@ public final class PurchasedHolidayWork extends MessageNano {
         // size disagrees with the bytes actually written.
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += CodedOutputByteBufferNano.g(1, this.orderId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.orderId_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size += CodedOutputByteBufferNano.g(2, this.schoolStudentId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(2, this.schoolStudentId_);
         }
         if ((this.bitField0_ & 4) != 0) {
             size += CodedOutputByteBufferNano.computeStringSize(3, this.jkCode_);
@@ -229,7 +229,7 @@ public final class PurchasedHolidayWork extends MessageNano {
             size += CodedOutputByteBufferNano.computeStringSize(4, this.name_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            size += CodedOutputByteBufferNano.g(5, this.year_);
+            size += CodedOutputByteBufferNano.computeInt32Size(5, this.year_);
         }
         if ((this.bitField0_ & 32) != 0) {
             // This early return is valid only because field 6 is the last check. A field added
@@ -244,17 +244,17 @@ public final class PurchasedHolidayWork extends MessageNano {
         while (true) {
             // A tag is the field number shifted left 3 bits, ORed with the wire type. 8 is field 1
             // as a varint, 26 is field 3 length-delimited (3*8+2), and 40 is field 5 as a varint.
-            int tag = input.a();
+            int tag = input.readTag();
             // Zero ends the input. A field seen twice keeps the later value, and fields absent
             // from the input keep whatever this object already held.
             if (tag == 0) {
                 return this;
             }
             if (tag == 8) {
-                this.orderId_ = input.f();
+                this.orderId_ = input.readInt64();
                 this.bitField0_ |= 1;
             } else if (tag == 16) {
-                this.schoolStudentId_ = input.f();
+                this.schoolStudentId_ = input.readInt64();
                 this.bitField0_ |= 2;
             } else if (tag == 26) {
                 this.jkCode_ = input.readString();
@@ -263,7 +263,7 @@ public final class PurchasedHolidayWork extends MessageNano {
                 this.name_ = input.readString();
                 this.bitField0_ |= 8;
             } else if (tag == 40) {
-                this.year_ = input.g();
+                this.year_ = input.readInt32();
                 this.bitField0_ |= 16;
             } else if (tag == 50) {
                 this.type_ = input.readString();

@@ -27,7 +27,7 @@ public final class QueryAppealResponse extends MessageNano {
      */
     public static QueryAppealResponse[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (InternalNano.c) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new QueryAppealResponse[0];
                 }
@@ -120,7 +120,7 @@ public final class QueryAppealResponse extends MessageNano {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
-            output.b(1, this.appealId_);
+            output.writeInt64(1, this.appealId_);
         }
         if ((this.bitField0_ & 2) != 0) {
             output.writeString(2, this.appealName_);
@@ -137,7 +137,7 @@ public final class QueryAppealResponse extends MessageNano {
         // will not match the output.
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += CodedOutputByteBufferNano.g(1, this.appealId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.appealId_);
         }
         if ((this.bitField0_ & 2) != 0) {
             size += CodedOutputByteBufferNano.computeStringSize(2, this.appealName_);
@@ -155,14 +155,14 @@ public final class QueryAppealResponse extends MessageNano {
         while (true) {
             // Tags are field number times 8 plus wire type: 8 is field 1 as a varint, 18 is field
             // 2 length-delimited (2*8+2), 26 is field 3 (3*8+2).
-            int tag = input.a();
+            int tag = input.readTag();
             // Zero ends the input; repeated fields overwrite earlier values and absent ones keep
             // their current state.
             if (tag == 0) {
                 return this;
             }
             if (tag == 8) {
-                this.appealId_ = input.f();
+                this.appealId_ = input.readInt64();
                 this.bitField0_ |= 1;
             } else if (tag == 18) {
                 this.appealName_ = input.readString();

@@ -32,7 +32,7 @@ public final class QueryBindApplyResponse extends MessageNano {
      */
     public static QueryBindApplyResponse[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (InternalNano.c) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new QueryBindApplyResponse[0];
                 }
@@ -266,7 +266,7 @@ public final class QueryBindApplyResponse extends MessageNano {
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Each field is written only if its presence bit is set, in field-number order.
         if ((this.bitField0_ & 1) != 0) {
-            output.b(1, this.bindApplyId_);
+            output.writeInt64(1, this.bindApplyId_);
         }
         if ((this.bitField0_ & 2) != 0) {
             output.writeString(2, this.phone_);
@@ -281,13 +281,13 @@ public final class QueryBindApplyResponse extends MessageNano {
             output.writeString(5, this.studentName_);
         }
         if ((this.bitField0_ & 32) != 0) {
-            output.b(6, this.studentId_);
+            output.writeInt64(6, this.studentId_);
         }
         if ((this.bitField0_ & 64) != 0) {
-            output.a(7, this.status_);
+            output.writeInt32(7, this.status_);
         }
         if ((this.bitField0_ & 128) != 0) {
-            output.b(8, this.createTime_);
+            output.writeInt64(8, this.createTime_);
         }
         if ((this.bitField0_ & 256) != 0) {
             output.writeString(9, this.nickName_);
@@ -301,7 +301,7 @@ public final class QueryBindApplyResponse extends MessageNano {
         // disagrees with the written bytes.
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += CodedOutputByteBufferNano.g(1, this.bindApplyId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.bindApplyId_);
         }
         if ((this.bitField0_ & 2) != 0) {
             size += CodedOutputByteBufferNano.computeStringSize(2, this.phone_);
@@ -316,13 +316,13 @@ public final class QueryBindApplyResponse extends MessageNano {
             size += CodedOutputByteBufferNano.computeStringSize(5, this.studentName_);
         }
         if ((this.bitField0_ & 32) != 0) {
-            size += CodedOutputByteBufferNano.g(6, this.studentId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(6, this.studentId_);
         }
         if ((this.bitField0_ & 64) != 0) {
-            size += CodedOutputByteBufferNano.g(7, this.status_);
+            size += CodedOutputByteBufferNano.computeInt32Size(7, this.status_);
         }
         if ((this.bitField0_ & 128) != 0) {
-            size += CodedOutputByteBufferNano.g(8, this.createTime_);
+            size += CodedOutputByteBufferNano.computeInt64Size(8, this.createTime_);
         }
         if ((this.bitField0_ & 256) != 0) {
             // This early return is correct only while field 9 is the last check; a new field after
@@ -338,7 +338,7 @@ public final class QueryBindApplyResponse extends MessageNano {
             // The nested tests try each expected tag in turn (field number times 8 plus wire
             // type). 42 is field 5 length-delimited (5*8+2), 48 is field 6 as a varint, 56 is
             // field 7, and 74 is field 9 (9*8+2).
-            int tag = input.a();
+            int tag = input.readTag();
             // Zero ends the input. A repeated field overwrites the earlier value, and fields
             // absent from the input keep their current value and bit.
             if (tag != 0) {
@@ -349,7 +349,7 @@ public final class QueryBindApplyResponse extends MessageNano {
                                 if (tag != 42) {
                                     if (tag != 48) {
                                         if (tag == 56) {
-                                            int value = input.g();
+                                            int value = input.readInt32();
                                             // Only 0, 1 and 2 are stored. Any other status value
                                             // is read and then discarded, leaving status_ and bit
                                             // 64 as they were, and nothing else records it.
@@ -362,7 +362,7 @@ public final class QueryBindApplyResponse extends MessageNano {
                                                     break;
                                             }
                                         } else if (tag == 64) {
-                                            this.createTime_ = input.f();
+                                            this.createTime_ = input.readInt64();
                                             this.bitField0_ |= 128;
                                         } else if (tag == 74) {
                                             this.nickName_ = input.readString();
@@ -371,7 +371,7 @@ public final class QueryBindApplyResponse extends MessageNano {
                                             return this;
                                         }
                                     } else {
-                                        this.studentId_ = input.f();
+                                        this.studentId_ = input.readInt64();
                                         this.bitField0_ |= 32;
                                     }
                                 } else {
@@ -391,7 +391,7 @@ public final class QueryBindApplyResponse extends MessageNano {
                         this.bitField0_ |= 2;
                     }
                 } else {
-                    this.bindApplyId_ = input.f();
+                    this.bindApplyId_ = input.readInt64();
                     this.bitField0_ |= 1;
                 }
             } else {

@@ -407,16 +407,16 @@ public final class QueryJkHeadLineResponse extends MessageNano {
         // Field numbers and presence checks here must match computeSerializedSize branch for
         // branch, or the computed size will differ from the bytes written.
         if ((this.bitField0_ & 1) != 0) {
-            output.b(1, this.creationTime_);
+            output.writeInt64(1, this.creationTime_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            output.a(2, this.infoId_);
+            output.writeInt32(2, this.infoId_);
         }
         if ((this.bitField0_ & 4) != 0) {
             output.writeString(3, this.infoImage_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            output.a(4, this.infoSort_);
+            output.writeInt32(4, this.infoSort_);
         }
         if ((this.bitField0_ & 16) != 0) {
             output.writeString(5, this.infoSource_);
@@ -425,13 +425,13 @@ public final class QueryJkHeadLineResponse extends MessageNano {
             output.writeString(6, this.infoTitle_);
         }
         if ((this.bitField0_ & 64) != 0) {
-            output.a(7, this.infoType_);
+            output.writeInt32(7, this.infoType_);
         }
         if ((this.bitField0_ & 128) != 0) {
             output.writeString(8, this.infoUrl_);
         }
         if ((this.bitField0_ & 256) != 0) {
-            output.a(9, this.isSetTop_);
+            output.writeInt32(9, this.isSetTop_);
         }
         if ((this.bitField0_ & 512) != 0) {
             output.writeString(10, this.ossKey_);
@@ -443,13 +443,13 @@ public final class QueryJkHeadLineResponse extends MessageNano {
             output.writeString(12, this.readingVolumeReal_);
         }
         if ((this.bitField0_ & 4096) != 0) {
-            output.a(13, this.releaseStatus_);
+            output.writeInt32(13, this.releaseStatus_);
         }
         if ((this.bitField0_ & 8192) != 0) {
-            output.b(14, this.releaseTime_);
+            output.writeInt64(14, this.releaseTime_);
         }
         if ((this.bitField0_ & 16384) != 0) {
-            output.a(15, this.subclassification_);
+            output.writeInt32(15, this.subclassification_);
         }
         super.writeTo(output);
     }
@@ -460,16 +460,16 @@ public final class QueryJkHeadLineResponse extends MessageNano {
         // writeTo.
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += CodedOutputByteBufferNano.g(1, this.creationTime_);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.creationTime_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size += CodedOutputByteBufferNano.g(2, this.infoId_);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.infoId_);
         }
         if ((this.bitField0_ & 4) != 0) {
             size += CodedOutputByteBufferNano.computeStringSize(3, this.infoImage_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            size += CodedOutputByteBufferNano.g(4, this.infoSort_);
+            size += CodedOutputByteBufferNano.computeInt32Size(4, this.infoSort_);
         }
         if ((this.bitField0_ & 16) != 0) {
             size += CodedOutputByteBufferNano.computeStringSize(5, this.infoSource_);
@@ -478,13 +478,13 @@ public final class QueryJkHeadLineResponse extends MessageNano {
             size += CodedOutputByteBufferNano.computeStringSize(6, this.infoTitle_);
         }
         if ((this.bitField0_ & 64) != 0) {
-            size += CodedOutputByteBufferNano.g(7, this.infoType_);
+            size += CodedOutputByteBufferNano.computeInt32Size(7, this.infoType_);
         }
         if ((this.bitField0_ & 128) != 0) {
             size += CodedOutputByteBufferNano.computeStringSize(8, this.infoUrl_);
         }
         if ((this.bitField0_ & 256) != 0) {
-            size += CodedOutputByteBufferNano.g(9, this.isSetTop_);
+            size += CodedOutputByteBufferNano.computeInt32Size(9, this.isSetTop_);
         }
         if ((this.bitField0_ & 512) != 0) {
             size += CodedOutputByteBufferNano.computeStringSize(10, this.ossKey_);
@@ -496,13 +496,13 @@ public final class QueryJkHeadLineResponse extends MessageNano {
             size += CodedOutputByteBufferNano.computeStringSize(12, this.readingVolumeReal_);
         }
         if ((this.bitField0_ & 4096) != 0) {
-            size += CodedOutputByteBufferNano.g(13, this.releaseStatus_);
+            size += CodedOutputByteBufferNano.computeInt32Size(13, this.releaseStatus_);
         }
         if ((this.bitField0_ & 8192) != 0) {
-            size += CodedOutputByteBufferNano.g(14, this.releaseTime_);
+            size += CodedOutputByteBufferNano.computeInt64Size(14, this.releaseTime_);
         }
         if ((this.bitField0_ & 16384) != 0) {
-            return size + CodedOutputByteBufferNano.g(15, this.subclassification_);
+            return size + CodedOutputByteBufferNano.computeInt32Size(15, this.subclassification_);
         }
         return size;
     }
@@ -512,7 +512,7 @@ public final class QueryJkHeadLineResponse extends MessageNano {
         while (true) {
             // Tag 0 means the input is exhausted, so the message is returned with whatever has
             // been read so far.
-            int tag = input.a();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -520,16 +520,16 @@ public final class QueryJkHeadLineResponse extends MessageNano {
             // 1 as a varint, and string tags use type 2, e.g. 26 = 3 << 3 | 2. A field repeated in
             // the input overwrites the earlier value.
             if (tag == 8) {
-                this.creationTime_ = input.f();
+                this.creationTime_ = input.readInt64();
                 this.bitField0_ |= 1;
             } else if (tag == 16) {
-                this.infoId_ = input.g();
+                this.infoId_ = input.readInt32();
                 this.bitField0_ |= 2;
             } else if (tag == 26) {
                 this.infoImage_ = input.readString();
                 this.bitField0_ |= 4;
             } else if (tag == 32) {
-                this.infoSort_ = input.g();
+                this.infoSort_ = input.readInt32();
                 this.bitField0_ |= 8;
             } else if (tag == 42) {
                 this.infoSource_ = input.readString();
@@ -540,7 +540,7 @@ public final class QueryJkHeadLineResponse extends MessageNano {
             } else if (tag == 56) {
                 // Field 7 accepts only 0, 1 and 2. Any other number is dropped, so the previous
                 // value and its presence bit stay as they were.
-                int value = input.g();
+                int value = input.readInt32();
                 switch (value) {
                     case 0:
                     case 1:
@@ -555,7 +555,7 @@ public final class QueryJkHeadLineResponse extends MessageNano {
             } else if (tag == 72) {
                 // Field 9 accepts only 0 and 1. Other numbers are dropped without touching the
                 // stored value or bit 256.
-                int value2 = input.g();
+                int value2 = input.readInt32();
                 switch (value2) {
                     case 0:
                     case 1:
@@ -575,7 +575,7 @@ public final class QueryJkHeadLineResponse extends MessageNano {
             } else if (tag == 104) {
                 // Field 13 accepts only 0 to 2, like field 7. Out-of-range numbers leave
                 // releaseStatus_ and bit 4096 unchanged.
-                int value3 = input.g();
+                int value3 = input.readInt32();
                 switch (value3) {
                     case 0:
                     case 1:
@@ -585,10 +585,10 @@ public final class QueryJkHeadLineResponse extends MessageNano {
                         break;
                 }
             } else if (tag == 112) {
-                this.releaseTime_ = input.f();
+                this.releaseTime_ = input.readInt64();
                 this.bitField0_ |= 8192;
             } else if (tag == 120) {
-                this.subclassification_ = input.g();
+                this.subclassification_ = input.readInt32();
                 this.bitField0_ |= 16384;
             } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;

@@ -136,16 +136,16 @@ public final class QueryOrdersResponse extends MessageNano {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
-            output.a(1, this.page_);
+            output.writeInt32(1, this.page_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            output.a(2, this.pageSize_);
+            output.writeInt32(2, this.pageSize_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            output.a(3, this.totalPage_);
+            output.writeInt32(3, this.totalPage_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            output.a(4, this.totalCount_);
+            output.writeInt32(4, this.totalCount_);
         }
         // Null elements are skipped, so fewer than list.length entries may be written.
         // computeSerializedSize must skip exactly the same ones.
@@ -153,7 +153,7 @@ public final class QueryOrdersResponse extends MessageNano {
             for (int i = 0; i < this.list.length; i++) {
                 OrderInfo element = this.list[i];
                 if (element != null) {
-                    output.b(5, element);
+                    output.writeMessage(5, element);
                 }
             }
         }
@@ -164,22 +164,22 @@ public final class QueryOrdersResponse extends MessageNano {
     protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += CodedOutputByteBufferNano.g(1, this.page_);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.page_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size += CodedOutputByteBufferNano.g(2, this.pageSize_);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.pageSize_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            size += CodedOutputByteBufferNano.g(3, this.totalPage_);
+            size += CodedOutputByteBufferNano.computeInt32Size(3, this.totalPage_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            size += CodedOutputByteBufferNano.g(4, this.totalCount_);
+            size += CodedOutputByteBufferNano.computeInt32Size(4, this.totalCount_);
         }
         if (this.list != null && this.list.length > 0) {
             for (int i = 0; i < this.list.length; i++) {
                 OrderInfo element = this.list[i];
                 if (element != null) {
-                    size += CodedOutputByteBufferNano.d(5, element);
+                    size += CodedOutputByteBufferNano.computeMessageSize(5, element);
                 }
             }
         }
@@ -189,21 +189,21 @@ public final class QueryOrdersResponse extends MessageNano {
     @Override
     public QueryOrdersResponse mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
             if (tag == 8) {
-                this.page_ = input.g();
+                this.page_ = input.readInt32();
                 this.bitField0_ |= 1;
             } else if (tag == 16) {
-                this.pageSize_ = input.g();
+                this.pageSize_ = input.readInt32();
                 this.bitField0_ |= 2;
             } else if (tag == 24) {
-                this.totalPage_ = input.g();
+                this.totalPage_ = input.readInt32();
                 this.bitField0_ |= 4;
             } else if (tag == 32) {
-                this.totalCount_ = input.g();
+                this.totalCount_ = input.readInt32();
                 this.bitField0_ |= 8;
             } else if (tag == 42) {
                 // Tag 42 is field 5 with wire type 2. n counts the run of consecutive tag-42
@@ -221,7 +221,7 @@ public final class QueryOrdersResponse extends MessageNano {
                 while (i < newList.length - 1) {
                     newList[i] = new OrderInfo();
                     input.readMessage(newList[i]);
-                    input.a();
+                    input.readTag();
                     i++;
                 }
                 // The last entry is read outside the loop, so the tag that follows the run is left

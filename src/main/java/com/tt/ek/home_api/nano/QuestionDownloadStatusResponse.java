@@ -1,11 +1,11 @@
 package com.tt.ek.home_api.nano;
 
-import com.google.a.a.a_2;
-import com.google.a.a.b_2;
-import com.google.a.a.c;
-import com.google.a.a.d;
-import com.google.a.a.f;
-import com.google.a.a.h;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
@@ -13,7 +13,7 @@ import java.io.IOException;
  * Response holding two optional nested messages. Presence is tracked by null rather than by a bit
  * field, so clear() drops both.
  */
-public final class QuestionDownloadStatusResponse extends f {
+public final class QuestionDownloadStatusResponse extends MessageNano {
 
     private static volatile QuestionDownloadStatusResponse[] _emptyArray;
 
@@ -21,7 +21,7 @@ public final class QuestionDownloadStatusResponse extends f {
         if (_emptyArray == null) {
             // The volatile field and the second null check under the lock mean only one shared
             // zero-length array is ever stored.
-            synchronized (c.c) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new QuestionDownloadStatusResponse[0];
                 }
@@ -46,12 +46,12 @@ public final class QuestionDownloadStatusResponse extends f {
     }
 
     @Override
-    public void writeTo(b_2 output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.weakness != null) {
-            output.b(1, this.weakness);
+            output.writeMessage(1, this.weakness);
         }
         if (this.jkLoad != null) {
-            output.b(2, this.jkLoad);
+            output.writeMessage(2, this.jkLoad);
         }
         super.writeTo(output);
     }
@@ -62,24 +62,24 @@ public final class QuestionDownloadStatusResponse extends f {
         // Same null checks as writeTo, field for field. A field added to one method must be added
         // to the other.
         if (this.weakness != null) {
-            size += b_2.d(1, this.weakness);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.weakness);
         }
         if (this.jkLoad != null) {
-            size += b_2.d(2, this.jkLoad);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, this.jkLoad);
         }
         return size;
     }
 
     @Override
     public QuestionDownloadStatusResponse mergeFrom(
-            a_2 input) throws IOException {
+            CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 default: {
-                    if (!h.a(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
@@ -91,14 +91,14 @@ public final class QuestionDownloadStatusResponse extends f {
                     if (this.weakness == null) {
                         this.weakness = new WeaknessDownload();
                     }
-                    input.a(this.weakness);
+                    input.readMessage(this.weakness);
                     break;
                 }
                 case 18: {
                     if (this.jkLoad == null) {
                         this.jkLoad = new JkLoadDownloadFile();
                     }
-                    input.a(this.jkLoad);
+                    input.readMessage(this.jkLoad);
                     break;
                 }
             }
@@ -106,13 +106,12 @@ public final class QuestionDownloadStatusResponse extends f {
     }
 
     public static QuestionDownloadStatusResponse parseFrom(
-            byte[] data) throws d {
-        return f
-                .mergeFrom(new QuestionDownloadStatusResponse(), data);
+            byte[] data) throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new QuestionDownloadStatusResponse(), data);
     }
 
     public static QuestionDownloadStatusResponse parseFrom(
-            a_2 input)
+            CodedInputByteBufferNano input)
             throws IOException {
         return new QuestionDownloadStatusResponse()
                 .mergeFrom(input);

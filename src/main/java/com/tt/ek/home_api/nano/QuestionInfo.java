@@ -1,18 +1,18 @@
 package com.tt.ek.home_api.nano;
 
-import com.google.a.a.a_2;
-import com.google.a.a.b_2;
-import com.google.a.a.c;
-import com.google.a.a.d;
-import com.google.a.a.f;
-import com.google.a.a.h;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
 /**
  * 单题信息
  */
-public final class QuestionInfo extends f {
+public final class QuestionInfo extends MessageNano {
 
     /**
      * The volatile field with the re-check under the lock stores one shared zero-length array.
@@ -21,7 +21,7 @@ public final class QuestionInfo extends f {
 
     public static QuestionInfo[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (c.c) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new QuestionInfo[0];
                 }
@@ -194,24 +194,24 @@ public final class QuestionInfo extends f {
     }
 
     @Override
-    public void writeTo(b_2 output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((bitField0_ & 1) != 0) {
-            output.b(1, this.questionId_);
+            output.writeInt64(1, this.questionId_);
         }
         if ((bitField0_ & 2) != 0) {
-            output.a(2, this.questionNo_);
+            output.writeString(2, this.questionNo_);
         }
         if ((bitField0_ & 4) != 0) {
-            output.a(3, this.questionType_);
+            output.writeInt32(3, this.questionType_);
         }
         if ((bitField0_ & 8) != 0) {
-            output.a(4, this.questionDifficulty_);
+            output.writeInt32(4, this.questionDifficulty_);
         }
         if ((bitField0_ & 16) != 0) {
-            output.a(5, this.acquireScore_);
+            output.writeFloat(5, this.acquireScore_);
         }
         if ((bitField0_ & 32) != 0) {
-            output.a(6, this.classAvgScore_);
+            output.writeFloat(6, this.classAvgScore_);
         }
         super.writeTo(output);
     }
@@ -222,39 +222,39 @@ public final class QuestionInfo extends f {
         // The conditions mirror writeTo one for one. A new field must be added to both with the
         // same bit.
         if ((bitField0_ & 1) != 0) {
-            size += b_2.g(1, this.questionId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.questionId_);
         }
         if ((bitField0_ & 2) != 0) {
-            size += b_2.b(2, this.questionNo_);
+            size += CodedOutputByteBufferNano.computeStringSize(2, this.questionNo_);
         }
         if ((bitField0_ & 4) != 0) {
-            size += b_2.g(3, this.questionType_);
+            size += CodedOutputByteBufferNano.computeInt32Size(3, this.questionType_);
         }
         if ((bitField0_ & 8) != 0) {
-            size += b_2.g(4, this.questionDifficulty_);
+            size += CodedOutputByteBufferNano.computeInt32Size(4, this.questionDifficulty_);
         }
         if ((bitField0_ & 16) != 0) {
-            size += b_2.b(5, this.acquireScore_);
+            size += CodedOutputByteBufferNano.computeFloatSize(5, this.acquireScore_);
         }
         if ((bitField0_ & 32) != 0) {
-            size += b_2.b(6, this.classAvgScore_);
+            size += CodedOutputByteBufferNano.computeFloatSize(6, this.classAvgScore_);
         }
         return size;
     }
 
     @Override
-    public QuestionInfo mergeFrom(a_2 input)
+    public QuestionInfo mergeFrom(CodedInputByteBufferNano input)
             throws IOException {
         // Fields are assigned as they are read, so a tag seen twice keeps the later value. Fields
         // absent from the input keep what they held before the merge.
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
-                // Tag 0 ends the merge. Unlisted tags go to h.a, and a false result also ends it.
+                // Tag 0 ends the merge. Unlisted tags go to WireFormatNano.EMPTY_INT_ARRAY, and a false result also ends it.
                 case 0:
                     return this;
                 default: {
-                    if (!h.a(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
@@ -262,12 +262,12 @@ public final class QuestionInfo extends f {
                 // Tag 8 is field 1 as a varint (1 << 3 | 0). Tag 18 is field 2 with wire type 2 (2
                 // << 3 | 2).
                 case 8: {
-                    this.questionId_ = input.f();
+                    this.questionId_ = input.readInt64();
                     bitField0_ |= 1;
                     break;
                 }
                 case 18: {
-                    this.questionNo_ = input.k();
+                    this.questionNo_ = input.readString();
                     bitField0_ |= 2;
                     break;
                 }
@@ -275,7 +275,7 @@ public final class QuestionInfo extends f {
                 // taken. Any other number is dropped without error, leaving the previous value and
                 // its bit untouched.
                 case 24: {
-                    int value = input.g();
+                    int value = input.readInt32();
                     switch (value) {
                         case QuestionType.Other:
                         case QuestionType.UniTerm:
@@ -296,7 +296,7 @@ public final class QuestionInfo extends f {
                 // Tag 32 is field 4 as a varint. Difficulty is accepted only as 0 to 3, and other
                 // numbers are skipped the same way.
                 case 32: {
-                    int value = input.g();
+                    int value = input.readInt32();
                     switch (value) {
                         case 0:
                         case 1:
@@ -312,12 +312,12 @@ public final class QuestionInfo extends f {
                 // Tags 45 and 53 are fields 5 and 6 with wire type 5, a fixed 32-bit value: 5 << 3
                 // | 5 = 45 and 6 << 3 | 5 = 53.
                 case 45: {
-                    this.acquireScore_ = input.d();
+                    this.acquireScore_ = input.readFloat();
                     bitField0_ |= 16;
                     break;
                 }
                 case 53: {
-                    this.classAvgScore_ = input.d();
+                    this.classAvgScore_ = input.readFloat();
                     bitField0_ |= 32;
                     break;
                 }
@@ -329,13 +329,13 @@ public final class QuestionInfo extends f {
      * Starts from a fresh instance, so no earlier state carries into the result.
      */
     public static QuestionInfo parseFrom(
-            byte[] data) throws d {
-        return f.mergeFrom(
+            byte[] data) throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(
                 new QuestionInfo(), data);
     }
 
     public static QuestionInfo parseFrom(
-            a_2 input) throws IOException {
+            CodedInputByteBufferNano input) throws IOException {
         return new QuestionInfo().mergeFrom(input);
     }
 }

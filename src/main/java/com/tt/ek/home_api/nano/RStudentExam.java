@@ -1,18 +1,18 @@
 package com.tt.ek.home_api.nano;
 
-import com.google.a.a.a_2;
-import com.google.a.a.b_2;
-import com.google.a.a.c;
-import com.google.a.a.d;
-import com.google.a.a.f;
-import com.google.a.a.h;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
 /**
  * （个人）学生考试信息
  */
-public final class RStudentExam extends f {
+public final class RStudentExam extends MessageNano {
 
     /**
      * The volatile field with the re-check under the lock stores one shared zero-length array.
@@ -21,7 +21,7 @@ public final class RStudentExam extends f {
 
     public static RStudentExam[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (c.c) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new RStudentExam[0];
                 }
@@ -371,45 +371,45 @@ public final class RStudentExam extends f {
     }
 
     @Override
-    public void writeTo(b_2 output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((bitField0_ & 1) != 0) {
-            output.b(1, this.examId_);
+            output.writeInt64(1, this.examId_);
         }
         if ((bitField0_ & 2) != 0) {
-            output.b(2, this.paperId_);
+            output.writeInt64(2, this.paperId_);
         }
         if ((bitField0_ & 4) != 0) {
-            output.a(3, this.examScore_);
+            output.writeFloat(3, this.examScore_);
         }
         if ((bitField0_ & 8) != 0) {
-            output.a(4, this.examType_);
+            output.writeInt32(4, this.examType_);
         }
         if ((bitField0_ & 16) != 0) {
-            output.a(5, this.year_);
+            output.writeInt32(5, this.year_);
         }
         if ((bitField0_ & 32) != 0) {
-            output.a(6, this.examName_);
+            output.writeString(6, this.examName_);
         }
         if ((bitField0_ & 64) != 0) {
-            output.a(7, this.paperName_);
+            output.writeString(7, this.paperName_);
         }
         if ((bitField0_ & 128) != 0) {
-            output.b(8, this.examCreateTime_);
+            output.writeInt64(8, this.examCreateTime_);
         }
         if ((bitField0_ & 256) != 0) {
-            output.a(9, this.clzssRank_);
+            output.writeInt32(9, this.clzssRank_);
         }
         if ((bitField0_ & 512) != 0) {
-            output.a(10, this.gradeRank_);
+            output.writeInt32(10, this.gradeRank_);
         }
         if ((bitField0_ & 1024) != 0) {
-            output.a(11, this.clzssNumber_);
+            output.writeInt32(11, this.clzssNumber_);
         }
         if ((bitField0_ & 2048) != 0) {
-            output.a(12, this.gradeAvgScore_);
+            output.writeFloat(12, this.gradeAvgScore_);
         }
         if ((bitField0_ & 4096) != 0) {
-            output.a(13, this.clzssAvgScore_);
+            output.writeFloat(13, this.clzssAvgScore_);
         }
         super.writeTo(output);
     }
@@ -420,136 +420,136 @@ public final class RStudentExam extends f {
         // the other puts them out of step.
         int size = super.computeSerializedSize();
         if ((bitField0_ & 1) != 0) {
-            size += b_2.g(1, this.examId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.examId_);
         }
         if ((bitField0_ & 2) != 0) {
-            size += b_2.g(2, this.paperId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(2, this.paperId_);
         }
         if ((bitField0_ & 4) != 0) {
-            size += b_2.b(3, this.examScore_);
+            size += CodedOutputByteBufferNano.computeFloatSize(3, this.examScore_);
         }
         if ((bitField0_ & 8) != 0) {
-            size += b_2.g(4, this.examType_);
+            size += CodedOutputByteBufferNano.computeInt32Size(4, this.examType_);
         }
         if ((bitField0_ & 16) != 0) {
-            size += b_2.g(5, this.year_);
+            size += CodedOutputByteBufferNano.computeInt32Size(5, this.year_);
         }
         if ((bitField0_ & 32) != 0) {
-            size += b_2.b(6, this.examName_);
+            size += CodedOutputByteBufferNano.computeStringSize(6, this.examName_);
         }
         if ((bitField0_ & 64) != 0) {
-            size += b_2.b(7, this.paperName_);
+            size += CodedOutputByteBufferNano.computeStringSize(7, this.paperName_);
         }
         if ((bitField0_ & 128) != 0) {
-            size += b_2.g(8, this.examCreateTime_);
+            size += CodedOutputByteBufferNano.computeInt64Size(8, this.examCreateTime_);
         }
         if ((bitField0_ & 256) != 0) {
-            size += b_2.g(9, this.clzssRank_);
+            size += CodedOutputByteBufferNano.computeInt32Size(9, this.clzssRank_);
         }
         if ((bitField0_ & 512) != 0) {
-            size += b_2.g(10, this.gradeRank_);
+            size += CodedOutputByteBufferNano.computeInt32Size(10, this.gradeRank_);
         }
         if ((bitField0_ & 1024) != 0) {
-            size += b_2.g(11, this.clzssNumber_);
+            size += CodedOutputByteBufferNano.computeInt32Size(11, this.clzssNumber_);
         }
         if ((bitField0_ & 2048) != 0) {
-            size += b_2.b(12, this.gradeAvgScore_);
+            size += CodedOutputByteBufferNano.computeFloatSize(12, this.gradeAvgScore_);
         }
         if ((bitField0_ & 4096) != 0) {
-            size += b_2.b(13, this.clzssAvgScore_);
+            size += CodedOutputByteBufferNano.computeFloatSize(13, this.clzssAvgScore_);
         }
         return size;
     }
 
     @Override
-    public RStudentExam mergeFrom(a_2 input) throws IOException {
+    public RStudentExam mergeFrom(CodedInputByteBufferNano input) throws IOException {
         // Each tag overwrites its field, so a repeated tag keeps the later value. Fields missing
         // from the input keep their earlier contents, because nothing is cleared first.
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
-                // Tag 0 ends the merge. Unlisted tags go to h.a, and a false result also ends it.
+                // Tag 0 ends the merge. Unlisted tags go to WireFormatNano.EMPTY_INT_ARRAY, and a false result also ends it.
                 case 0:
                     return this;
                 default: {
-                    if (!h.a(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
                 }
                 // Tags 8 and 16 are fields 1 and 2 as varints, read into longs.
                 case 8: {
-                    this.examId_ = input.f();
+                    this.examId_ = input.readInt64();
                     bitField0_ |= 1;
                     break;
                 }
                 case 16: {
-                    this.paperId_ = input.f();
+                    this.paperId_ = input.readInt64();
                     bitField0_ |= 2;
                     break;
                 }
                 // Tag 29 is field 3 with wire type 5, a 32-bit float: 3 << 3 | 5 = 29.
                 case 29: {
-                    this.examScore_ = input.d();
+                    this.examScore_ = input.readFloat();
                     bitField0_ |= 4;
                     break;
                 }
                 // Tag 32 is field 4 as a varint. Unlike the type and difficulty fields of
                 // QuestionInfo, any int is stored here with no range check.
                 case 32: {
-                    this.examType_ = input.g();
+                    this.examType_ = input.readInt32();
                     bitField0_ |= 8;
                     break;
                 }
                 case 40: {
-                    this.year_ = input.g();
+                    this.year_ = input.readInt32();
                     bitField0_ |= 16;
                     break;
                 }
                 // Tags 50 and 58 are fields 6 and 7, length-delimited: 6 << 3 | 2 = 50 and 7 << 3
                 // | 2 = 58.
                 case 50: {
-                    this.examName_ = input.k();
+                    this.examName_ = input.readString();
                     bitField0_ |= 32;
                     break;
                 }
                 case 58: {
-                    this.paperName_ = input.k();
+                    this.paperName_ = input.readString();
                     bitField0_ |= 64;
                     break;
                 }
                 // Tag 64 is field 8 as a varint (8 << 3 | 0), read into a long like fields 1 and
                 // 2.
                 case 64: {
-                    this.examCreateTime_ = input.f();
+                    this.examCreateTime_ = input.readInt64();
                     bitField0_ |= 128;
                     break;
                 }
                 // Tags 72, 80 and 88 are fields 9 to 11 as varints, for example 9 << 3 | 0 = 72.
                 case 72: {
-                    this.clzssRank_ = input.g();
+                    this.clzssRank_ = input.readInt32();
                     bitField0_ |= 256;
                     break;
                 }
                 case 80: {
-                    this.gradeRank_ = input.g();
+                    this.gradeRank_ = input.readInt32();
                     bitField0_ |= 512;
                     break;
                 }
                 case 88: {
-                    this.clzssNumber_ = input.g();
+                    this.clzssNumber_ = input.readInt32();
                     bitField0_ |= 1024;
                     break;
                 }
                 // Tags 101 and 109 are fields 12 and 13 as 32-bit floats: 12 << 3 | 5 = 101 and 13
                 // << 3 | 5 = 109.
                 case 101: {
-                    this.gradeAvgScore_ = input.d();
+                    this.gradeAvgScore_ = input.readFloat();
                     bitField0_ |= 2048;
                     break;
                 }
                 case 109: {
-                    this.clzssAvgScore_ = input.d();
+                    this.clzssAvgScore_ = input.readFloat();
                     bitField0_ |= 4096;
                     break;
                 }
@@ -561,13 +561,12 @@ public final class RStudentExam extends f {
      * Starts from a fresh instance, so no earlier state carries into the result.
      */
     public static RStudentExam parseFrom(
-            byte[] data) throws d {
-        return f
-                .mergeFrom(new RStudentExam(), data);
+            byte[] data) throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new RStudentExam(), data);
     }
 
     public static RStudentExam parseFrom(
-            a_2 input)
+            CodedInputByteBufferNano input)
             throws IOException {
         return new RStudentExam().mergeFrom(input);
     }

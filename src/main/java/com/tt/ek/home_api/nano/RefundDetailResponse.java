@@ -30,7 +30,7 @@ extends MessageNano {
      */
     public static RefundDetailResponse[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (InternalNano.c) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new RefundDetailResponse[]{};
                 }
@@ -163,13 +163,13 @@ extends MessageNano {
         // Only fields whose bit is set are written. A field set to 0 is still sent; a cleared
         // field is not.
         if ((this.bitField0_ & 1) != 0) {
-            output.b(1, this.orderId_);
+            output.writeInt64(1, this.orderId_);
         }
         if ((this.bitField0_ & 2) != 0) {
             output.writeString(2, this.goodsName_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            output.a(3, this.canRefund_);
+            output.writeInt32(3, this.canRefund_);
         }
         if ((this.bitField0_ & 8) != 0) {
             output.writeDouble(4, this.refundPrice_);
@@ -180,7 +180,7 @@ extends MessageNano {
                 // Null entries are skipped here and in computeSerializedSize. This keeps the
                 // computed size equal to the bytes actually written.
                 if (refundReason == null) continue;
-                output.b(5, refundReason);
+                output.writeMessage(5, refundReason);
             }
         }
         super.writeTo(output);
@@ -191,13 +191,13 @@ extends MessageNano {
         int size = super.computeSerializedSize();
         // Every condition here must match writeTo, or the cached size will not match the output.
         if ((this.bitField0_ & 1) != 0) {
-            size += CodedOutputByteBufferNano.g(1, this.orderId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.orderId_);
         }
         if ((this.bitField0_ & 2) != 0) {
             size += CodedOutputByteBufferNano.computeStringSize(2, this.goodsName_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            size += CodedOutputByteBufferNano.g(3, this.canRefund_);
+            size += CodedOutputByteBufferNano.computeInt32Size(3, this.canRefund_);
         }
         if ((this.bitField0_ & 8) != 0) {
             size += CodedOutputByteBufferNano.computeDoubleSize(4, this.refundPrice_);
@@ -208,7 +208,7 @@ extends MessageNano {
                 RefundReason refundReason = this.refundReasonList[i];
                 int newSize = size;
                 if (refundReason != null) {
-                    newSize = size + CodedOutputByteBufferNano.d(5, refundReason);
+                    newSize = size + CodedOutputByteBufferNano.computeMessageSize(5, refundReason);
                 }
                 ++i;
                 size = newSize;
@@ -224,18 +224,18 @@ extends MessageNano {
         // length-delimited, 24 is field 3 varint, 33 = 4 << 3 | 1 is the 64-bit double, and 42 is
         // the field 5 message. A tag of 0 ends the loop. If a scalar appears again, its later
         // value overwrites the earlier one.
-        while ((tag = input.a()) != 0) {
+        while ((tag = input.readTag()) != 0) {
             if (tag != 8) {
                 if (tag != 18) {
                     if (tag != 24) {
                         if (tag != 33) {
                             if (tag != 42) {
-                                if (WireFormatNano.a(input, tag)) continue;
+                                if (WireFormatNano.parseUnknownField(input, tag)) continue;
                                 // When the skip call returns false, parsing stops and the fields
                                 // read so far are kept.
                                 return this;
                             }
-                            int count = WireFormatNano.b(input, 42);
+                            int count = WireFormatNano.getRepeatedFieldArrayLength(input, 42);
                             // New elements go after the existing ones, so merging twice adds up
                             // the reasons. For example, 2 existing and a count of 3 give a
                             // 5-element array, with the new ones at 2..4.
@@ -248,7 +248,7 @@ extends MessageNano {
                             while (index < reasons.length - 1) {
                                 reasons[index] = new RefundReason();
                                 input.readMessage(reasons[index]);
-                                input.a();
+                                input.readTag();
                                 ++index;
                             }
                             // The last element is read without consuming a tag after it. The outer
@@ -262,7 +262,7 @@ extends MessageNano {
                         this.bitField0_ |= 8;
                         continue;
                     }
-                    this.canRefund_ = input.g();
+                    this.canRefund_ = input.readInt32();
                     this.bitField0_ |= 4;
                     continue;
                 }
@@ -270,7 +270,7 @@ extends MessageNano {
                 this.bitField0_ |= 2;
                 continue;
             }
-            this.orderId_ = input.f();
+            this.orderId_ = input.readInt64();
             this.bitField0_ |= 1;
         }
         return this;

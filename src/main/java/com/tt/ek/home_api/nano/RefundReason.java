@@ -26,7 +26,7 @@ extends MessageNano {
      */
     public static RefundReason[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (InternalNano.c) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new RefundReason[0];
                 }
@@ -104,7 +104,7 @@ extends MessageNano {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
-            output.a(1, this.itemValue_);
+            output.writeInt32(1, this.itemValue_);
         }
         if ((this.bitField0_ & 2) != 0) {
             output.writeString(2, this.itemName_);
@@ -119,7 +119,7 @@ extends MessageNano {
         // set, the same as in writeTo.
         int result = size;
         if ((this.bitField0_ & 1) != 0) {
-            result = size + CodedOutputByteBufferNano.g(1, this.itemValue_);
+            result = size + CodedOutputByteBufferNano.computeInt32Size(1, this.itemValue_);
         }
         size = result;
         if ((this.bitField0_ & 2) != 0) {
@@ -132,17 +132,17 @@ extends MessageNano {
     public RefundReason mergeFrom(CodedInputByteBufferNano input) throws IOException {
         int tag;
         // Tag 8 is field 1 varint and 18 is field 2 length-delimited. A tag of 0 ends the loop.
-        while ((tag = input.a()) != 0) {
+        while ((tag = input.readTag()) != 0) {
             if (tag != 8) {
                 if (tag != 18) {
-                    if (WireFormatNano.a(input, tag)) continue;
+                    if (WireFormatNano.parseUnknownField(input, tag)) continue;
                     return this;
                 }
                 this.itemName_ = input.readString();
                 this.bitField0_ |= 2;
                 continue;
             }
-            int value = input.g();
+            int value = input.readInt32();
             // values outside RefundReasonType are ignored
             switch (value) {
                 default: {

@@ -32,7 +32,7 @@ extends MessageNano {
      */
     public static RegionInfo[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (InternalNano.c) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new RegionInfo[0];
                 }
@@ -244,7 +244,7 @@ extends MessageNano {
         // Fields are written in field-number order, each only when its bit is set. A value set to
         // 0 is still written.
         if ((this.bitField0_ & 1) != 0) {
-            output.b(1, this.id_);
+            output.writeInt64(1, this.id_);
         }
         if ((this.bitField0_ & 2) != 0) {
             output.writeString(2, this.name_);
@@ -256,13 +256,13 @@ extends MessageNano {
             output.writeString(4, this.parentCode_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            output.a(5, this.areaCode_);
+            output.writeInt32(5, this.areaCode_);
         }
         if ((this.bitField0_ & 32) != 0) {
-            output.a(6, this.level_);
+            output.writeInt32(6, this.level_);
         }
         if ((this.bitField0_ & 64) != 0) {
-            output.a(7, this.sort_);
+            output.writeInt32(7, this.sort_);
         }
         super.writeTo(output);
     }
@@ -274,7 +274,7 @@ extends MessageNano {
         // for the size to match the output.
         int result = size;
         if ((this.bitField0_ & 1) != 0) {
-            result = size + CodedOutputByteBufferNano.g(1, this.id_);
+            result = size + CodedOutputByteBufferNano.computeInt64Size(1, this.id_);
         }
         size = result;
         if ((this.bitField0_ & 2) != 0) {
@@ -290,15 +290,15 @@ extends MessageNano {
         }
         result = size;
         if ((this.bitField0_ & 16) != 0) {
-            result = size + CodedOutputByteBufferNano.g(5, this.areaCode_);
+            result = size + CodedOutputByteBufferNano.computeInt32Size(5, this.areaCode_);
         }
         size = result;
         if ((this.bitField0_ & 32) != 0) {
-            size = result + CodedOutputByteBufferNano.g(6, this.level_);
+            size = result + CodedOutputByteBufferNano.computeInt32Size(6, this.level_);
         }
         result = size;
         if ((this.bitField0_ & 64) != 0) {
-            result = size + CodedOutputByteBufferNano.g(7, this.sort_);
+            result = size + CodedOutputByteBufferNano.computeInt32Size(7, this.sort_);
         }
         return result;
     }
@@ -310,7 +310,7 @@ extends MessageNano {
         // code and parentCode (length-delimited). 40, 48 and 56 are the areaCode, level and sort
         // varints; for example, 56 = 7 << 3 | 0. A repeated field overwrites the earlier value, so
         // the last one wins.
-        while ((tag = input.a()) != 0) {
+        while ((tag = input.readTag()) != 0) {
             if (tag != 8) {
                 if (tag != 18) {
                     if (tag != 26) {
@@ -318,20 +318,20 @@ extends MessageNano {
                             if (tag != 40) {
                                 if (tag != 48) {
                                     if (tag != 56) {
-                                        if (WireFormatNano.a(input, tag)) continue;
+                                        if (WireFormatNano.parseUnknownField(input, tag)) continue;
                                         // When the skip call returns false, parsing stops and the
                                         // fields read so far are kept.
                                         return this;
                                     }
-                                    this.sort_ = input.g();
+                                    this.sort_ = input.readInt32();
                                     this.bitField0_ |= 64;
                                     continue;
                                 }
-                                this.level_ = input.g();
+                                this.level_ = input.readInt32();
                                 this.bitField0_ |= 32;
                                 continue;
                             }
-                            this.areaCode_ = input.g();
+                            this.areaCode_ = input.readInt32();
                             this.bitField0_ |= 16;
                             continue;
                         }
@@ -347,7 +347,7 @@ extends MessageNano {
                 this.bitField0_ |= 2;
                 continue;
             }
-            this.id_ = input.f();
+            this.id_ = input.readInt64();
             this.bitField0_ |= 1;
         }
         return this;

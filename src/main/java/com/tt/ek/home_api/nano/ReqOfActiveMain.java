@@ -17,7 +17,7 @@ extends MessageNano {
 
     public static ReqOfActiveMain[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (InternalNano.c) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new ReqOfActiveMain[0];
                 }
@@ -42,10 +42,10 @@ extends MessageNano {
     public ReqOfActiveMain mergeFrom(CodedInputByteBufferNano input) throws IOException {
         int tag;
         do {
-            if ((tag = input.a()) == 0) {
+            if ((tag = input.readTag()) == 0) {
                 return this;
             }
-        } while (WireFormatNano.a(input, tag));
+        } while (WireFormatNano.parseUnknownField(input, tag));
         return this;
     }
 

@@ -20,7 +20,7 @@ extends MessageNano {
 
     public static ReqOfAgreeBindApply[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (InternalNano.c) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new ReqOfAgreeBindApply[0];
                 }
@@ -71,7 +71,7 @@ extends MessageNano {
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Written only when the bit is set. A cleared or new instance writes nothing of its own.
         if ((this.bitField0_ & 1) != 0) {
-            output.b(1, this.bindApplyId_);
+            output.writeInt64(1, this.bindApplyId_);
         }
         super.writeTo(output);
     }
@@ -80,7 +80,7 @@ extends MessageNano {
     protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += CodedOutputByteBufferNano.g(1, this.bindApplyId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.bindApplyId_);
         }
         return size;
     }
@@ -90,13 +90,13 @@ extends MessageNano {
         int tag;
         // Tag 8 = 1 << 3 | 0, the field 1 varint. Other tags are skipped, and a repeated tag 8
         // overwrites the value, so the last one wins.
-        while ((tag = input.a()) != 0) {
+        while ((tag = input.readTag()) != 0) {
             if (tag != 8) {
-                if (WireFormatNano.a(input, tag)) continue;
+                if (WireFormatNano.parseUnknownField(input, tag)) continue;
                 // When the skip call returns false, parsing stops and whatever was read is kept.
                 return this;
             }
-            this.bindApplyId_ = input.f();
+            this.bindApplyId_ = input.readInt64();
             this.bitField0_ |= 1;
         }
         return this;

@@ -94,10 +94,10 @@ public final class ReqOfAnalysisReportKnowledgeAnalysis extends MessageNano {
     @Override // com.google.protobuf.nano.MessageNano
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
-            output.b(1, this.studentId_);
+            output.writeInt64(1, this.studentId_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            output.b(2, this.examId_);
+            output.writeInt64(2, this.examId_);
         }
         super.writeTo(output);
     }
@@ -108,10 +108,10 @@ public final class ReqOfAnalysisReportKnowledgeAnalysis extends MessageNano {
         // will not match the bytes written.
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += CodedOutputByteBufferNano.g(1, this.studentId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.studentId_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            return size + CodedOutputByteBufferNano.g(2, this.examId_);
+            return size + CodedOutputByteBufferNano.computeInt64Size(2, this.examId_);
         }
         return size;
     }
@@ -128,10 +128,10 @@ public final class ReqOfAnalysisReportKnowledgeAnalysis extends MessageNano {
             if (tag == 8) {
                 // A repeated tag overwrites the earlier value. Fields absent from the input keep
                 // what this instance already held.
-                this.studentId_ = input.f();
+                this.studentId_ = input.readInt64();
                 this.bitField0_ |= 1;
             } else if (tag == 16) {
-                this.examId_ = input.f();
+                this.examId_ = input.readInt64();
                 this.bitField0_ |= 2;
             } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;

@@ -93,10 +93,10 @@ public final class ReqOfAnalysisReportScoreAnalysis extends MessageNano {
     @Override // com.google.protobuf.nano.MessageNano
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
-            output.b(1, this.studentId_);
+            output.writeInt64(1, this.studentId_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            output.b(2, this.examId_);
+            output.writeInt64(2, this.examId_);
         }
         super.writeTo(output);
     }
@@ -107,10 +107,10 @@ public final class ReqOfAnalysisReportScoreAnalysis extends MessageNano {
         // buffer is wrong.
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += CodedOutputByteBufferNano.g(1, this.studentId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.studentId_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            return size + CodedOutputByteBufferNano.g(2, this.examId_);
+            return size + CodedOutputByteBufferNano.computeInt64Size(2, this.examId_);
         }
         return size;
     }
@@ -127,10 +127,10 @@ public final class ReqOfAnalysisReportScoreAnalysis extends MessageNano {
             if (tag == 8) {
                 // When a field appears twice, the last occurrence wins. Merging does not clear
                 // fields missing from the input.
-                this.studentId_ = input.f();
+                this.studentId_ = input.readInt64();
                 this.bitField0_ |= 1;
             } else if (tag == 16) {
-                this.examId_ = input.f();
+                this.examId_ = input.readInt64();
                 this.bitField0_ |= 2;
             } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;

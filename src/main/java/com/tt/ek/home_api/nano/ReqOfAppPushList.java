@@ -93,10 +93,10 @@ public final class ReqOfAppPushList extends MessageNano {
     @Override // com.google.protobuf.nano.MessageNano
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
-            output.a(1, this.page_);
+            output.writeInt32(1, this.page_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            output.a(2, this.pageSize_);
+            output.writeInt32(2, this.pageSize_);
         }
         super.writeTo(output);
     }
@@ -107,10 +107,10 @@ public final class ReqOfAppPushList extends MessageNano {
         // from the output.
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += CodedOutputByteBufferNano.g(1, this.page_);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.page_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            return size + CodedOutputByteBufferNano.g(2, this.pageSize_);
+            return size + CodedOutputByteBufferNano.computeInt32Size(2, this.pageSize_);
         }
         return size;
     }
@@ -127,10 +127,10 @@ public final class ReqOfAppPushList extends MessageNano {
             if (tag == 8) {
                 // A repeated tag overwrites the earlier value. A field that does not appear in the
                 // input keeps its current value.
-                this.page_ = input.g();
+                this.page_ = input.readInt32();
                 this.bitField0_ |= 1;
             } else if (tag == 16) {
-                this.pageSize_ = input.g();
+                this.pageSize_ = input.readInt32();
                 this.bitField0_ |= 2;
             } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;

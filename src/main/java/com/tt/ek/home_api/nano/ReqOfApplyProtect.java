@@ -69,7 +69,7 @@ public final class ReqOfApplyProtect extends MessageNano {
     @Override // com.google.protobuf.nano.MessageNano
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
-            output.b(1, this.studentId_);
+            output.writeInt64(1, this.studentId_);
         }
         super.writeTo(output);
     }
@@ -80,7 +80,7 @@ public final class ReqOfApplyProtect extends MessageNano {
         // which matches writeTo.
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            return size + CodedOutputByteBufferNano.g(1, this.studentId_);
+            return size + CodedOutputByteBufferNano.computeInt64Size(1, this.studentId_);
         }
         return size;
     }
@@ -95,7 +95,7 @@ public final class ReqOfApplyProtect extends MessageNano {
             }
             if (tag == 8) {
                 // If the tag repeats, the last value wins.
-                this.studentId_ = input.f();
+                this.studentId_ = input.readInt64();
                 this.bitField0_ |= 1;
             } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;

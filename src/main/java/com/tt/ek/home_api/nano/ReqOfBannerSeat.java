@@ -98,7 +98,7 @@ public final class ReqOfBannerSeat extends MessageNano {
     @Override // com.google.protobuf.nano.MessageNano
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
-            output.b(1, this.bannerSeatId_);
+            output.writeInt64(1, this.bannerSeatId_);
         }
         if ((this.bitField0_ & 2) != 0) {
             output.writeString(2, this.bannerSeatNo_);
@@ -112,7 +112,7 @@ public final class ReqOfBannerSeat extends MessageNano {
         // will be wrong.
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += CodedOutputByteBufferNano.g(1, this.bannerSeatId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.bannerSeatId_);
         }
         if ((this.bitField0_ & 2) != 0) {
             return size + CodedOutputByteBufferNano.computeStringSize(2, this.bannerSeatNo_);
@@ -130,7 +130,7 @@ public final class ReqOfBannerSeat extends MessageNano {
                 return this;
             }
             if (tag == 8) {
-                this.bannerSeatId_ = input.f();
+                this.bannerSeatId_ = input.readInt64();
                 this.bitField0_ |= 1;
             } else if (tag == 18) {
                 // A repeated field 2 replaces the earlier string. Fields absent from the input

@@ -207,19 +207,19 @@ public final class ReqOfExamCount extends MessageNano {
   @Override
   public void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if ((bitField0_ & 0x00000001) != 0) {
-      output.b(1, schoolId_);
+      output.writeInt64(1, schoolId_);
     }
     if ((bitField0_ & 0x00000002) != 0) {
-      output.b(2, studentId_);
+      output.writeInt64(2, studentId_);
     }
     if ((bitField0_ & 0x00000004) != 0) {
-      output.a(3, subjectBaseId_);
+      output.writeInt32(3, subjectBaseId_);
     }
     if ((bitField0_ & 0x00000008) != 0) {
-      output.b(4, gradeId_);
+      output.writeInt64(4, gradeId_);
     }
     if ((bitField0_ & 0x00000010) != 0) {
-      output.b(5, clzssId_);
+      output.writeInt64(5, clzssId_);
     }
     super.writeTo(output);
   }
@@ -232,24 +232,19 @@ public final class ReqOfExamCount extends MessageNano {
   protected int computeSerializedSize() {
     int size = super.computeSerializedSize();
     if ((bitField0_ & 0x00000001) != 0) {
-      size += CodedOutputByteBufferNano
-        .g(1, schoolId_);
+      size += CodedOutputByteBufferNano.computeInt64Size(1, schoolId_);
     }
     if ((bitField0_ & 0x00000002) != 0) {
-      size += CodedOutputByteBufferNano
-        .g(2, studentId_);
+      size += CodedOutputByteBufferNano.computeInt64Size(2, studentId_);
     }
     if ((bitField0_ & 0x00000004) != 0) {
-      size += CodedOutputByteBufferNano
-        .g(3, subjectBaseId_);
+      size += CodedOutputByteBufferNano.computeInt32Size(3, subjectBaseId_);
     }
     if ((bitField0_ & 0x00000008) != 0) {
-      size += CodedOutputByteBufferNano
-        .g(4, gradeId_);
+      size += CodedOutputByteBufferNano.computeInt64Size(4, gradeId_);
     }
     if ((bitField0_ & 0x00000010) != 0) {
-      size += CodedOutputByteBufferNano
-        .g(5, clzssId_);
+      size += CodedOutputByteBufferNano.computeInt64Size(5, clzssId_);
     }
     return size;
   }
@@ -278,18 +273,18 @@ public final class ReqOfExamCount extends MessageNano {
         // A tag is the field number shifted left by 3, plus wire type 0 (varint). Field 1 gives 8
         // and field 5 gives (5 << 3) | 0 = 40.
         case 8: {
-          schoolId_ = input.f();
+          schoolId_ = input.readInt64();
           bitField0_ |= 0x00000001;
           break;
         }
         case 16: {
-          studentId_ = input.f();
+          studentId_ = input.readInt64();
           bitField0_ |= 0x00000002;
           break;
         }
         // Only 0 to 13, 101 and 102 are accepted.
         case 24: {
-          int temp = input.g();
+          int temp = input.readInt32();
           switch (temp) {
             case 0:
             case 1:
@@ -321,12 +316,12 @@ public final class ReqOfExamCount extends MessageNano {
           break;
         }
         case 32: {
-          gradeId_ = input.f();
+          gradeId_ = input.readInt64();
           bitField0_ |= 0x00000008;
           break;
         }
         case 40: {
-          clzssId_ = input.f();
+          clzssId_ = input.readInt64();
           bitField0_ |= 0x00000010;
           break;
         }
@@ -339,8 +334,7 @@ public final class ReqOfExamCount extends MessageNano {
    */
   public static ReqOfExamCount parseFrom(byte[] data)
       throws InvalidProtocolBufferNanoException {
-    return MessageNano
-        .mergeFrom(new ReqOfExamCount(), data);
+    return MessageNano.mergeFrom(new ReqOfExamCount(), data);
   }
 
   public static ReqOfExamCount parseFrom(CodedInputByteBufferNano input) throws IOException {

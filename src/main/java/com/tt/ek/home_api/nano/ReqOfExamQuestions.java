@@ -230,22 +230,22 @@ public final class ReqOfExamQuestions extends MessageNano {
   @Override
   public void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if ((bitField0_ & 0x00000001) != 0) {
-      output.b(1, studentId_);
+      output.writeInt64(1, studentId_);
     }
     if ((bitField0_ & 0x00000002) != 0) {
-      output.b(2, schoolId_);
+      output.writeInt64(2, schoolId_);
     }
     if ((bitField0_ & 0x00000004) != 0) {
-      output.b(3, examId_);
+      output.writeInt64(3, examId_);
     }
     if ((bitField0_ & 0x00000008) != 0) {
-      output.b(4, paperId_);
+      output.writeInt64(4, paperId_);
     }
     if ((bitField0_ & 0x00000010) != 0) {
-      output.b(5, gradeId_);
+      output.writeInt64(5, gradeId_);
     }
     if ((bitField0_ & 0x00000020) != 0) {
-      output.b(6, clzssId_);
+      output.writeInt64(6, clzssId_);
     }
     super.writeTo(output);
   }
@@ -257,28 +257,22 @@ public final class ReqOfExamQuestions extends MessageNano {
   protected int computeSerializedSize() {
     int size = super.computeSerializedSize();
     if ((bitField0_ & 0x00000001) != 0) {
-      size += CodedOutputByteBufferNano
-        .g(1, studentId_);
+      size += CodedOutputByteBufferNano.computeInt64Size(1, studentId_);
     }
     if ((bitField0_ & 0x00000002) != 0) {
-      size += CodedOutputByteBufferNano
-        .g(2, schoolId_);
+      size += CodedOutputByteBufferNano.computeInt64Size(2, schoolId_);
     }
     if ((bitField0_ & 0x00000004) != 0) {
-      size += CodedOutputByteBufferNano
-        .g(3, examId_);
+      size += CodedOutputByteBufferNano.computeInt64Size(3, examId_);
     }
     if ((bitField0_ & 0x00000008) != 0) {
-      size += CodedOutputByteBufferNano
-        .g(4, paperId_);
+      size += CodedOutputByteBufferNano.computeInt64Size(4, paperId_);
     }
     if ((bitField0_ & 0x00000010) != 0) {
-      size += CodedOutputByteBufferNano
-        .g(5, gradeId_);
+      size += CodedOutputByteBufferNano.computeInt64Size(5, gradeId_);
     }
     if ((bitField0_ & 0x00000020) != 0) {
-      size += CodedOutputByteBufferNano
-        .g(6, clzssId_);
+      size += CodedOutputByteBufferNano.computeInt64Size(6, clzssId_);
     }
     return size;
   }
@@ -306,32 +300,32 @@ public final class ReqOfExamQuestions extends MessageNano {
         }
         // Tag is (field << 3) | 0 for varint. Field 1 gives 8 and field 6 gives 48.
         case 8: {
-          studentId_ = input.f();
+          studentId_ = input.readInt64();
           bitField0_ |= 0x00000001;
           break;
         }
         case 16: {
-          schoolId_ = input.f();
+          schoolId_ = input.readInt64();
           bitField0_ |= 0x00000002;
           break;
         }
         case 24: {
-          examId_ = input.f();
+          examId_ = input.readInt64();
           bitField0_ |= 0x00000004;
           break;
         }
         case 32: {
-          paperId_ = input.f();
+          paperId_ = input.readInt64();
           bitField0_ |= 0x00000008;
           break;
         }
         case 40: {
-          gradeId_ = input.f();
+          gradeId_ = input.readInt64();
           bitField0_ |= 0x00000010;
           break;
         }
         case 48: {
-          clzssId_ = input.f();
+          clzssId_ = input.readInt64();
           bitField0_ |= 0x00000020;
           break;
         }
@@ -344,8 +338,7 @@ public final class ReqOfExamQuestions extends MessageNano {
    */
   public static ReqOfExamQuestions parseFrom(byte[] data)
       throws InvalidProtocolBufferNanoException {
-    return MessageNano
-        .mergeFrom(new ReqOfExamQuestions(), data);
+    return MessageNano.mergeFrom(new ReqOfExamQuestions(), data);
   }
 
   public static ReqOfExamQuestions parseFrom(CodedInputByteBufferNano input) throws IOException {

@@ -158,10 +158,10 @@ public final class ReqOfGetAreaList extends MessageNano {
             output.writeString(2, this.ids_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            output.a(3, this.area_);
+            output.writeInt32(3, this.area_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            output.a(4, this.level_);
+            output.writeInt32(4, this.level_);
         }
         super.writeTo(output);
     }
@@ -178,12 +178,12 @@ public final class ReqOfGetAreaList extends MessageNano {
             size += CodedOutputByteBufferNano.computeStringSize(2, this.ids_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            size += CodedOutputByteBufferNano.g(3, this.area_);
+            size += CodedOutputByteBufferNano.computeInt32Size(3, this.area_);
         }
         if ((this.bitField0_ & 8) != 0) {
             // Returning early here gives the same result as adding the last field and falling
             // through.
-            return size + CodedOutputByteBufferNano.g(4, this.level_);
+            return size + CodedOutputByteBufferNano.computeInt32Size(4, this.level_);
         }
         return size;
     }
@@ -205,11 +205,11 @@ public final class ReqOfGetAreaList extends MessageNano {
                                     return this;
                                 }
                             } else {
-                                this.level_ = input.g();
+                                this.level_ = input.readInt32();
                                 this.bitField0_ |= 8;
                             }
                         } else {
-                            this.area_ = input.g();
+                            this.area_ = input.readInt32();
                             this.bitField0_ |= 4;
                         }
                     } else {

@@ -117,13 +117,13 @@ public final class ReqOfGetClzssListByGradeId extends MessageNano {
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Fields are written in field-number order, and only those whose bit is set.
         if ((this.bitField0_ & 1) != 0) {
-            output.b(1, this.schoolId_);
+            output.writeInt64(1, this.schoolId_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            output.b(2, this.gradeId_);
+            output.writeInt64(2, this.gradeId_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            output.a(3, this.schoolYear_);
+            output.writeInt32(3, this.schoolYear_);
         }
         super.writeTo(output);
     }
@@ -134,14 +134,14 @@ public final class ReqOfGetClzssListByGradeId extends MessageNano {
         // bytes.
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += CodedOutputByteBufferNano.g(1, this.schoolId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.schoolId_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size += CodedOutputByteBufferNano.g(2, this.gradeId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(2, this.gradeId_);
         }
         if ((this.bitField0_ & 4) != 0) {
             // An early return equals adding this last field and then returning.
-            return size + CodedOutputByteBufferNano.g(3, this.schoolYear_);
+            return size + CodedOutputByteBufferNano.computeInt32Size(3, this.schoolYear_);
         }
         return size;
     }
@@ -162,17 +162,17 @@ public final class ReqOfGetClzssListByGradeId extends MessageNano {
                                 return this;
                             }
                         } else {
-                            this.schoolYear_ = input.g();
+                            this.schoolYear_ = input.readInt32();
                             this.bitField0_ |= 4;
                         }
                     } else {
-                        this.gradeId_ = input.f();
+                        this.gradeId_ = input.readInt64();
                         this.bitField0_ |= 2;
                     }
                 } else {
                     // A later occurrence overwrites an earlier one. Bits are only set here, so
                     // merging into an existing message keeps fields absent from the input.
-                    this.schoolId_ = input.f();
+                    this.schoolId_ = input.readInt64();
                     this.bitField0_ |= 1;
                 }
             } else {

@@ -118,13 +118,13 @@ public final class ReqOfGetComboInfoById extends MessageNano {
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Presence bits, not values, decide what is written, in field-number order.
         if ((this.bitField0_ & 1) != 0) {
-            output.b(1, this.comboId_);
+            output.writeInt64(1, this.comboId_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            output.b(2, this.goodsId_);
+            output.writeInt64(2, this.goodsId_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            output.a(3, this.subjectBaseId_);
+            output.writeInt32(3, this.subjectBaseId_);
         }
         super.writeTo(output);
     }
@@ -135,14 +135,14 @@ public final class ReqOfGetComboInfoById extends MessageNano {
         // diverge.
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += CodedOutputByteBufferNano.g(1, this.comboId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.comboId_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size += CodedOutputByteBufferNano.g(2, this.goodsId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(2, this.goodsId_);
         }
         if ((this.bitField0_ & 4) != 0) {
             // Returning here is the same as adding the last field and falling through.
-            return size + CodedOutputByteBufferNano.g(3, this.subjectBaseId_);
+            return size + CodedOutputByteBufferNano.computeInt32Size(3, this.subjectBaseId_);
         }
         return size;
     }
@@ -163,17 +163,17 @@ public final class ReqOfGetComboInfoById extends MessageNano {
                                 return this;
                             }
                         } else {
-                            this.subjectBaseId_ = input.g();
+                            this.subjectBaseId_ = input.readInt32();
                             this.bitField0_ |= 4;
                         }
                     } else {
-                        this.goodsId_ = input.f();
+                        this.goodsId_ = input.readInt64();
                         this.bitField0_ |= 2;
                     }
                 } else {
                     // Repeated occurrences overwrite, and the last one wins. Bits only get set
                     // here, so merging into a filled message keeps fields not in the input.
-                    this.comboId_ = input.f();
+                    this.comboId_ = input.readInt64();
                     this.bitField0_ |= 1;
                 }
             } else {

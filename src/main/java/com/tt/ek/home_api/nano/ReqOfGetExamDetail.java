@@ -210,25 +210,25 @@ public final class ReqOfGetExamDetail extends MessageNano {
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Fields are written in field-number order, and only when their bit is set.
         if ((this.bitField0_ & 1) != 0) {
-            output.b(1, this.schoolId_);
+            output.writeInt64(1, this.schoolId_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            output.b(2, this.studentId_);
+            output.writeInt64(2, this.studentId_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            output.a(3, this.examSubjectValue_);
+            output.writeInt32(3, this.examSubjectValue_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            output.b(4, this.examId_);
+            output.writeInt64(4, this.examId_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            output.b(5, this.paperId_);
+            output.writeInt64(5, this.paperId_);
         }
         if ((this.bitField0_ & 32) != 0) {
-            output.b(6, this.gradeId_);
+            output.writeInt64(6, this.gradeId_);
         }
         if ((this.bitField0_ & 64) != 0) {
-            output.b(7, this.clzssId_);
+            output.writeInt64(7, this.clzssId_);
         }
         super.writeTo(output);
     }
@@ -239,26 +239,26 @@ public final class ReqOfGetExamDetail extends MessageNano {
         // with what is written.
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += CodedOutputByteBufferNano.g(1, this.schoolId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.schoolId_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size += CodedOutputByteBufferNano.g(2, this.studentId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(2, this.studentId_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            size += CodedOutputByteBufferNano.g(3, this.examSubjectValue_);
+            size += CodedOutputByteBufferNano.computeInt32Size(3, this.examSubjectValue_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            size += CodedOutputByteBufferNano.g(4, this.examId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(4, this.examId_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            size += CodedOutputByteBufferNano.g(5, this.paperId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(5, this.paperId_);
         }
         if ((this.bitField0_ & 32) != 0) {
-            size += CodedOutputByteBufferNano.g(6, this.gradeId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(6, this.gradeId_);
         }
         if ((this.bitField0_ & 64) != 0) {
             // An early return for the last field equals adding it and falling through.
-            return size + CodedOutputByteBufferNano.g(7, this.clzssId_);
+            return size + CodedOutputByteBufferNano.computeInt64Size(7, this.clzssId_);
         }
         return size;
     }
@@ -285,25 +285,25 @@ public final class ReqOfGetExamDetail extends MessageNano {
                                             return this;
                                         }
                                     } else {
-                                        this.clzssId_ = input.f();
+                                        this.clzssId_ = input.readInt64();
                                         this.bitField0_ |= 64;
                                     }
                                 } else {
-                                    this.gradeId_ = input.f();
+                                    this.gradeId_ = input.readInt64();
                                     this.bitField0_ |= 32;
                                 }
                             } else {
-                                this.paperId_ = input.f();
+                                this.paperId_ = input.readInt64();
                                 this.bitField0_ |= 16;
                             }
                         } else {
-                            this.examId_ = input.f();
+                            this.examId_ = input.readInt64();
                             this.bitField0_ |= 8;
                         }
                     } else {
                         // Only 0 to 13, 101 and 102 are accepted. A value such as 14 or 100 is
                         // read and then thrown away.
-                        int value = input.g();
+                        int value = input.readInt32();
                         // unknown enum values are skipped
                         switch (value) {
                             case 0:
@@ -340,13 +340,13 @@ public final class ReqOfGetExamDetail extends MessageNano {
                         this.bitField0_ |= 4;
                     }
                 } else {
-                    this.studentId_ = input.f();
+                    this.studentId_ = input.readInt64();
                     this.bitField0_ |= 2;
                 }
             } else {
                 // A later occurrence overwrites an earlier one. Bits are only set during merge, so
                 // fields absent from the input keep their current values.
-                this.schoolId_ = input.f();
+                this.schoolId_ = input.readInt64();
                 this.bitField0_ |= 1;
             }
         }

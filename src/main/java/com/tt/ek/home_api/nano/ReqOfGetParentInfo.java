@@ -21,7 +21,7 @@ public final class ReqOfGetParentInfo extends MessageNano {
     */
    public static ReqOfGetParentInfo[] emptyArray() {
       if (_emptyArray == null) {
-         synchronized(InternalNano.c) {
+         synchronized(InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
                _emptyArray = new ReqOfGetParentInfo[0];
             }
@@ -45,12 +45,12 @@ public final class ReqOfGetParentInfo extends MessageNano {
       // Stops on tag 0, which protobuf never assigns to a field, or when skipping a tag returns
       // false.
       while(true) {
-         int tag = input.a();
+         int tag = input.readTag();
          if (tag == 0) {
             return this;
          }
 
-         if (!WireFormatNano.a(input, tag)) {
+         if (!WireFormatNano.parseUnknownField(input, tag)) {
             return this;
          }
       }

@@ -17,7 +17,7 @@ public final class ReqOfGetParentNumber extends MessageNano {
 
    public static ReqOfGetParentNumber[] emptyArray() {
       if (_emptyArray == null) {
-         synchronized(InternalNano.c) {
+         synchronized(InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
                _emptyArray = new ReqOfGetParentNumber[0];
             }
@@ -41,12 +41,12 @@ public final class ReqOfGetParentNumber extends MessageNano {
       // Ends on tag 0, since field number 0 is invalid in protobuf, or when the skip call returns
       // false.
       while(true) {
-         int tag = input.a();
+         int tag = input.readTag();
          if (tag == 0) {
             return this;
          }
 
-         if (!WireFormatNano.a(input, tag)) {
+         if (!WireFormatNano.parseUnknownField(input, tag)) {
             return this;
          }
       }

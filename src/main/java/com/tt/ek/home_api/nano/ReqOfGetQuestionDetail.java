@@ -31,7 +31,7 @@ public final class ReqOfGetQuestionDetail extends MessageNano {
     */
    public static ReqOfGetQuestionDetail[] emptyArray() {
       if (_emptyArray == null) {
-         synchronized(InternalNano.c) {
+         synchronized(InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
                _emptyArray = new ReqOfGetQuestionDetail[0];
             }
@@ -208,31 +208,31 @@ public final class ReqOfGetQuestionDetail extends MessageNano {
       // computeSerializedSize must test the same bits, or the reported size will not match the
       // bytes written.
       if ((this.bitField0_ & 1) != 0) {
-         output.b(1, this.examQuestionId_);
+         output.writeInt64(1, this.examQuestionId_);
       }
 
       if ((this.bitField0_ & 2) != 0) {
-         output.b(2, this.studentId_);
+         output.writeInt64(2, this.studentId_);
       }
 
       if ((this.bitField0_ & 4) != 0) {
-         output.b(3, this.schoolId_);
+         output.writeInt64(3, this.schoolId_);
       }
 
       if ((this.bitField0_ & 8) != 0) {
-         output.b(4, this.examId_);
+         output.writeInt64(4, this.examId_);
       }
 
       if ((this.bitField0_ & 16) != 0) {
-         output.b(5, this.paperId_);
+         output.writeInt64(5, this.paperId_);
       }
 
       if ((this.bitField0_ & 32) != 0) {
-         output.b(6, this.gradeId_);
+         output.writeInt64(6, this.gradeId_);
       }
 
       if ((this.bitField0_ & 64) != 0) {
-         output.b(7, this.clzssId_);
+         output.writeInt64(7, this.clzssId_);
       }
 
       super.writeTo(output);
@@ -242,31 +242,31 @@ public final class ReqOfGetQuestionDetail extends MessageNano {
    protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if ((this.bitField0_ & 1) != 0) {
-         size += CodedOutputByteBufferNano.g(1, this.examQuestionId_);
+         size += CodedOutputByteBufferNano.computeInt64Size(1, this.examQuestionId_);
       }
 
       if ((this.bitField0_ & 2) != 0) {
-         size += CodedOutputByteBufferNano.g(2, this.studentId_);
+         size += CodedOutputByteBufferNano.computeInt64Size(2, this.studentId_);
       }
 
       if ((this.bitField0_ & 4) != 0) {
-         size += CodedOutputByteBufferNano.g(3, this.schoolId_);
+         size += CodedOutputByteBufferNano.computeInt64Size(3, this.schoolId_);
       }
 
       if ((this.bitField0_ & 8) != 0) {
-         size += CodedOutputByteBufferNano.g(4, this.examId_);
+         size += CodedOutputByteBufferNano.computeInt64Size(4, this.examId_);
       }
 
       if ((this.bitField0_ & 16) != 0) {
-         size += CodedOutputByteBufferNano.g(5, this.paperId_);
+         size += CodedOutputByteBufferNano.computeInt64Size(5, this.paperId_);
       }
 
       if ((this.bitField0_ & 32) != 0) {
-         size += CodedOutputByteBufferNano.g(6, this.gradeId_);
+         size += CodedOutputByteBufferNano.computeInt64Size(6, this.gradeId_);
       }
 
       if ((this.bitField0_ & 64) != 0) {
-         size += CodedOutputByteBufferNano.g(7, this.clzssId_);
+         size += CodedOutputByteBufferNano.computeInt64Size(7, this.clzssId_);
       }
 
       return size;
@@ -277,44 +277,44 @@ public final class ReqOfGetQuestionDetail extends MessageNano {
       // The fields are not cleared first. Merging into a used object keeps fields that are absent
       // from the input, and a field that appears twice keeps the later value.
       while(true) {
-         int tag = input.a();
+         int tag = input.readTag();
          switch(tag) {
          case 0:
             return this;
          // Each tag is the field number shifted left by 3, with wire type 0 (varint). Field 1
          // gives 8 and field 7 gives 56.
          case 8:
-            this.examQuestionId_ = input.f();
+            this.examQuestionId_ = input.readInt64();
             this.bitField0_ |= 1;
             break;
          case 16:
-            this.studentId_ = input.f();
+            this.studentId_ = input.readInt64();
             this.bitField0_ |= 2;
             break;
          case 24:
-            this.schoolId_ = input.f();
+            this.schoolId_ = input.readInt64();
             this.bitField0_ |= 4;
             break;
          case 32:
-            this.examId_ = input.f();
+            this.examId_ = input.readInt64();
             this.bitField0_ |= 8;
             break;
          case 40:
-            this.paperId_ = input.f();
+            this.paperId_ = input.readInt64();
             this.bitField0_ |= 16;
             break;
          case 48:
-            this.gradeId_ = input.f();
+            this.gradeId_ = input.readInt64();
             this.bitField0_ |= 32;
             break;
          case 56:
-            this.clzssId_ = input.f();
+            this.clzssId_ = input.readInt64();
             this.bitField0_ |= 64;
             break;
          // Unknown tags are skipped. A false result stops parsing and returns what has been read
          // so far.
          default:
-            if (!WireFormatNano.a(input, tag)) {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
                return this;
             }
          }

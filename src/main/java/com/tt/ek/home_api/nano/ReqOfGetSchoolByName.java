@@ -21,7 +21,7 @@ public final class ReqOfGetSchoolByName extends MessageNano {
 
    public static ReqOfGetSchoolByName[] emptyArray() {
       if (_emptyArray == null) {
-         synchronized(InternalNano.c) {
+         synchronized(InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
                _emptyArray = new ReqOfGetSchoolByName[0];
             }
@@ -117,11 +117,11 @@ public final class ReqOfGetSchoolByName extends MessageNano {
    @Override
    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if ((this.bitField0_ & 1) != 0) {
-         output.b(1, this.cityId_);
+         output.writeInt64(1, this.cityId_);
       }
 
       if ((this.bitField0_ & 2) != 0) {
-         output.b(2, this.countyId_);
+         output.writeInt64(2, this.countyId_);
       }
 
       // The name is written whenever bit 4 is set, even if it is empty.
@@ -136,11 +136,11 @@ public final class ReqOfGetSchoolByName extends MessageNano {
    protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if ((this.bitField0_ & 1) != 0) {
-         size += CodedOutputByteBufferNano.g(1, this.cityId_);
+         size += CodedOutputByteBufferNano.computeInt64Size(1, this.cityId_);
       }
 
       if ((this.bitField0_ & 2) != 0) {
-         size += CodedOutputByteBufferNano.g(2, this.countyId_);
+         size += CodedOutputByteBufferNano.computeInt64Size(2, this.countyId_);
       }
 
       if ((this.bitField0_ & 4) != 0) {
@@ -155,26 +155,26 @@ public final class ReqOfGetSchoolByName extends MessageNano {
       // The fields are not cleared first. A field that appears twice in the input keeps the last
       // value read.
       while(true) {
-         int tag = input.a();
+         int tag = input.readTag();
          switch(tag) {
          case 0:
             return this;
          case 8:
-            this.cityId_ = input.f();
+            this.cityId_ = input.readInt64();
             this.bitField0_ |= 1;
             break;
          case 16:
-            this.countyId_ = input.f();
+            this.countyId_ = input.readInt64();
             this.bitField0_ |= 2;
             break;
          // 26 is field 3 with wire type 2 (length-delimited): 3 << 3 | 2. Renumbering this field
          // means changing this tag and both write paths.
          case 26:
-            this.schoolName_ = input.k();
+            this.schoolName_ = input.readString();
             this.bitField0_ |= 4;
             break;
          default:
-            if (!WireFormatNano.a(input, tag)) {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
                return this;
             }
          }

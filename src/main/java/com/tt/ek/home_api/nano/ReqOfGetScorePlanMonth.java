@@ -21,7 +21,7 @@ public final class ReqOfGetScorePlanMonth extends MessageNano {
     */
    public static ReqOfGetScorePlanMonth[] emptyArray() {
       if (_emptyArray == null) {
-         synchronized(InternalNano.c) {
+         synchronized(InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
                _emptyArray = new ReqOfGetScorePlanMonth[0];
             }
@@ -45,12 +45,12 @@ public final class ReqOfGetScorePlanMonth extends MessageNano {
       // Returns on tag 0, which protobuf never uses for a field, or when the skip call returns
       // false.
       while(true) {
-         int tag = input.a();
+         int tag = input.readTag();
          if (tag == 0) {
             return this;
          }
 
-         if (!WireFormatNano.a(input, tag)) {
+         if (!WireFormatNano.parseUnknownField(input, tag)) {
             return this;
          }
       }

@@ -21,7 +21,7 @@ public final class ReqOfGetStudentList extends MessageNano {
     */
    public static ReqOfGetStudentList[] emptyArray() {
       if (_emptyArray == null) {
-         synchronized(InternalNano.c) {
+         synchronized(InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
                _emptyArray = new ReqOfGetStudentList[0];
             }
@@ -44,12 +44,12 @@ public final class ReqOfGetStudentList extends MessageNano {
    public ReqOfGetStudentList mergeFrom(CodedInputByteBufferNano input) throws IOException {
       // Ends at tag 0, an invalid field number in protobuf, or when skipping returns false.
       while(true) {
-         int tag = input.a();
+         int tag = input.readTag();
          if (tag == 0) {
             return this;
          }
 
-         if (!WireFormatNano.a(input, tag)) {
+         if (!WireFormatNano.parseUnknownField(input, tag)) {
             return this;
          }
       }

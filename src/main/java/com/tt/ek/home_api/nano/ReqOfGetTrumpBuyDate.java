@@ -19,7 +19,7 @@ public final class ReqOfGetTrumpBuyDate extends MessageNano {
 
    public static ReqOfGetTrumpBuyDate[] emptyArray() {
       if (_emptyArray == null) {
-         synchronized(InternalNano.c) {
+         synchronized(InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
                _emptyArray = new ReqOfGetTrumpBuyDate[0];
             }
@@ -96,18 +96,18 @@ public final class ReqOfGetTrumpBuyDate extends MessageNano {
       // The fields are not cleared first. If field 1 appears more than once, the last value read
       // wins.
       while(true) {
-         int tag = input.a();
+         int tag = input.readTag();
          switch(tag) {
          case 0:
             return this;
          // 10 is field 1 with wire type 2 (length-delimited): 1 << 3 | 2. Any other tag goes to
          // the skip path.
          case 10:
-            this.studentIds_ = input.k();
+            this.studentIds_ = input.readString();
             this.bitField0_ |= 1;
             break;
          default:
-            if (!WireFormatNano.a(input, tag)) {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
                return this;
             }
          }

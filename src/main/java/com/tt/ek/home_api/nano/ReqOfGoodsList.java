@@ -23,7 +23,7 @@ public final class ReqOfGoodsList extends MessageNano {
 
     public static ReqOfGoodsList[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (InternalNano.c) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new ReqOfGoodsList[0];
                 }
@@ -113,13 +113,13 @@ public final class ReqOfGoodsList extends MessageNano {
         // A field is written only when its presence bit is set; a field never set, or cleared,
         // adds no bytes.
         if ((this.bitField0_ & 1) != 0) {
-            output.b(1, this.schoolId_);
+            output.writeInt64(1, this.schoolId_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            output.b(2, this.studentId_);
+            output.writeInt64(2, this.studentId_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            output.b(3, this.goodsId_);
+            output.writeInt64(3, this.goodsId_);
         }
         super.writeTo(output);
     }
@@ -130,13 +130,13 @@ public final class ReqOfGoodsList extends MessageNano {
         // These bit tests must match writeTo exactly, or the reported size no longer matches the
         // bytes written.
         if ((this.bitField0_ & 1) != 0) {
-            size += CodedOutputByteBufferNano.g(1, this.schoolId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.schoolId_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size += CodedOutputByteBufferNano.g(2, this.studentId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(2, this.studentId_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            return size + CodedOutputByteBufferNano.g(3, this.goodsId_);
+            return size + CodedOutputByteBufferNano.computeInt64Size(3, this.goodsId_);
         }
         return size;
     }
@@ -144,7 +144,7 @@ public final class ReqOfGoodsList extends MessageNano {
     @Override
     public ReqOfGoodsList mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             // A zero tag ends the loop. This merges rather than resets, so values held before the
             // call stay unless a tag overwrites them.
             if (tag == 0) {
@@ -154,17 +154,17 @@ public final class ReqOfGoodsList extends MessageNano {
             // repeated tag overwrites the earlier value. Any other tag, including field 1 with
             // another wire type, goes to the skip branch.
             if (tag == 8) {
-                this.schoolId_ = input.f();
+                this.schoolId_ = input.readInt64();
                 this.bitField0_ |= 1;
             } else if (tag == 16) {
-                this.studentId_ = input.f();
+                this.studentId_ = input.readInt64();
                 this.bitField0_ |= 2;
             } else if (tag != 24) {
-                if (!WireFormatNano.a(input, tag)) {
+                if (!WireFormatNano.parseUnknownField(input, tag)) {
                     return this;
                 }
             } else {
-                this.goodsId_ = input.f();
+                this.goodsId_ = input.readInt64();
                 this.bitField0_ |= 4;
             }
         }

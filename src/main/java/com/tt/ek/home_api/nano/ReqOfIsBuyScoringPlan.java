@@ -26,7 +26,7 @@ public final class ReqOfIsBuyScoringPlan extends MessageNano {
      */
     public static ReqOfIsBuyScoringPlan[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (InternalNano.c) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new ReqOfIsBuyScoringPlan[0];
                 }
@@ -112,13 +112,13 @@ public final class ReqOfIsBuyScoringPlan extends MessageNano {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
-            output.b(1, this.studentId_);
+            output.writeInt64(1, this.studentId_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            output.a(2, this.year_);
+            output.writeInt32(2, this.year_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            output.a(3, this.month_);
+            output.writeInt32(3, this.month_);
         }
         super.writeTo(output);
     }
@@ -127,15 +127,15 @@ public final class ReqOfIsBuyScoringPlan extends MessageNano {
     protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += CodedOutputByteBufferNano.g(1, this.studentId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.studentId_);
         }
         if ((this.bitField0_ & 2) != 0) {
             // Tests the same three bits as writeTo, in the same order. A mismatch makes the
             // reported size differ from the bytes written.
-            size += CodedOutputByteBufferNano.g(2, this.year_);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.year_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            return size + CodedOutputByteBufferNano.g(3, this.month_);
+            return size + CodedOutputByteBufferNano.computeInt32Size(3, this.month_);
         }
         return size;
     }
@@ -143,7 +143,7 @@ public final class ReqOfIsBuyScoringPlan extends MessageNano {
     @Override
     public ReqOfIsBuyScoringPlan mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -151,19 +151,19 @@ public final class ReqOfIsBuyScoringPlan extends MessageNano {
             // are read with a different call than studentId, matching their int type. A later
             // duplicate tag overwrites the earlier value.
             if (tag == 8) {
-                this.studentId_ = input.f();
+                this.studentId_ = input.readInt64();
                 this.bitField0_ |= 1;
             } else if (tag == 16) {
-                this.year_ = input.g();
+                this.year_ = input.readInt32();
                 this.bitField0_ |= 2;
             } else if (tag != 24) {
                 // When this call returns false, parsing stops and the message keeps the fields
                 // read so far.
-                if (!WireFormatNano.a(input, tag)) {
+                if (!WireFormatNano.parseUnknownField(input, tag)) {
                     return this;
                 }
             } else {
-                this.month_ = input.g();
+                this.month_ = input.readInt32();
                 this.bitField0_ |= 4;
             }
         }

@@ -20,7 +20,7 @@ public final class ReqOfIsCorrSchool extends MessageNano {
 
     public static ReqOfIsCorrSchool[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (InternalNano.c) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new ReqOfIsCorrSchool[0];
                 }
@@ -63,7 +63,7 @@ public final class ReqOfIsCorrSchool extends MessageNano {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
-            output.b(1, this.schoolId_);
+            output.writeInt64(1, this.schoolId_);
         }
         super.writeTo(output);
     }
@@ -73,7 +73,7 @@ public final class ReqOfIsCorrSchool extends MessageNano {
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
             // Returning early is the same as adding to size, since this is the only field.
-            return size + CodedOutputByteBufferNano.g(1, this.schoolId_);
+            return size + CodedOutputByteBufferNano.computeInt64Size(1, this.schoolId_);
         }
         return size;
     }
@@ -81,18 +81,18 @@ public final class ReqOfIsCorrSchool extends MessageNano {
     @Override
     public ReqOfIsCorrSchool mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
             // Only tag 8 (1 << 3 | 0) is read as schoolId. Every other tag, including field 1 with
             // another wire type, goes to the skip call, and a false result ends parsing.
             if (tag != 8) {
-                if (!WireFormatNano.a(input, tag)) {
+                if (!WireFormatNano.parseUnknownField(input, tag)) {
                     return this;
                 }
             } else {
-                this.schoolId_ = input.f();
+                this.schoolId_ = input.readInt64();
                 this.bitField0_ |= 1;
             }
         }

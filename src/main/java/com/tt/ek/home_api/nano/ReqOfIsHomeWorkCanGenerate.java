@@ -26,7 +26,7 @@ public final class ReqOfIsHomeWorkCanGenerate extends MessageNano {
 
     public static ReqOfIsHomeWorkCanGenerate[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (InternalNano.c) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new ReqOfIsHomeWorkCanGenerate[0];
                 }
@@ -157,19 +157,19 @@ public final class ReqOfIsHomeWorkCanGenerate extends MessageNano {
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Fields go out in field-number order, 1 to 5, whatever order the setters were called in.
         if ((this.bitField0_ & 1) != 0) {
-            output.b(1, this.schoolId_);
+            output.writeInt64(1, this.schoolId_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            output.b(2, this.schoolStudentId_);
+            output.writeInt64(2, this.schoolStudentId_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            output.b(3, this.beginTime_);
+            output.writeInt64(3, this.beginTime_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            output.b(4, this.endTime_);
+            output.writeInt64(4, this.endTime_);
         }
         if ((this.bitField0_ & 0x10) != 0) {
-            output.a(5, this.periodType_);
+            output.writeInt32(5, this.periodType_);
         }
         super.writeTo(output);
     }
@@ -180,19 +180,19 @@ public final class ReqOfIsHomeWorkCanGenerate extends MessageNano {
         // Must test the same five bits as writeTo, or the reported size no longer matches the
         // bytes written.
         if ((this.bitField0_ & 1) != 0) {
-            size += CodedOutputByteBufferNano.g(1, this.schoolId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.schoolId_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size += CodedOutputByteBufferNano.g(2, this.schoolStudentId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(2, this.schoolStudentId_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            size += CodedOutputByteBufferNano.g(3, this.beginTime_);
+            size += CodedOutputByteBufferNano.computeInt64Size(3, this.beginTime_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            size += CodedOutputByteBufferNano.g(4, this.endTime_);
+            size += CodedOutputByteBufferNano.computeInt64Size(4, this.endTime_);
         }
         if ((this.bitField0_ & 0x10) != 0) {
-            return size + CodedOutputByteBufferNano.g(5, this.periodType_);
+            return size + CodedOutputByteBufferNano.computeInt32Size(5, this.periodType_);
         }
         return size;
     }
@@ -200,7 +200,7 @@ public final class ReqOfIsHomeWorkCanGenerate extends MessageNano {
     @Override
     public ReqOfIsHomeWorkCanGenerate mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -208,25 +208,25 @@ public final class ReqOfIsHomeWorkCanGenerate extends MessageNano {
             // example, field 5 gives 5 << 3 = 40. A later duplicate tag overwrites the earlier
             // value.
             if (tag == 8) {
-                this.schoolId_ = input.f();
+                this.schoolId_ = input.readInt64();
                 this.bitField0_ |= 1;
             } else if (tag == 16) {
-                this.schoolStudentId_ = input.f();
+                this.schoolStudentId_ = input.readInt64();
                 this.bitField0_ |= 2;
             } else if (tag == 24) {
-                this.beginTime_ = input.f();
+                this.beginTime_ = input.readInt64();
                 this.bitField0_ |= 4;
             } else if (tag == 32) {
-                this.endTime_ = input.f();
+                this.endTime_ = input.readInt64();
                 this.bitField0_ |= 8;
             } else if (tag != 40) {
-                if (!WireFormatNano.a(input, tag)) {
+                if (!WireFormatNano.parseUnknownField(input, tag)) {
                     return this;
                 }
             } else {
                 // periodType is read with a different call than the four long fields, matching its
                 // int type.
-                this.periodType_ = input.g();
+                this.periodType_ = input.readInt32();
                 this.bitField0_ |= 0x10;
             }
         }

@@ -17,7 +17,7 @@ public final class ReqOfIsLearningMaterialsDownload extends MessageNano {
 
     public static ReqOfIsLearningMaterialsDownload[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (InternalNano.c) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new ReqOfIsLearningMaterialsDownload[0];
                 }
@@ -41,11 +41,11 @@ public final class ReqOfIsLearningMaterialsDownload extends MessageNano {
         // Every nonzero tag goes to the skip call. The loop ends on a zero tag or when that call
         // returns false, and the instance is returned either way.
         do {
-            tag = input.a();
+            tag = input.readTag();
             if (tag == 0) {
                 break;
             }
-        } while (WireFormatNano.a(input, tag));
+        } while (WireFormatNano.parseUnknownField(input, tag));
         return this;
     }
 

@@ -209,25 +209,25 @@ public final class ReqOfMonthExamList extends MessageNano {
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Output follows field number order and skips any field whose presence bit is unset.
         if ((this.bitField0_ & 1) != 0) {
-            output.b(1, this.schoolId_);
+            output.writeInt64(1, this.schoolId_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            output.b(2, this.studentId_);
+            output.writeInt64(2, this.studentId_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            output.a(3, this.subjectBaseId_);
+            output.writeInt32(3, this.subjectBaseId_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            output.b(4, this.beginTime_);
+            output.writeInt64(4, this.beginTime_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            output.b(5, this.endTime_);
+            output.writeInt64(5, this.endTime_);
         }
         if ((this.bitField0_ & 32) != 0) {
-            output.b(6, this.gradeId_);
+            output.writeInt64(6, this.gradeId_);
         }
         if ((this.bitField0_ & 64) != 0) {
-            output.b(7, this.clzssId_);
+            output.writeInt64(7, this.clzssId_);
         }
         super.writeTo(output);
     }
@@ -238,25 +238,25 @@ public final class ReqOfMonthExamList extends MessageNano {
         // match the encoded bytes.
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += CodedOutputByteBufferNano.g(1, this.schoolId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.schoolId_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size += CodedOutputByteBufferNano.g(2, this.studentId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(2, this.studentId_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            size += CodedOutputByteBufferNano.g(3, this.subjectBaseId_);
+            size += CodedOutputByteBufferNano.computeInt32Size(3, this.subjectBaseId_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            size += CodedOutputByteBufferNano.g(4, this.beginTime_);
+            size += CodedOutputByteBufferNano.computeInt64Size(4, this.beginTime_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            size += CodedOutputByteBufferNano.g(5, this.endTime_);
+            size += CodedOutputByteBufferNano.computeInt64Size(5, this.endTime_);
         }
         if ((this.bitField0_ & 32) != 0) {
-            size += CodedOutputByteBufferNano.g(6, this.gradeId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(6, this.gradeId_);
         }
         if ((this.bitField0_ & 64) != 0) {
-            return size + CodedOutputByteBufferNano.g(7, this.clzssId_);
+            return size + CodedOutputByteBufferNano.computeInt64Size(7, this.clzssId_);
         }
         return size;
     }
@@ -273,15 +273,15 @@ public final class ReqOfMonthExamList extends MessageNano {
                     // These tags are field number times 8 with varint wire type 0. For example, 24
                     // is field 3 and 56 is field 7.
                     case 8:
-                        this.schoolId_ = input.f();
+                        this.schoolId_ = input.readInt64();
                         this.bitField0_ |= 1;
                         break;
                     case 16:
-                        this.studentId_ = input.f();
+                        this.studentId_ = input.readInt64();
                         this.bitField0_ |= 2;
                         break;
                     case 24:
-                        int value = input.g();
+                        int value = input.readInt32();
                         // Only 0 to 13, 101 and 102 are kept for field 3.
                         switch (value) {
                             case 0:
@@ -315,19 +315,19 @@ public final class ReqOfMonthExamList extends MessageNano {
                         this.bitField0_ |= 4;
                         break;
                     case 32:
-                        this.beginTime_ = input.f();
+                        this.beginTime_ = input.readInt64();
                         this.bitField0_ |= 8;
                         break;
                     case 40:
-                        this.endTime_ = input.f();
+                        this.endTime_ = input.readInt64();
                         this.bitField0_ |= 16;
                         break;
                     case 48:
-                        this.gradeId_ = input.f();
+                        this.gradeId_ = input.readInt64();
                         this.bitField0_ |= 32;
                         break;
                     case 56:
-                        this.clzssId_ = input.f();
+                        this.clzssId_ = input.readInt64();
                         this.bitField0_ |= 64;
                         break;
                     default:

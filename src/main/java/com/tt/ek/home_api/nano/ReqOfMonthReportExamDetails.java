@@ -192,13 +192,13 @@ public final class ReqOfMonthReportExamDetails extends MessageNano {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
-            output.b(1, this.schoolId_);
+            output.writeInt64(1, this.schoolId_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            output.b(2, this.studentId_);
+            output.writeInt64(2, this.studentId_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            output.a(3, this.examSubjectValue_);
+            output.writeInt32(3, this.examSubjectValue_);
         }
         if ((this.bitField0_ & 8) != 0) {
             // monthTime is the only length-delimited field and is written as a string under field
@@ -206,10 +206,10 @@ public final class ReqOfMonthReportExamDetails extends MessageNano {
             output.writeString(4, this.monthTime_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            output.b(5, this.gradeId_);
+            output.writeInt64(5, this.gradeId_);
         }
         if ((this.bitField0_ & 32) != 0) {
-            output.b(6, this.clzssId_);
+            output.writeInt64(6, this.clzssId_);
         }
         super.writeTo(output);
     }
@@ -220,22 +220,22 @@ public final class ReqOfMonthReportExamDetails extends MessageNano {
         // the encoded output.
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += CodedOutputByteBufferNano.g(1, this.schoolId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.schoolId_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size += CodedOutputByteBufferNano.g(2, this.studentId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(2, this.studentId_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            size += CodedOutputByteBufferNano.g(3, this.examSubjectValue_);
+            size += CodedOutputByteBufferNano.computeInt32Size(3, this.examSubjectValue_);
         }
         if ((this.bitField0_ & 8) != 0) {
             size += CodedOutputByteBufferNano.computeStringSize(4, this.monthTime_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            size += CodedOutputByteBufferNano.g(5, this.gradeId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(5, this.gradeId_);
         }
         if ((this.bitField0_ & 32) != 0) {
-            return size + CodedOutputByteBufferNano.g(6, this.clzssId_);
+            return size + CodedOutputByteBufferNano.computeInt64Size(6, this.clzssId_);
         }
         return size;
     }
@@ -264,15 +264,15 @@ public final class ReqOfMonthReportExamDetails extends MessageNano {
                                         return this;
                                     }
                                 } else {
-                                    this.clzssId_ = input.f();
+                                    this.clzssId_ = input.readInt64();
                                     this.bitField0_ |= 32;
                                 }
                             } else {
-                                this.gradeId_ = input.f();
+                                this.gradeId_ = input.readInt64();
                                 this.bitField0_ |= 16;
                             }
                         } else {
-                            int value = input.g();
+                            int value = input.readInt32();
                             // Field 3 accepts only 0 to 13, 101 and 102.
                             switch (value) {
                                 case 0:
@@ -306,11 +306,11 @@ public final class ReqOfMonthReportExamDetails extends MessageNano {
                             this.bitField0_ |= 4;
                         }
                     } else {
-                        this.studentId_ = input.f();
+                        this.studentId_ = input.readInt64();
                         this.bitField0_ |= 2;
                     }
                 } else {
-                    this.schoolId_ = input.f();
+                    this.schoolId_ = input.readInt64();
                     this.bitField0_ |= 1;
                 }
             } else {

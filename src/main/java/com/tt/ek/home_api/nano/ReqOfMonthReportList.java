@@ -92,10 +92,10 @@ public final class ReqOfMonthReportList extends MessageNano {
         // A field is written only when its presence bit is set. A studentId set to 0 is still
         // sent, while a cleared one is left out.
         if ((this.bitField0_ & 1) != 0) {
-            output.b(1, this.studentId_);
+            output.writeInt64(1, this.studentId_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            output.a(2, this.subjectBaseId_);
+            output.writeInt32(2, this.subjectBaseId_);
         }
         super.writeTo(output);
     }
@@ -104,10 +104,10 @@ public final class ReqOfMonthReportList extends MessageNano {
     protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += CodedOutputByteBufferNano.g(1, this.studentId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.studentId_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            return size + CodedOutputByteBufferNano.g(2, this.subjectBaseId_);
+            return size + CodedOutputByteBufferNano.computeInt32Size(2, this.subjectBaseId_);
         }
         return size;
     }
@@ -117,7 +117,7 @@ public final class ReqOfMonthReportList extends MessageNano {
         while (true) {
             // Tags are field << 3 | wire type: 8 is field 1 and 16 is field 2, both varints. A tag
             // of 0 ends the loop.
-            int tag = input.a();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -125,13 +125,13 @@ public final class ReqOfMonthReportList extends MessageNano {
                 if (tag != 16) {
                     // Any other tag goes to WireFormatNano. A false result stops parsing and keeps
                     // the fields already read.
-                    if (!WireFormatNano.a(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                 } else {
                     // Accepted values are 0 to 13, 101 and 102. Any other value leaves the
                     // previous subjectBaseId and its presence bit as they were.
-                    int value = input.g();
+                    int value = input.readInt32();
                     // unknown subject values are skipped
                     switch (value) {
                         case 0:
@@ -159,7 +159,7 @@ public final class ReqOfMonthReportList extends MessageNano {
                 }
             } else {
                 // A repeated tag overwrites, so the last studentId in the input wins.
-                this.studentId_ = input.f();
+                this.studentId_ = input.readInt64();
                 this.bitField0_ |= 1;
             }
         }

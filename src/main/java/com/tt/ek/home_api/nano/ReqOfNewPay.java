@@ -193,16 +193,16 @@ public final class ReqOfNewPay extends MessageNano {
         // Fields are written in field-number order 1 to 7. A scalar is written only when its bit
         // is set, so a value set to 0 is still sent.
         if ((this.bitField0_ & 1) != 0) {
-            output.b(1, this.comboId_);
+            output.writeInt64(1, this.comboId_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            output.b(2, this.schoolStudentId_);
+            output.writeInt64(2, this.schoolStudentId_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            output.b(3, this.consigneeId_);
+            output.writeInt64(3, this.consigneeId_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            output.b(4, this.examId_);
+            output.writeInt64(4, this.examId_);
         }
         // Each non-null TimeScope is written as its own field-5 entry. A list of 3 with one null
         // sends 2 entries.
@@ -210,12 +210,12 @@ public final class ReqOfNewPay extends MessageNano {
             for (int i = 0; i < this.timeScopeList.length; i++) {
                 TimeScope element = this.timeScopeList[i];
                 if (element != null) {
-                    output.b(5, element);
+                    output.writeMessage(5, element);
                 }
             }
         }
         if ((this.bitField0_ & 16) != 0) {
-            output.b(6, this.goodsId_);
+            output.writeInt64(6, this.goodsId_);
         }
         if ((this.bitField0_ & 32) != 0) {
             output.writeString(7, this.businessFlag_);
@@ -227,16 +227,16 @@ public final class ReqOfNewPay extends MessageNano {
     protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += CodedOutputByteBufferNano.g(1, this.comboId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.comboId_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size += CodedOutputByteBufferNano.g(2, this.schoolStudentId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(2, this.schoolStudentId_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            size += CodedOutputByteBufferNano.g(3, this.consigneeId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(3, this.consigneeId_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            size += CodedOutputByteBufferNano.g(4, this.examId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(4, this.examId_);
         }
         // This must skip the same null elements as writeTo so that the computed size matches the
         // bytes written.
@@ -244,12 +244,12 @@ public final class ReqOfNewPay extends MessageNano {
             for (int i = 0; i < this.timeScopeList.length; i++) {
                 TimeScope element = this.timeScopeList[i];
                 if (element != null) {
-                    size += CodedOutputByteBufferNano.d(5, element);
+                    size += CodedOutputByteBufferNano.computeMessageSize(5, element);
                 }
             }
         }
         if ((this.bitField0_ & 16) != 0) {
-            size += CodedOutputByteBufferNano.g(6, this.goodsId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(6, this.goodsId_);
         }
         if ((this.bitField0_ & 32) != 0) {
             return size + CodedOutputByteBufferNano.computeStringSize(7, this.businessFlag_);
@@ -262,7 +262,7 @@ public final class ReqOfNewPay extends MessageNano {
         while (true) {
             // Tags are field << 3 | wire type. 8, 16, 24, 32 and 48 are varint fields 1, 2, 3, 4
             // and 6. 42 and 58 are length-delimited fields 5 and 7. A tag of 0 ends the loop.
-            int tag = input.a();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -275,20 +275,20 @@ public final class ReqOfNewPay extends MessageNano {
                                     if (tag != 58) {
                                         // A false result stops parsing, and the fields read so far
                                         // stay set.
-                                        if (!WireFormatNano.a(input, tag)) {
+                                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                                             return this;
                                         }
                                     } else {
-                                        this.businessFlag_ = input.k();
+                                        this.businessFlag_ = input.readString();
                                         this.bitField0_ |= 32;
                                     }
                                 } else {
-                                    this.goodsId_ = input.f();
+                                    this.goodsId_ = input.readInt64();
                                     this.bitField0_ |= 16;
                                 }
                             } else {
                                 // repeated field: append the new entries to the existing array
-                                int arrayLength = WireFormatNano.b(input, 42);
+                                int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 42);
                                 // i starts at the existing count, so new entries go after the old
                                 // ones. For example, 2 existing and 3 incoming give a 5-slot
                                 // array: the old entries sit at 0..1 and new ones are parsed into
@@ -299,12 +299,12 @@ public final class ReqOfNewPay extends MessageNano {
                                     System.arraycopy(this.timeScopeList, 0, newArray, 0, i);
                                 }
                                 // The loop stops one slot short of the end. The last slot is
-                                // filled below, without the input.a() call that follows each
+                                // filled below, without the input.readTag() call that follows each
                                 // earlier entry.
                                 while (i < newArray.length - 1) {
                                     newArray[i] = new TimeScope();
                                     input.readMessage(newArray[i]);
-                                    input.a();
+                                    input.readTag();
                                     i++;
                                 }
                                 newArray[i] = new TimeScope();
@@ -314,20 +314,20 @@ public final class ReqOfNewPay extends MessageNano {
                                 this.timeScopeList = newArray;
                             }
                         } else {
-                            this.examId_ = input.f();
+                            this.examId_ = input.readInt64();
                             this.bitField0_ |= 8;
                         }
                     } else {
-                        this.consigneeId_ = input.f();
+                        this.consigneeId_ = input.readInt64();
                         this.bitField0_ |= 4;
                     }
                 } else {
-                    this.schoolStudentId_ = input.f();
+                    this.schoolStudentId_ = input.readInt64();
                     this.bitField0_ |= 2;
                 }
             } else {
                 // Repeated scalar tags overwrite, so the last value in the input wins.
-                this.comboId_ = input.f();
+                this.comboId_ = input.readInt64();
                 this.bitField0_ |= 1;
             }
         }

@@ -160,7 +160,7 @@ public final class ReqOfParentBindStudent extends MessageNano {
         while (true) {
             // Tags 10, 18 and 26 are fields 1, 2 and 3 with wire type 2 (length-delimited), from
             // field << 3 | 2. A tag of 0 ends the loop.
-            int tag = input.a();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -168,21 +168,21 @@ public final class ReqOfParentBindStudent extends MessageNano {
                 if (tag != 18) {
                     if (tag != 26) {
                         // A false result stops parsing and keeps the strings read so far.
-                        if (!WireFormatNano.a(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                     } else {
-                        this.jkCode_ = input.k();
+                        this.jkCode_ = input.readString();
                         this.bitField0_ |= 4;
                     }
                 } else {
-                    this.familyShip_ = input.k();
+                    this.familyShip_ = input.readString();
                     this.bitField0_ |= 2;
                 }
             } else {
                 // A later occurrence of the same tag overwrites the earlier one, so the last value
                 // wins.
-                this.studentName_ = input.k();
+                this.studentName_ = input.readString();
                 this.bitField0_ |= 1;
             }
         }

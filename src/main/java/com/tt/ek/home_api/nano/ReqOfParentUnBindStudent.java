@@ -94,7 +94,7 @@ public final class ReqOfParentUnBindStudent extends MessageNano {
         // A studentId set to 0 is still written, because presence comes from the bit, not the
         // value.
         if ((this.bitField0_ & 1) != 0) {
-            output.b(1, this.studentId_);
+            output.writeInt64(1, this.studentId_);
         }
         if ((this.bitField0_ & 2) != 0) {
             output.writeString(2, this.jkCode_);
@@ -106,7 +106,7 @@ public final class ReqOfParentUnBindStudent extends MessageNano {
     protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += CodedOutputByteBufferNano.g(1, this.studentId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.studentId_);
         }
         if ((this.bitField0_ & 2) != 0) {
             return size + CodedOutputByteBufferNano.computeStringSize(2, this.jkCode_);
@@ -119,22 +119,22 @@ public final class ReqOfParentUnBindStudent extends MessageNano {
         while (true) {
             // Tag 8 is field 1 as a varint (1 << 3 | 0) and 18 is field 2 length-delimited (2 << 3
             // | 2). A tag of 0 ends the loop.
-            int tag = input.a();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
             if (tag != 8) {
                 if (tag != 18) {
                     // A false result stops parsing, and the fields read before it stay set.
-                    if (!WireFormatNano.a(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                 } else {
-                    this.jkCode_ = input.k();
+                    this.jkCode_ = input.readString();
                     this.bitField0_ |= 2;
                 }
             } else {
-                this.studentId_ = input.f();
+                this.studentId_ = input.readInt64();
                 this.bitField0_ |= 1;
             }
         }

@@ -410,19 +410,19 @@ public final class ReqOfPay extends MessageNano {
             output.writeString(2, goodsIds_);
         }
         if ((bitField0_ & 0x00000004) != 0) {
-            output.b(3, schoolId_);
+            output.writeInt64(3, schoolId_);
         }
         if ((bitField0_ & 0x00000008) != 0) {
-            output.b(4, consigneeId_);
+            output.writeInt64(4, consigneeId_);
         }
         if ((bitField0_ & 0x00000010) != 0) {
-            output.b(5, duration_);
+            output.writeInt64(5, duration_);
         }
         if ((bitField0_ & 0x00000020) != 0) {
-            output.a(6, goodsType_);
+            output.writeInt32(6, goodsType_);
         }
         if ((bitField0_ & 0x00000040) != 0) {
-            output.b(7, studentId_);
+            output.writeInt64(7, studentId_);
         }
         if ((bitField0_ & 0x00000080) != 0) {
             output.writeString(8, jikeNum_);
@@ -434,13 +434,13 @@ public final class ReqOfPay extends MessageNano {
             output.writeString(10, accountFee_);
         }
         if ((bitField0_ & 0x00000400) != 0) {
-            output.b(11, beginTime_);
+            output.writeInt64(11, beginTime_);
         }
         if ((bitField0_ & 0x00000800) != 0) {
-            output.b(12, endTime_);
+            output.writeInt64(12, endTime_);
         }
         if ((bitField0_ & 0x00001000) != 0) {
-            output.b(13, schoolStudentId_);
+            output.writeInt64(13, schoolStudentId_);
         }
         super.writeTo(output);
     }
@@ -458,19 +458,19 @@ public final class ReqOfPay extends MessageNano {
             size += CodedOutputByteBufferNano.computeStringSize(2, goodsIds_);
         }
         if ((bitField0_ & 0x00000004) != 0) {
-            size += CodedOutputByteBufferNano.g(3, schoolId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(3, schoolId_);
         }
         if ((bitField0_ & 0x00000008) != 0) {
-            size += CodedOutputByteBufferNano.g(4, consigneeId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(4, consigneeId_);
         }
         if ((bitField0_ & 0x00000010) != 0) {
-            size += CodedOutputByteBufferNano.g(5, duration_);
+            size += CodedOutputByteBufferNano.computeInt64Size(5, duration_);
         }
         if ((bitField0_ & 0x00000020) != 0) {
-            size += CodedOutputByteBufferNano.g(6, goodsType_);
+            size += CodedOutputByteBufferNano.computeInt32Size(6, goodsType_);
         }
         if ((bitField0_ & 0x00000040) != 0) {
-            size += CodedOutputByteBufferNano.g(7, studentId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(7, studentId_);
         }
         if ((bitField0_ & 0x00000080) != 0) {
             size += CodedOutputByteBufferNano.computeStringSize(8, jikeNum_);
@@ -482,13 +482,13 @@ public final class ReqOfPay extends MessageNano {
             size += CodedOutputByteBufferNano.computeStringSize(10, accountFee_);
         }
         if ((bitField0_ & 0x00000400) != 0) {
-            size += CodedOutputByteBufferNano.g(11, beginTime_);
+            size += CodedOutputByteBufferNano.computeInt64Size(11, beginTime_);
         }
         if ((bitField0_ & 0x00000800) != 0) {
-            size += CodedOutputByteBufferNano.g(12, endTime_);
+            size += CodedOutputByteBufferNano.computeInt64Size(12, endTime_);
         }
         if ((bitField0_ & 0x00001000) != 0) {
-            size += CodedOutputByteBufferNano.g(13, schoolStudentId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(13, schoolStudentId_);
         }
         return size;
     }
@@ -500,7 +500,7 @@ public final class ReqOfPay extends MessageNano {
     @Override
     public ReqOfPay mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             // Case labels are protobuf wire keys, (field number << 3) | wire type. For example, 10
             // = 1<<3|2 is field 1 length-delimited, 24 = 3<<3|0 is field 3 varint, and 104 =
             // 13<<3|0.
@@ -520,22 +520,22 @@ public final class ReqOfPay extends MessageNano {
                     continue;
                 }
                 case 24: {
-                    schoolId_ = input.f();
+                    schoolId_ = input.readInt64();
                     bitField0_ |= 0x00000004;
                     continue;
                 }
                 case 32: {
-                    consigneeId_ = input.f();
+                    consigneeId_ = input.readInt64();
                     bitField0_ |= 0x00000008;
                     continue;
                 }
                 case 40: {
-                    duration_ = input.f();
+                    duration_ = input.readInt64();
                     bitField0_ |= 0x00000010;
                     continue;
                 }
                 case 48: {
-                    int value = input.g();
+                    int value = input.readInt32();
                     // Only the known goods type values 0..2 are accepted
                     switch (value) {
                         case 0:
@@ -554,7 +554,7 @@ public final class ReqOfPay extends MessageNano {
                     continue;
                 }
                 case 56: {
-                    studentId_ = input.f();
+                    studentId_ = input.readInt64();
                     bitField0_ |= 0x00000040;
                     continue;
                 }
@@ -574,17 +574,17 @@ public final class ReqOfPay extends MessageNano {
                     continue;
                 }
                 case 88: {
-                    beginTime_ = input.f();
+                    beginTime_ = input.readInt64();
                     bitField0_ |= 0x00000400;
                     continue;
                 }
                 case 96: {
-                    endTime_ = input.f();
+                    endTime_ = input.readInt64();
                     bitField0_ |= 0x00000800;
                     continue;
                 }
                 case 104: {
-                    schoolStudentId_ = input.f();
+                    schoolStudentId_ = input.readInt64();
                     bitField0_ |= 0x00001000;
                     continue;
                 }

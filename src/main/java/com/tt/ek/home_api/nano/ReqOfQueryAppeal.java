@@ -162,10 +162,10 @@ public final class ReqOfQueryAppeal extends MessageNano {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((bitField0_ & 0x00000001) != 0) {
-            output.b(1, studentId_);
+            output.writeInt64(1, studentId_);
         }
         if ((bitField0_ & 0x00000002) != 0) {
-            output.b(2, parentId_);
+            output.writeInt64(2, parentId_);
         }
         if ((bitField0_ & 0x00000004) != 0) {
             output.writeString(3, familyShip_);
@@ -180,10 +180,10 @@ public final class ReqOfQueryAppeal extends MessageNano {
     protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((bitField0_ & 0x00000001) != 0) {
-            size += CodedOutputByteBufferNano.g(1, studentId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, studentId_);
         }
         if ((bitField0_ & 0x00000002) != 0) {
-            size += CodedOutputByteBufferNano.g(2, parentId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(2, parentId_);
         }
         if ((bitField0_ & 0x00000004) != 0) {
             size += CodedOutputByteBufferNano.computeStringSize(3, familyShip_);
@@ -202,17 +202,17 @@ public final class ReqOfQueryAppeal extends MessageNano {
     @Override
     public ReqOfQueryAppeal mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
             if (tag == 8) {
-                studentId_ = input.f();
+                studentId_ = input.readInt64();
                 bitField0_ |= 0x00000001;
                 continue;
             }
             if (tag == 16) {
-                parentId_ = input.f();
+                parentId_ = input.readInt64();
                 bitField0_ |= 0x00000002;
                 continue;
             }

@@ -73,7 +73,7 @@ public final class ReqOfQueryBindApply extends MessageNano {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((bitField0_ & 0x00000001) != 0) {
-            output.b(1, bindApplyId_);
+            output.writeInt64(1, bindApplyId_);
         }
         super.writeTo(output);
     }
@@ -82,7 +82,7 @@ public final class ReqOfQueryBindApply extends MessageNano {
     protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((bitField0_ & 0x00000001) != 0) {
-            size += CodedOutputByteBufferNano.g(1, bindApplyId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, bindApplyId_);
         }
         return size;
     }
@@ -94,12 +94,12 @@ public final class ReqOfQueryBindApply extends MessageNano {
     @Override
     public ReqOfQueryBindApply mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
             if (tag == 8) {
-                bindApplyId_ = input.f();
+                bindApplyId_ = input.readInt64();
                 bitField0_ |= 0x00000001;
                 continue;
             }

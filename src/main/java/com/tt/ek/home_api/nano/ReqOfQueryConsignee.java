@@ -46,7 +46,7 @@ public final class ReqOfQueryConsignee extends MessageNano {
     public ReqOfQueryConsignee mergeFrom(CodedInputByteBufferNano input) throws IOException {
         int tag;
         do {
-            tag = input.a();
+            tag = input.readTag();
             if (tag == 0) {
                 return this;
             }

@@ -262,25 +262,25 @@ public final class ReqOfQueryExamAnalysis extends MessageNano {
         // as in computeSerializedSize, and the two must stay in step or the precomputed size will
         // not match the bytes written.
         if ((this.bitField0_ & 1) != 0) {
-            output.b(1, this.schoolId_);
+            output.writeInt64(1, this.schoolId_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            output.b(2, this.studentId_);
+            output.writeInt64(2, this.studentId_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            output.b(3, this.gradeId_);
+            output.writeInt64(3, this.gradeId_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            output.b(4, this.clzssId_);
+            output.writeInt64(4, this.clzssId_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            output.a(5, this.subjectBaseId_);
+            output.writeInt32(5, this.subjectBaseId_);
         }
         if ((this.bitField0_ & 32) != 0) {
-            output.b(6, this.beginTime_);
+            output.writeInt64(6, this.beginTime_);
         }
         if ((this.bitField0_ & 64) != 0) {
-            output.b(7, this.endTime_);
+            output.writeInt64(7, this.endTime_);
         }
         super.writeTo(output);
     }
@@ -289,26 +289,26 @@ public final class ReqOfQueryExamAnalysis extends MessageNano {
     protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += CodedOutputByteBufferNano.g(1, this.schoolId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.schoolId_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size += CodedOutputByteBufferNano.g(2, this.studentId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(2, this.studentId_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            size += CodedOutputByteBufferNano.g(3, this.gradeId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(3, this.gradeId_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            size += CodedOutputByteBufferNano.g(4, this.clzssId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(4, this.clzssId_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            size += CodedOutputByteBufferNano.g(5, this.subjectBaseId_);
+            size += CodedOutputByteBufferNano.computeInt32Size(5, this.subjectBaseId_);
         }
         if ((this.bitField0_ & 32) != 0) {
-            size += CodedOutputByteBufferNano.g(6, this.beginTime_);
+            size += CodedOutputByteBufferNano.computeInt64Size(6, this.beginTime_);
         }
         if ((this.bitField0_ & 64) != 0) {
             // Returning here is equivalent to adding the last field's size and falling through.
-            return size + CodedOutputByteBufferNano.g(7, this.endTime_);
+            return size + CodedOutputByteBufferNano.computeInt64Size(7, this.endTime_);
         }
         return size;
     }
@@ -318,7 +318,7 @@ public final class ReqOfQueryExamAnalysis extends MessageNano {
         // This does not clear first, so fields absent from the input keep their current values. A
         // field seen twice keeps the last value read.
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             // A tag of 0 ends parsing; no real tag is 0 because field numbers start at 1.
             if (tag == 0) {
                 return this;
@@ -339,31 +339,31 @@ public final class ReqOfQueryExamAnalysis extends MessageNano {
                                             return this;
                                         }
                                     } else {
-                                        this.endTime_ = input.f();
+                                        this.endTime_ = input.readInt64();
                                         this.bitField0_ |= 64;
                                     }
                                 } else {
-                                    this.beginTime_ = input.f();
+                                    this.beginTime_ = input.readInt64();
                                     this.bitField0_ |= 32;
                                 }
                             } else {
-                                this.subjectBaseId_ = input.g();
+                                this.subjectBaseId_ = input.readInt32();
                                 this.bitField0_ |= 16;
                             }
                         } else {
-                            this.clzssId_ = input.f();
+                            this.clzssId_ = input.readInt64();
                             this.bitField0_ |= 8;
                         }
                     } else {
-                        this.gradeId_ = input.f();
+                        this.gradeId_ = input.readInt64();
                         this.bitField0_ |= 4;
                     }
                 } else {
-                    this.studentId_ = input.f();
+                    this.studentId_ = input.readInt64();
                     this.bitField0_ |= 2;
                 }
             } else {
-                this.schoolId_ = input.f();
+                this.schoolId_ = input.readInt64();
                 this.bitField0_ |= 1;
             }
         }

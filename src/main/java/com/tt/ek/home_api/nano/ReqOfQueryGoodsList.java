@@ -42,7 +42,7 @@ public final class ReqOfQueryGoodsList extends MessageNano {
         // Every incoming field is skipped and discarded. The loop stops on tag 0, or when
         // parseUnknownField returns false.
         do {
-            tag = input.a();
+            tag = input.readTag();
             if (tag == 0) {
                 return this;
             }

@@ -66,7 +66,7 @@ public final class ReqOfQueryJkHeadLine extends MessageNano {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
-            output.a(1, this.page_);
+            output.writeInt32(1, this.page_);
         }
         super.writeTo(output);
     }
@@ -75,7 +75,7 @@ public final class ReqOfQueryJkHeadLine extends MessageNano {
     protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            return size + CodedOutputByteBufferNano.g(1, this.page_);
+            return size + CodedOutputByteBufferNano.computeInt32Size(1, this.page_);
         }
         return size;
     }
@@ -83,7 +83,7 @@ public final class ReqOfQueryJkHeadLine extends MessageNano {
     @Override
     public ReqOfQueryJkHeadLine mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -94,7 +94,7 @@ public final class ReqOfQueryJkHeadLine extends MessageNano {
                     return this;
                 }
             } else {
-                this.page_ = input.g();
+                this.page_ = input.readInt32();
                 this.bitField0_ |= 1;
             }
         }

@@ -65,7 +65,7 @@ public final class ReqOfQueryMonthHomeWork extends MessageNano {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
-            output.b(1, this.studentId_);
+            output.writeInt64(1, this.studentId_);
         }
         super.writeTo(output);
     }
@@ -75,7 +75,7 @@ public final class ReqOfQueryMonthHomeWork extends MessageNano {
         int size = super.computeSerializedSize();
         // Uses the same bit test as writeTo, so the computed size always matches what is written.
         if ((this.bitField0_ & 1) != 0) {
-            return size + CodedOutputByteBufferNano.g(1, this.studentId_);
+            return size + CodedOutputByteBufferNano.computeInt64Size(1, this.studentId_);
         }
         return size;
     }
@@ -83,7 +83,7 @@ public final class ReqOfQueryMonthHomeWork extends MessageNano {
     @Override
     public ReqOfQueryMonthHomeWork mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -94,7 +94,7 @@ public final class ReqOfQueryMonthHomeWork extends MessageNano {
                     return this;
                 }
             } else {
-                this.studentId_ = input.f();
+                this.studentId_ = input.readInt64();
                 this.bitField0_ |= 1;
             }
         }

@@ -120,10 +120,10 @@ public final class ReqOfQueryOrders extends MessageNano {
             output.writeString(1, this.businessTypeFlag_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            output.a(2, this.page_);
+            output.writeInt32(2, this.page_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            output.a(3, this.pageSize_);
+            output.writeInt32(3, this.pageSize_);
         }
         super.writeTo(output);
     }
@@ -137,10 +137,10 @@ public final class ReqOfQueryOrders extends MessageNano {
             size += CodedOutputByteBufferNano.computeStringSize(1, this.businessTypeFlag_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size += CodedOutputByteBufferNano.g(2, this.page_);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.page_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            return size + CodedOutputByteBufferNano.g(3, this.pageSize_);
+            return size + CodedOutputByteBufferNano.computeInt32Size(3, this.pageSize_);
         }
         return size;
     }
@@ -148,7 +148,7 @@ public final class ReqOfQueryOrders extends MessageNano {
     @Override
     public ReqOfQueryOrders mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -162,11 +162,11 @@ public final class ReqOfQueryOrders extends MessageNano {
                             return this;
                         }
                     } else {
-                        this.pageSize_ = input.g();
+                        this.pageSize_ = input.readInt32();
                         this.bitField0_ |= 4;
                     }
                 } else {
-                    this.page_ = input.g();
+                    this.page_ = input.readInt32();
                     this.bitField0_ |= 2;
                 }
             } else {

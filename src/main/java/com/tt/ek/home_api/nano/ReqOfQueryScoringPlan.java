@@ -65,7 +65,7 @@ public final class ReqOfQueryScoringPlan extends MessageNano {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
-            output.b(1, this.studentId_);
+            output.writeInt64(1, this.studentId_);
         }
         super.writeTo(output);
     }
@@ -74,7 +74,7 @@ public final class ReqOfQueryScoringPlan extends MessageNano {
     protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            return size + CodedOutputByteBufferNano.g(1, this.studentId_);
+            return size + CodedOutputByteBufferNano.computeInt64Size(1, this.studentId_);
         }
         return size;
     }
@@ -82,7 +82,7 @@ public final class ReqOfQueryScoringPlan extends MessageNano {
     @Override
     public ReqOfQueryScoringPlan mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -93,7 +93,7 @@ public final class ReqOfQueryScoringPlan extends MessageNano {
                     return this;
                 }
             } else {
-                this.studentId_ = input.f();
+                this.studentId_ = input.readInt64();
                 this.bitField0_ |= 1;
             }
         }

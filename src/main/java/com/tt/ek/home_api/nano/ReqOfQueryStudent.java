@@ -240,19 +240,19 @@ public final class ReqOfQueryStudent extends MessageNano {
       // Presence follows the bit, not the value: a field set to 0 or "" is still written, and a
       // cleared one is skipped.
       if((this.bitField0_ & 1) != 0) {
-         output.b(1, this.schoolId_);
+         output.writeInt64(1, this.schoolId_);
       }
 
       if((this.bitField0_ & 2) != 0) {
-         output.a(2, this.schoolYear_);
+         output.writeInt32(2, this.schoolYear_);
       }
 
       if((this.bitField0_ & 4) != 0) {
-         output.b(3, this.gradeId_);
+         output.writeInt64(3, this.gradeId_);
       }
 
       if((this.bitField0_ & 8) != 0) {
-         output.b(4, this.clzssId_);
+         output.writeInt64(4, this.clzssId_);
       }
 
       if((this.bitField0_ & 16) != 0) {
@@ -273,22 +273,22 @@ public final class ReqOfQueryStudent extends MessageNano {
       int size = super.computeSerializedSize();
       int total = size;
       if((this.bitField0_ & 1) != 0) {
-         total = size + CodedOutputByteBufferNano.g(1, this.schoolId_);
+         total = size + CodedOutputByteBufferNano.computeInt64Size(1, this.schoolId_);
       }
 
       size = total;
       if((this.bitField0_ & 2) != 0) {
-         size = total + CodedOutputByteBufferNano.g(2, this.schoolYear_);
+         size = total + CodedOutputByteBufferNano.computeInt32Size(2, this.schoolYear_);
       }
 
       total = size;
       if((this.bitField0_ & 4) != 0) {
-         total = size + CodedOutputByteBufferNano.g(3, this.gradeId_);
+         total = size + CodedOutputByteBufferNano.computeInt64Size(3, this.gradeId_);
       }
 
       size = total;
       if((this.bitField0_ & 8) != 0) {
-         size = total + CodedOutputByteBufferNano.g(4, this.clzssId_);
+         size = total + CodedOutputByteBufferNano.computeInt64Size(4, this.clzssId_);
       }
 
       total = size;
@@ -334,22 +334,22 @@ public final class ReqOfQueryStudent extends MessageNano {
                            continue;
                         }
                      } else {
-                        this.clzssId_ = input.f();
+                        this.clzssId_ = input.readInt64();
                         this.bitField0_ |= 8;
                         continue;
                      }
                   } else {
-                     this.gradeId_ = input.f();
+                     this.gradeId_ = input.readInt64();
                      this.bitField0_ |= 4;
                      continue;
                   }
                } else {
-                  this.schoolYear_ = input.g();
+                  this.schoolYear_ = input.readInt32();
                   this.bitField0_ |= 2;
                   continue;
                }
             } else {
-               this.schoolId_ = input.f();
+               this.schoolId_ = input.readInt64();
                this.bitField0_ |= 1;
                continue;
             }

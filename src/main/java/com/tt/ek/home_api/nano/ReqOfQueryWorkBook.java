@@ -76,7 +76,7 @@ public final class ReqOfQueryWorkBook extends MessageNano {
    @Override
    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if((this.bitField0_ & 1) != 0) {
-         output.b(1, this.studentId_);
+         output.writeInt64(1, this.studentId_);
       }
 
       super.writeTo(output);
@@ -89,7 +89,7 @@ public final class ReqOfQueryWorkBook extends MessageNano {
       int size = super.computeSerializedSize();
       int total = size;
       if((this.bitField0_ & 1) != 0) {
-         total = size + CodedOutputByteBufferNano.g(1, this.studentId_);
+         total = size + CodedOutputByteBufferNano.computeInt64Size(1, this.studentId_);
       }
 
       return total;
@@ -110,7 +110,7 @@ public final class ReqOfQueryWorkBook extends MessageNano {
                   continue;
                }
             } else {
-               this.studentId_ = input.f();
+               this.studentId_ = input.readInt64();
                this.bitField0_ |= 1;
                continue;
             }

@@ -147,11 +147,11 @@ public final class ReqOfQuestionDownloadStatus extends MessageNano {
       }
 
       if((this.bitField0_ & 2) != 0) {
-         output.b(2, this.id_);
+         output.writeInt64(2, this.id_);
       }
 
       if((this.bitField0_ & 4) != 0) {
-         output.a(3, this.version_);
+         output.writeInt32(3, this.version_);
       }
 
       super.writeTo(output);
@@ -169,12 +169,12 @@ public final class ReqOfQuestionDownloadStatus extends MessageNano {
 
       size = total;
       if((this.bitField0_ & 2) != 0) {
-         size = total + CodedOutputByteBufferNano.g(2, this.id_);
+         size = total + CodedOutputByteBufferNano.computeInt64Size(2, this.id_);
       }
 
       total = size;
       if((this.bitField0_ & 4) != 0) {
-         total = size + CodedOutputByteBufferNano.g(3, this.version_);
+         total = size + CodedOutputByteBufferNano.computeInt32Size(3, this.version_);
       }
 
       return total;
@@ -197,12 +197,12 @@ public final class ReqOfQuestionDownloadStatus extends MessageNano {
                         continue;
                      }
                   } else {
-                     this.version_ = input.g();
+                     this.version_ = input.readInt32();
                      this.bitField0_ |= 4;
                      continue;
                   }
                } else {
-                  this.id_ = input.f();
+                  this.id_ = input.readInt64();
                   this.bitField0_ |= 2;
                   continue;
                }

@@ -208,25 +208,25 @@ public final class ReqOfQuestionWrongList extends MessageNano {
         // Only fields whose bit is set are written, in field-number order; a field set to 0 is
         // still written, a cleared one is not.
         if ((this.bitField0_ & 1) != 0) {
-            output.b(1, this.schoolId_);
+            output.writeInt64(1, this.schoolId_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            output.b(2, this.studentId_);
+            output.writeInt64(2, this.studentId_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            output.a(3, this.subjectBaseId_);
+            output.writeInt32(3, this.subjectBaseId_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            output.b(4, this.paperId_);
+            output.writeInt64(4, this.paperId_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            output.b(5, this.examId_);
+            output.writeInt64(5, this.examId_);
         }
         if ((this.bitField0_ & 32) != 0) {
-            output.b(6, this.gradeId_);
+            output.writeInt64(6, this.gradeId_);
         }
         if ((this.bitField0_ & 64) != 0) {
-            output.b(7, this.clzssId_);
+            output.writeInt64(7, this.clzssId_);
         }
         super.writeTo(output);
     }
@@ -237,26 +237,26 @@ public final class ReqOfQuestionWrongList extends MessageNano {
         // bytes written.
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += CodedOutputByteBufferNano.g(1, this.schoolId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.schoolId_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size += CodedOutputByteBufferNano.g(2, this.studentId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(2, this.studentId_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            size += CodedOutputByteBufferNano.g(3, this.subjectBaseId_);
+            size += CodedOutputByteBufferNano.computeInt32Size(3, this.subjectBaseId_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            size += CodedOutputByteBufferNano.g(4, this.paperId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(4, this.paperId_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            size += CodedOutputByteBufferNano.g(5, this.examId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(5, this.examId_);
         }
         if ((this.bitField0_ & 32) != 0) {
-            size += CodedOutputByteBufferNano.g(6, this.gradeId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(6, this.gradeId_);
         }
         if ((this.bitField0_ & 64) != 0) {
             // Returning here equals adding to size and falling through.
-            return size + CodedOutputByteBufferNano.g(7, this.clzssId_);
+            return size + CodedOutputByteBufferNano.computeInt64Size(7, this.clzssId_);
         }
         return size;
     }
@@ -274,17 +274,17 @@ public final class ReqOfQuestionWrongList extends MessageNano {
             // object already held, since nothing is cleared first.
             switch (tag) {
                 case 8:
-                    this.schoolId_ = input.f();
+                    this.schoolId_ = input.readInt64();
                     this.bitField0_ |= 1;
                     break;
                 case 16:
-                    this.studentId_ = input.f();
+                    this.studentId_ = input.readInt64();
                     this.bitField0_ |= 2;
                     break;
                 case 24:
                     // Only 0 to 13, 101 and 102 are stored. Any other value is dropped and
                     // subjectBaseId_ and its bit stay as they were.
-                    int value = input.g();
+                    int value = input.readInt32();
                     // unknown enum values are ignored
                     switch (value) {
                         case 0:
@@ -311,19 +311,19 @@ public final class ReqOfQuestionWrongList extends MessageNano {
                     }
                     break;
                 case 32:
-                    this.paperId_ = input.f();
+                    this.paperId_ = input.readInt64();
                     this.bitField0_ |= 8;
                     break;
                 case 40:
-                    this.examId_ = input.f();
+                    this.examId_ = input.readInt64();
                     this.bitField0_ |= 16;
                     break;
                 case 48:
-                    this.gradeId_ = input.f();
+                    this.gradeId_ = input.readInt64();
                     this.bitField0_ |= 32;
                     break;
                 case 56:
-                    this.clzssId_ = input.f();
+                    this.clzssId_ = input.readInt64();
                     this.bitField0_ |= 64;
                     break;
                 default:

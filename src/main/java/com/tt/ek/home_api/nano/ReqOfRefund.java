@@ -118,7 +118,7 @@ public final class ReqOfRefund extends MessageNano {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
-            output.b(1, this.orderId_);
+            output.writeInt64(1, this.orderId_);
         }
         // Written only when its bit is set, so an empty string that was set is still written,
         // while a cleared one is not.
@@ -136,7 +136,7 @@ public final class ReqOfRefund extends MessageNano {
         // Same bit tests as writeTo, so the computed size matches the bytes written.
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += CodedOutputByteBufferNano.g(1, this.orderId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.orderId_);
         }
         if ((this.bitField0_ & 2) != 0) {
             size += CodedOutputByteBufferNano.computeStringSize(2, this.refundReasons_);
@@ -157,7 +157,7 @@ public final class ReqOfRefund extends MessageNano {
             // 8 is field 1 as a varint; 18 and 26 are fields 2 and 3 with wire type 2
             // (length-delimited), as strings are sent. A repeated field keeps its last value.
             if (tag == 8) {
-                this.orderId_ = input.f();
+                this.orderId_ = input.readInt64();
                 this.bitField0_ |= 1;
             } else if (tag == 18) {
                 this.refundReasons_ = input.readString();

@@ -93,7 +93,7 @@ public final class ReqOfRefundDetail extends MessageNano {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
-            output.b(1, this.orderId_);
+            output.writeInt64(1, this.orderId_);
         }
         if ((this.bitField0_ & 2) != 0) {
             output.writeString(2, this.businessTypeFlag_);
@@ -106,7 +106,7 @@ public final class ReqOfRefundDetail extends MessageNano {
         // Same bit tests as writeTo, so the computed size matches the bytes written.
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += CodedOutputByteBufferNano.g(1, this.orderId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.orderId_);
         }
         if ((this.bitField0_ & 2) != 0) {
             return size + CodedOutputByteBufferNano.computeStringSize(2, this.businessTypeFlag_);
@@ -124,7 +124,7 @@ public final class ReqOfRefundDetail extends MessageNano {
             // 8 is field 1 as a varint and 18 is field 2 length-delimited; a repeated field keeps
             // its last value and other tags are skipped.
             if (tag == 8) {
-                this.orderId_ = input.f();
+                this.orderId_ = input.readInt64();
                 this.bitField0_ |= 1;
             } else if (tag != 18) {
                 // False at an end-group tag ends this message.

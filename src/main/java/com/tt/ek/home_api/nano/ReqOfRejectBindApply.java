@@ -64,7 +64,7 @@ public final class ReqOfRejectBindApply extends MessageNano {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
-            output.b(1, this.bindApplyId_);
+            output.writeInt64(1, this.bindApplyId_);
         }
         super.writeTo(output);
     }
@@ -75,7 +75,7 @@ public final class ReqOfRejectBindApply extends MessageNano {
         // written.
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            return size + CodedOutputByteBufferNano.g(1, this.bindApplyId_);
+            return size + CodedOutputByteBufferNano.computeInt64Size(1, this.bindApplyId_);
         }
         return size;
     }
@@ -94,7 +94,7 @@ public final class ReqOfRejectBindApply extends MessageNano {
                     return this;
                 }
             } else {
-                this.bindApplyId_ = input.f();
+                this.bindApplyId_ = input.readInt64();
                 this.bitField0_ |= 1;
             }
         }

@@ -257,7 +257,7 @@ public final class ReqOfSaveConsignee extends MessageNano {
     // Fields go out in field-number order, 1 to 8, and then the base class writes whatever it
     // holds.
     if ((bitField0_ & 0x00000001) != 0) {
-      output.b(1, this.id_);
+      output.writeInt64(1, this.id_);
     }
     if ((bitField0_ & 0x00000002) != 0) {
       output.writeString(2, this.consignee_);
@@ -289,36 +289,28 @@ public final class ReqOfSaveConsignee extends MessageNano {
     // written.
     int size = super.computeSerializedSize();
     if ((bitField0_ & 0x00000001) != 0) {
-      size += CodedOutputByteBufferNano
-        .g(1, this.id_);
+      size += CodedOutputByteBufferNano.computeInt64Size(1, this.id_);
     }
     if ((bitField0_ & 0x00000002) != 0) {
-      size += CodedOutputByteBufferNano
-        .computeStringSize(2, this.consignee_);
+      size += CodedOutputByteBufferNano.computeStringSize(2, this.consignee_);
     }
     if ((bitField0_ & 0x00000004) != 0) {
-      size += CodedOutputByteBufferNano
-        .computeStringSize(3, this.tel_);
+      size += CodedOutputByteBufferNano.computeStringSize(3, this.tel_);
     }
     if ((bitField0_ & 0x00000008) != 0) {
-      size += CodedOutputByteBufferNano
-        .computeStringSize(4, this.country_);
+      size += CodedOutputByteBufferNano.computeStringSize(4, this.country_);
     }
     if ((bitField0_ & 0x00000010) != 0) {
-      size += CodedOutputByteBufferNano
-        .computeStringSize(5, this.province_);
+      size += CodedOutputByteBufferNano.computeStringSize(5, this.province_);
     }
     if ((bitField0_ & 0x00000020) != 0) {
-      size += CodedOutputByteBufferNano
-        .computeStringSize(6, this.district_);
+      size += CodedOutputByteBufferNano.computeStringSize(6, this.district_);
     }
     if ((bitField0_ & 0x00000040) != 0) {
-      size += CodedOutputByteBufferNano
-        .computeStringSize(7, this.city_);
+      size += CodedOutputByteBufferNano.computeStringSize(7, this.city_);
     }
     if ((bitField0_ & 0x00000080) != 0) {
-      size += CodedOutputByteBufferNano
-        .computeStringSize(8, this.address_);
+      size += CodedOutputByteBufferNano.computeStringSize(8, this.address_);
     }
     return size;
   }
@@ -348,7 +340,7 @@ public final class ReqOfSaveConsignee extends MessageNano {
         }
         // If a field appears twice, the later value replaces the earlier one.
         case 8: {
-          this.id_ = input.f();
+          this.id_ = input.readInt64();
           bitField0_ |= 0x00000001;
           break;
         }

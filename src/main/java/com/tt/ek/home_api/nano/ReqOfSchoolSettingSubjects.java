@@ -114,13 +114,13 @@ public final class ReqOfSchoolSettingSubjects extends MessageNano {
       throws java.io.IOException {
     // Only fields with their bit set are written, in order 1, 2, 3.
     if ((bitField0_ & 0x00000001) != 0) {
-      output.b(1, this.schoolId_);
+      output.writeInt64(1, this.schoolId_);
     }
     if ((bitField0_ & 0x00000002) != 0) {
-      output.b(2, this.studentId_);
+      output.writeInt64(2, this.studentId_);
     }
     if ((bitField0_ & 0x00000004) != 0) {
-      output.a(3, this.gradeBaseId_);
+      output.writeInt32(3, this.gradeBaseId_);
     }
     super.writeTo(output);
   }
@@ -130,16 +130,13 @@ public final class ReqOfSchoolSettingSubjects extends MessageNano {
     // This must mirror writeTo's bit tests so the size matches the written bytes.
     int size = super.computeSerializedSize();
     if ((bitField0_ & 0x00000001) != 0) {
-      size += CodedOutputByteBufferNano
-        .g(1, this.schoolId_);
+      size += CodedOutputByteBufferNano.computeInt64Size(1, this.schoolId_);
     }
     if ((bitField0_ & 0x00000002) != 0) {
-      size += CodedOutputByteBufferNano
-        .g(2, this.studentId_);
+      size += CodedOutputByteBufferNano.computeInt64Size(2, this.studentId_);
     }
     if ((bitField0_ & 0x00000004) != 0) {
-      size += CodedOutputByteBufferNano
-        .g(3, this.gradeBaseId_);
+      size += CodedOutputByteBufferNano.computeInt32Size(3, this.gradeBaseId_);
     }
     return size;
   }
@@ -160,17 +157,17 @@ public final class ReqOfSchoolSettingSubjects extends MessageNano {
         }
         // Tags 8, 16 and 24 are fields 1 to 3 with wire type 0: field << 3 gives 8, 16 and 24.
         case 8: {
-          this.schoolId_ = input.f();
+          this.schoolId_ = input.readInt64();
           bitField0_ |= 0x00000001;
           break;
         }
         case 16: {
-          this.studentId_ = input.f();
+          this.studentId_ = input.readInt64();
           bitField0_ |= 0x00000002;
           break;
         }
         case 24: {
-          this.gradeBaseId_ = input.g();
+          this.gradeBaseId_ = input.readInt32();
           bitField0_ |= 0x00000004;
           break;
         }

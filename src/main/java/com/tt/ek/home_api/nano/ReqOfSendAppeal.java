@@ -197,7 +197,7 @@ public final class ReqOfSendAppeal extends MessageNano {
       throws java.io.IOException {
     // Write order follows field numbers 1 to 6. The base class adds its part last.
     if ((bitField0_ & 0x00000001) != 0) {
-      output.b(1, this.studentId_);
+      output.writeInt64(1, this.studentId_);
     }
     if ((bitField0_ & 0x00000002) != 0) {
       output.writeString(2, this.name_);
@@ -206,7 +206,7 @@ public final class ReqOfSendAppeal extends MessageNano {
       output.writeString(3, this.phone_);
     }
     if ((bitField0_ & 0x00000008) != 0) {
-      output.b(4, this.parentId_);
+      output.writeInt64(4, this.parentId_);
     }
     if ((bitField0_ & 0x00000010) != 0) {
       output.writeString(5, this.familyShip_);
@@ -222,28 +222,22 @@ public final class ReqOfSendAppeal extends MessageNano {
     // Each bit test here must match writeTo, or the size will disagree with the output.
     int size = super.computeSerializedSize();
     if ((bitField0_ & 0x00000001) != 0) {
-      size += CodedOutputByteBufferNano
-        .g(1, this.studentId_);
+      size += CodedOutputByteBufferNano.computeInt64Size(1, this.studentId_);
     }
     if ((bitField0_ & 0x00000002) != 0) {
-      size += CodedOutputByteBufferNano
-        .computeStringSize(2, this.name_);
+      size += CodedOutputByteBufferNano.computeStringSize(2, this.name_);
     }
     if ((bitField0_ & 0x00000004) != 0) {
-      size += CodedOutputByteBufferNano
-        .computeStringSize(3, this.phone_);
+      size += CodedOutputByteBufferNano.computeStringSize(3, this.phone_);
     }
     if ((bitField0_ & 0x00000008) != 0) {
-      size += CodedOutputByteBufferNano
-        .g(4, this.parentId_);
+      size += CodedOutputByteBufferNano.computeInt64Size(4, this.parentId_);
     }
     if ((bitField0_ & 0x00000010) != 0) {
-      size += CodedOutputByteBufferNano
-        .computeStringSize(5, this.familyShip_);
+      size += CodedOutputByteBufferNano.computeStringSize(5, this.familyShip_);
     }
     if ((bitField0_ & 0x00000020) != 0) {
-      size += CodedOutputByteBufferNano
-        .computeStringSize(6, this.code_);
+      size += CodedOutputByteBufferNano.computeStringSize(6, this.code_);
     }
     return size;
   }
@@ -266,7 +260,7 @@ public final class ReqOfSendAppeal extends MessageNano {
         // Tag 8 is field 1 as a varint. Tag 32 is field 4 as a varint (4 << 3). Tags 18, 26, 42
         // and 50 are fields 2, 3, 5 and 6, length-delimited (field << 3 | 2).
         case 8: {
-          this.studentId_ = input.f();
+          this.studentId_ = input.readInt64();
           bitField0_ |= 0x00000001;
           break;
         }
@@ -281,7 +275,7 @@ public final class ReqOfSendAppeal extends MessageNano {
           break;
         }
         case 32: {
-          this.parentId_ = input.f();
+          this.parentId_ = input.readInt64();
           bitField0_ |= 0x00000008;
           break;
         }

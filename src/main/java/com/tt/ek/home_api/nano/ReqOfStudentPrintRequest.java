@@ -92,10 +92,10 @@ public final class ReqOfStudentPrintRequest extends MessageNano {
       throws java.io.IOException {
     // Only set fields are written, in order 1, 2.
     if ((bitField0_ & 0x00000001) != 0) {
-      output.a(1, this.page_);
+      output.writeInt32(1, this.page_);
     }
     if ((bitField0_ & 0x00000002) != 0) {
-      output.a(2, this.pageSize_);
+      output.writeInt32(2, this.pageSize_);
     }
     super.writeTo(output);
   }
@@ -104,12 +104,10 @@ public final class ReqOfStudentPrintRequest extends MessageNano {
   protected int computeSerializedSize() {
     int size = super.computeSerializedSize();
     if ((bitField0_ & 0x00000001) != 0) {
-      size += CodedOutputByteBufferNano
-        .g(1, this.page_);
+      size += CodedOutputByteBufferNano.computeInt32Size(1, this.page_);
     }
     if ((bitField0_ & 0x00000002) != 0) {
-      size += CodedOutputByteBufferNano
-        .g(2, this.pageSize_);
+      size += CodedOutputByteBufferNano.computeInt32Size(2, this.pageSize_);
     }
     return size;
   }
@@ -130,12 +128,12 @@ public final class ReqOfStudentPrintRequest extends MessageNano {
         }
         // Tag 8 is field 1 and tag 16 is field 2, both varints (field << 3 | 0).
         case 8: {
-          this.page_ = input.g();
+          this.page_ = input.readInt32();
           bitField0_ |= 0x00000001;
           break;
         }
         case 16: {
-          this.pageSize_ = input.g();
+          this.pageSize_ = input.readInt32();
           bitField0_ |= 0x00000002;
           break;
         }

@@ -1,11 +1,11 @@
 package com.tt.ek.home_api.nano;
 
-import com.google.a.a.a_2;
-import com.google.a.a.b_2;
-import com.google.a.a.c;
-import com.google.a.a.d;
-import com.google.a.a.f;
-import com.google.a.a.h;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
@@ -13,7 +13,7 @@ import java.io.IOException;
  * Request message with five optional fields. Each field has its own bit in bitField0_, so "was it
  * set" is tracked apart from the value it holds.
  */
-public final class ReqOfTrumpGenerationEA extends f {
+public final class ReqOfTrumpGenerationEA extends MessageNano {
 
     private static volatile ReqOfTrumpGenerationEA[] _emptyArray;
     private int bitField0_;
@@ -29,7 +29,7 @@ public final class ReqOfTrumpGenerationEA extends f {
      */
     public static ReqOfTrumpGenerationEA[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (c.c) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new ReqOfTrumpGenerationEA[0];
                 }
@@ -170,24 +170,24 @@ public final class ReqOfTrumpGenerationEA extends f {
     }
 
     @Override
-    public void writeTo(b_2 output)
+    public void writeTo(CodedOutputByteBufferNano output)
             throws IOException {
         // Only fields whose bit is set are written, in field-number order. computeSerializedSize
         // must test the same bits, or the computed size and the written bytes disagree.
         if ((bitField0_ & 0x00000001) != 0) {
-            output.b(1, schoolStudentId_);
+            output.writeInt64(1, schoolStudentId_);
         }
         if ((bitField0_ & 0x00000002) != 0) {
-            output.b(2, examId_);
+            output.writeInt64(2, examId_);
         }
         if ((bitField0_ & 0x00000004) != 0) {
-            output.b(3, paperId_);
+            output.writeInt64(3, paperId_);
         }
         if ((bitField0_ & 0x00000008) != 0) {
-            output.a(4, date_);
+            output.writeString(4, date_);
         }
         if ((bitField0_ & 0x00000010) != 0) {
-            output.b(5, orderId_);
+            output.writeInt64(5, orderId_);
         }
         super.writeTo(output);
     }
@@ -196,69 +196,65 @@ public final class ReqOfTrumpGenerationEA extends f {
     protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((bitField0_ & 0x00000001) != 0) {
-            size += b_2
-                .g(1, schoolStudentId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, schoolStudentId_);
         }
         if ((bitField0_ & 0x00000002) != 0) {
-            size += b_2
-                .g(2, examId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(2, examId_);
         }
         if ((bitField0_ & 0x00000004) != 0) {
-            size += b_2
-                .g(3, paperId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(3, paperId_);
         }
         if ((bitField0_ & 0x00000008) != 0) {
-            size += b_2.b(4, date_);
+            size += CodedOutputByteBufferNano.computeStringSize(4, date_);
         }
         if ((bitField0_ & 0x00000010) != 0) {
-            size += b_2
-                .g(5, orderId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(5, orderId_);
         }
         return size;
     }
 
     @Override
     public ReqOfTrumpGenerationEA mergeFrom(
-            a_2 input) throws IOException {
+            CodedInputByteBufferNano input) throws IOException {
         // Merges into the current state. Fields missing from the input keep their values, and a
         // field seen twice keeps the last value read.
         while (true) {
             // Tags are field number << 3 | wire type. For example, 8 is field 1 as a varint and 34
             // is field 4 (4 << 3 | 2) as length-delimited.
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 // No field is numbered 0, so a 0 tag can only end the loop.
                 case 0:
                     return this;
                 default: {
-                    // When h.a returns false, parsing stops and the fields read so far are kept.
-                    if (!h.a(input, tag)) {
+                    // When WireFormatNano.EMPTY_INT_ARRAY returns false, parsing stops and the fields read so far are kept.
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
                 }
                 case 8: {
-                    schoolStudentId_ = input.f();
+                    schoolStudentId_ = input.readInt64();
                     bitField0_ |= 0x00000001;
                     break;
                 }
                 case 16: {
-                    examId_ = input.f();
+                    examId_ = input.readInt64();
                     bitField0_ |= 0x00000002;
                     break;
                 }
                 case 24: {
-                    paperId_ = input.f();
+                    paperId_ = input.readInt64();
                     bitField0_ |= 0x00000004;
                     break;
                 }
                 case 34: {
-                    date_ = input.k();
+                    date_ = input.readString();
                     bitField0_ |= 0x00000008;
                     break;
                 }
                 case 40: {
-                    orderId_ = input.f();
+                    orderId_ = input.readInt64();
                     bitField0_ |= 0x00000010;
                     break;
                 }
@@ -268,13 +264,12 @@ public final class ReqOfTrumpGenerationEA extends f {
 
     public static ReqOfTrumpGenerationEA parseFrom(
             byte[] data)
-            throws d {
-        return f
-                .mergeFrom(new ReqOfTrumpGenerationEA(), data);
+            throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new ReqOfTrumpGenerationEA(), data);
     }
 
     public static ReqOfTrumpGenerationEA parseFrom(
-            a_2 input)
+            CodedInputByteBufferNano input)
             throws IOException {
         // Starts from a new message so no earlier state is merged in.
         return new ReqOfTrumpGenerationEA()

@@ -1,11 +1,11 @@
 package com.tt.ek.home_api.nano;
 
-import com.google.a.a.a_2;
-import com.google.a.a.b_2;
-import com.google.a.a.c;
-import com.google.a.a.d;
-import com.google.a.a.f;
-import com.google.a.a.h;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
@@ -13,7 +13,7 @@ import java.io.IOException;
  * Request message holding one optional string, field 1. Bit 0x01 of bitField0_ records whether it
  * was set, even to "".
  */
-public final class ReqOfValidJkCode extends f {
+public final class ReqOfValidJkCode extends MessageNano {
 
     private static volatile ReqOfValidJkCode[] _emptyArray;
     private int bitField0_;
@@ -21,7 +21,7 @@ public final class ReqOfValidJkCode extends f {
 
     public static ReqOfValidJkCode[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (c.c) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new ReqOfValidJkCode[0];
                 }
@@ -67,12 +67,12 @@ public final class ReqOfValidJkCode extends f {
     }
 
     @Override
-    public void writeTo(b_2 output)
+    public void writeTo(CodedOutputByteBufferNano output)
             throws IOException {
         // Written only when its bit is set. computeSerializedSize tests the same bit, so the two
         // stay in step.
         if ((bitField0_ & 0x00000001) != 0) {
-            output.a(1, jkCode_);
+            output.writeString(1, jkCode_);
         }
         super.writeTo(output);
     }
@@ -81,23 +81,23 @@ public final class ReqOfValidJkCode extends f {
     protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((bitField0_ & 0x00000001) != 0) {
-            size += b_2.b(1, jkCode_);
+            size += CodedOutputByteBufferNano.computeStringSize(1, jkCode_);
         }
         return size;
     }
 
     @Override
     public ReqOfValidJkCode mergeFrom(
-            a_2 input) throws IOException {
+            CodedInputByteBufferNano input) throws IOException {
         // If field 1 appears more than once, each occurrence overwrites the last, so the final one
         // wins.
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 default: {
-                    if (!h.a(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
@@ -105,7 +105,7 @@ public final class ReqOfValidJkCode extends f {
                 // 10 is field 1 with wire type 2 (1 << 3 | 2), the length-delimited form a string
                 // uses.
                 case 10: {
-                    jkCode_ = input.k();
+                    jkCode_ = input.readString();
                     bitField0_ |= 0x00000001;
                     break;
                 }
@@ -115,13 +115,12 @@ public final class ReqOfValidJkCode extends f {
 
     public static ReqOfValidJkCode parseFrom(
             byte[] data)
-            throws d {
-        return f
-                .mergeFrom(new ReqOfValidJkCode(), data);
+            throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new ReqOfValidJkCode(), data);
     }
 
     public static ReqOfValidJkCode parseFrom(
-            a_2 input)
+            CodedInputByteBufferNano input)
             throws IOException {
         return new ReqOfValidJkCode()
                 .mergeFrom(input);

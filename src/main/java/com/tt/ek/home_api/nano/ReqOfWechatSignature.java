@@ -1,11 +1,11 @@
 package com.tt.ek.home_api.nano;
 
-import com.google.a.a.a_2;
-import com.google.a.a.b_2;
-import com.google.a.a.c;
-import com.google.a.a.d;
-import com.google.a.a.f;
-import com.google.a.a.h;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
@@ -13,7 +13,7 @@ import java.io.IOException;
  * Request message with one optional string, field 1. Its presence lives in bit 0x01 of bitField0_,
  * separate from the value, so "" can still count as set.
  */
-public final class ReqOfWechatSignature extends f {
+public final class ReqOfWechatSignature extends MessageNano {
 
     private static volatile ReqOfWechatSignature[] _emptyArray;
     private int bitField0_;
@@ -21,7 +21,7 @@ public final class ReqOfWechatSignature extends f {
 
     public static ReqOfWechatSignature[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (c.c) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new ReqOfWechatSignature[0];
                 }
@@ -68,12 +68,12 @@ public final class ReqOfWechatSignature extends f {
     }
 
     @Override
-    public void writeTo(b_2 output)
+    public void writeTo(CodedOutputByteBufferNano output)
             throws IOException {
         // The same bit gates both this write and computeSerializedSize. Changing one without the
         // other breaks the size.
         if ((bitField0_ & 0x00000001) != 0) {
-            output.a(1, url_);
+            output.writeString(1, url_);
         }
         super.writeTo(output);
     }
@@ -82,29 +82,29 @@ public final class ReqOfWechatSignature extends f {
     protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((bitField0_ & 0x00000001) != 0) {
-            size += b_2.b(1, url_);
+            size += CodedOutputByteBufferNano.computeStringSize(1, url_);
         }
         return size;
     }
 
     @Override
     public ReqOfWechatSignature mergeFrom(
-            a_2 input) throws IOException {
+            CodedInputByteBufferNano input) throws IOException {
         // A repeated field 1 replaces the earlier value, and an absent one leaves it as it was.
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 default: {
-                    if (!h.a(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
                 }
                 // 10 is 1 << 3 | 2: field 1, length-delimited.
                 case 10: {
-                    url_ = input.k();
+                    url_ = input.readString();
                     bitField0_ |= 0x00000001;
                     break;
                 }
@@ -114,13 +114,12 @@ public final class ReqOfWechatSignature extends f {
 
     public static ReqOfWechatSignature parseFrom(
             byte[] data)
-            throws d {
-        return f
-                .mergeFrom(new ReqOfWechatSignature(), data);
+            throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new ReqOfWechatSignature(), data);
     }
 
     public static ReqOfWechatSignature parseFrom(
-            a_2 input)
+            CodedInputByteBufferNano input)
             throws IOException {
         return new ReqOfWechatSignature()
                 .mergeFrom(input);

@@ -1,11 +1,11 @@
 package com.tt.ek.home_api.nano;
 
-import com.google.a.a.a_2;
-import com.google.a.a.b_2;
-import com.google.a.a.c;
-import com.google.a.a.d;
-import com.google.a.a.f;
-import com.google.a.a.h;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
@@ -14,7 +14,7 @@ import java.io.IOException;
  * field 1 up to 0x400 for field 11. A set bit means present even when the value equals its
  * default.
  */
-public final class ReqOfWrongQuestionDownload extends f {
+public final class ReqOfWrongQuestionDownload extends MessageNano {
 
     private static volatile ReqOfWrongQuestionDownload[] _emptyArray;
     private int bitField0_;
@@ -36,7 +36,7 @@ public final class ReqOfWrongQuestionDownload extends f {
      */
     public static ReqOfWrongQuestionDownload[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (c.c) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new ReqOfWrongQuestionDownload[0];
                 }
@@ -317,42 +317,42 @@ public final class ReqOfWrongQuestionDownload extends f {
     }
 
     @Override
-    public void writeTo(b_2 output)
+    public void writeTo(CodedOutputByteBufferNano output)
             throws IOException {
         // Writes the fields in field-number order, each only when its bit is set.
         // computeSerializedSize must check the same bits, or the size and the output disagree.
         if ((bitField0_ & 0x00000001) != 0) {
-            output.b(1, studentId_);
+            output.writeInt64(1, studentId_);
         }
         if ((bitField0_ & 0x00000002) != 0) {
-            output.b(2, schoolStudentId_);
+            output.writeInt64(2, schoolStudentId_);
         }
         if ((bitField0_ & 0x00000004) != 0) {
-            output.b(3, schoolId_);
+            output.writeInt64(3, schoolId_);
         }
         if ((bitField0_ & 0x00000008) != 0) {
-            output.a(4, subjectBaseId_);
+            output.writeInt32(4, subjectBaseId_);
         }
         if ((bitField0_ & 0x00000010) != 0) {
-            output.a(5, studentName_);
+            output.writeString(5, studentName_);
         }
         if ((bitField0_ & 0x00000020) != 0) {
-            output.a(6, examQuestionIds_);
+            output.writeString(6, examQuestionIds_);
         }
         if ((bitField0_ & 0x00000040) != 0) {
-            output.a(7, options_);
+            output.writeString(7, options_);
         }
         if ((bitField0_ & 0x00000080) != 0) {
-            output.a(8, type_);
+            output.writeString(8, type_);
         }
         if ((bitField0_ & 0x00000100) != 0) {
-            output.a(9, sourceType_);
+            output.writeInt32(9, sourceType_);
         }
         if ((bitField0_ & 0x00000200) != 0) {
-            output.b(10, bgnDt_);
+            output.writeInt64(10, bgnDt_);
         }
         if ((bitField0_ & 0x00000400) != 0) {
-            output.b(11, endDt_);
+            output.writeInt64(11, endDt_);
         }
         super.writeTo(output);
     }
@@ -361,83 +361,77 @@ public final class ReqOfWrongQuestionDownload extends f {
     protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((bitField0_ & 0x00000001) != 0) {
-            size += b_2
-                .g(1, studentId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, studentId_);
         }
         if ((bitField0_ & 0x00000002) != 0) {
-            size += b_2
-                .g(2, schoolStudentId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(2, schoolStudentId_);
         }
         if ((bitField0_ & 0x00000004) != 0) {
-            size += b_2
-                .g(3, schoolId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(3, schoolId_);
         }
         if ((bitField0_ & 0x00000008) != 0) {
-            size += b_2
-                .g(4, subjectBaseId_);
+            size += CodedOutputByteBufferNano.computeInt32Size(4, subjectBaseId_);
         }
         if ((bitField0_ & 0x00000010) != 0) {
-            size += b_2.b(5, studentName_);
+            size += CodedOutputByteBufferNano.computeStringSize(5, studentName_);
         }
         if ((bitField0_ & 0x00000020) != 0) {
-            size += b_2.b(6, examQuestionIds_);
+            size += CodedOutputByteBufferNano.computeStringSize(6, examQuestionIds_);
         }
         if ((bitField0_ & 0x00000040) != 0) {
-            size += b_2.b(7, options_);
+            size += CodedOutputByteBufferNano.computeStringSize(7, options_);
         }
         if ((bitField0_ & 0x00000080) != 0) {
-            size += b_2.b(8, type_);
+            size += CodedOutputByteBufferNano.computeStringSize(8, type_);
         }
         if ((bitField0_ & 0x00000100) != 0) {
-            size += b_2.g(9, sourceType_);
+            size += CodedOutputByteBufferNano.computeInt32Size(9, sourceType_);
         }
         if ((bitField0_ & 0x00000200) != 0) {
-            size += b_2
-                .g(10, bgnDt_);
+            size += CodedOutputByteBufferNano.computeInt64Size(10, bgnDt_);
         }
         if ((bitField0_ & 0x00000400) != 0) {
-            size += b_2
-                .g(11, endDt_);
+            size += CodedOutputByteBufferNano.computeInt64Size(11, endDt_);
         }
         return size;
     }
 
     @Override
     public ReqOfWrongQuestionDownload mergeFrom(
-            a_2 input) throws IOException {
+            CodedInputByteBufferNano input) throws IOException {
         // Merges into the current state. Absent fields keep their values, and a repeated field
         // keeps the last one read.
         while (true) {
             // Tags are field number << 3 | wire type. For example, 32 is field 4 as a varint, 42
             // is 5 << 3 | 2 for the field 5 string, and 88 is 11 << 3 for field 11.
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 default: {
-                    // A false result from h.a stops parsing, and the fields already read are kept.
-                    if (!h.a(input, tag)) {
+                    // A false result from WireFormatNano.EMPTY_INT_ARRAY stops parsing, and the fields already read are kept.
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
                 }
                 case 8: {
-                    studentId_ = input.f();
+                    studentId_ = input.readInt64();
                     bitField0_ |= 0x00000001;
                     break;
                 }
                 case 16: {
-                    schoolStudentId_ = input.f();
+                    schoolStudentId_ = input.readInt64();
                     bitField0_ |= 0x00000002;
                     break;
                 }
                 case 24: {
-                    schoolId_ = input.f();
+                    schoolId_ = input.readInt64();
                     bitField0_ |= 0x00000004;
                     break;
                 }
                 case 32: {
-                    int rawValue = input.g();
+                    int rawValue = input.readInt32();
                     // Values outside the known enum range are ignored.
                     switch (rawValue) {
                         // Accepted values are 0 through 13, plus 101 and 102. Any other value
@@ -469,27 +463,27 @@ public final class ReqOfWrongQuestionDownload extends f {
                     break;
                 }
                 case 42: {
-                    studentName_ = input.k();
+                    studentName_ = input.readString();
                     bitField0_ |= 0x00000010;
                     break;
                 }
                 case 50: {
-                    examQuestionIds_ = input.k();
+                    examQuestionIds_ = input.readString();
                     bitField0_ |= 0x00000020;
                     break;
                 }
                 case 58: {
-                    options_ = input.k();
+                    options_ = input.readString();
                     bitField0_ |= 0x00000040;
                     break;
                 }
                 case 66: {
-                    type_ = input.k();
+                    type_ = input.readString();
                     bitField0_ |= 0x00000080;
                     break;
                 }
                 case 72: {
-                    int rawValue = input.g();
+                    int rawValue = input.readInt32();
                     // Values outside the known enum range are ignored.
                     switch (rawValue) {
                         // Only 0 through 3 are kept. Other values leave sourceType_ and bit 0x100
@@ -507,12 +501,12 @@ public final class ReqOfWrongQuestionDownload extends f {
                     break;
                 }
                 case 80: {
-                    bgnDt_ = input.f();
+                    bgnDt_ = input.readInt64();
                     bitField0_ |= 0x00000200;
                     break;
                 }
                 case 88: {
-                    endDt_ = input.f();
+                    endDt_ = input.readInt64();
                     bitField0_ |= 0x00000400;
                     break;
                 }
@@ -522,13 +516,12 @@ public final class ReqOfWrongQuestionDownload extends f {
 
     public static ReqOfWrongQuestionDownload parseFrom(
             byte[] data)
-            throws d {
-        return f
-                .mergeFrom(new ReqOfWrongQuestionDownload(), data);
+            throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new ReqOfWrongQuestionDownload(), data);
     }
 
     public static ReqOfWrongQuestionDownload parseFrom(
-            a_2 input)
+            CodedInputByteBufferNano input)
             throws IOException {
         // A fresh message, so the result holds only what this input supplies.
         return new ReqOfWrongQuestionDownload()

@@ -112,13 +112,13 @@ public final class ReqOfWrongQuestionWeekList extends MessageNano {
         // Fields are written in ascending field-number order, and only when their bit is set. A
         // value set to 0 is still written.
         if ((this.bitField0_ & 1) != 0) {
-            output.b(1, this.schoolId_);
+            output.writeInt64(1, this.schoolId_);
         }
         if ((this.bitField0_ & 2) != 0) {
             output.writeInt32(2, this.examSubjectValue_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            output.b(3, this.studentId_);
+            output.writeInt64(3, this.studentId_);
         }
         super.writeTo(output);
     }
@@ -129,13 +129,13 @@ public final class ReqOfWrongQuestionWeekList extends MessageNano {
         if ((this.bitField0_ & 1) != 0) {
             // Must add up exactly the same fields writeTo writes under the same bits. Otherwise an
             // enclosing length prefix will not match the emitted bytes.
-            size += CodedOutputByteBufferNano.g(1, this.schoolId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.schoolId_);
         }
         if ((this.bitField0_ & 2) != 0) {
             size += CodedOutputByteBufferNano.computeInt32Size(2, this.examSubjectValue_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            return size + CodedOutputByteBufferNano.g(3, this.studentId_);
+            return size + CodedOutputByteBufferNano.computeInt64Size(3, this.studentId_);
         }
         return size;
     }
@@ -154,7 +154,7 @@ public final class ReqOfWrongQuestionWeekList extends MessageNano {
                                 return this;
                             }
                         } else {
-                            this.studentId_ = input.f();
+                            this.studentId_ = input.readInt64();
                             this.bitField0_ |= 4;
                         }
                     } else {
@@ -187,7 +187,7 @@ public final class ReqOfWrongQuestionWeekList extends MessageNano {
                         }
                     }
                 } else {
-                    this.schoolId_ = input.f();
+                    this.schoolId_ = input.readInt64();
                     this.bitField0_ |= 1;
                 }
             } else {

@@ -134,16 +134,16 @@ public final class ReqOfWrongQuestionWeekListPaging extends MessageNano {
         // Fields go out in ascending field-number order, each only when its bit is set. A field
         // set to 0 is still written.
         if ((this.bitField0_ & 1) != 0) {
-            output.b(1, this.schoolId_);
+            output.writeInt64(1, this.schoolId_);
         }
         if ((this.bitField0_ & 2) != 0) {
             output.writeInt32(2, this.subjectBaseId_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            output.b(3, this.studentId_);
+            output.writeInt64(3, this.studentId_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            output.b(4, this.weekEnd_);
+            output.writeInt64(4, this.weekEnd_);
         }
         super.writeTo(output);
     }
@@ -154,16 +154,16 @@ public final class ReqOfWrongQuestionWeekListPaging extends MessageNano {
         // after weekEnd has to be summed before that return.
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += CodedOutputByteBufferNano.g(1, this.schoolId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.schoolId_);
         }
         if ((this.bitField0_ & 2) != 0) {
             size += CodedOutputByteBufferNano.computeInt32Size(2, this.subjectBaseId_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            size += CodedOutputByteBufferNano.g(3, this.studentId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(3, this.studentId_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            return size + CodedOutputByteBufferNano.g(4, this.weekEnd_);
+            return size + CodedOutputByteBufferNano.computeInt64Size(4, this.weekEnd_);
         }
         return size;
     }
@@ -183,11 +183,11 @@ public final class ReqOfWrongQuestionWeekListPaging extends MessageNano {
                                     return this;
                                 }
                             } else {
-                                this.weekEnd_ = input.f();
+                                this.weekEnd_ = input.readInt64();
                                 this.bitField0_ |= 8;
                             }
                         } else {
-                            this.studentId_ = input.f();
+                            this.studentId_ = input.readInt64();
                             this.bitField0_ |= 4;
                         }
                     } else {
@@ -219,7 +219,7 @@ public final class ReqOfWrongQuestionWeekListPaging extends MessageNano {
                         }
                     }
                 } else {
-                    this.schoolId_ = input.f();
+                    this.schoolId_ = input.readInt64();
                     this.bitField0_ |= 1;
                 }
             } else {

@@ -94,7 +94,7 @@ public final class RespOfAgreeBindApply extends MessageNano {
         // Fields are written when their presence bit is set, whatever the value, so an explicit 0
         // code is still sent. The size computation below must mirror these tests.
         if ((this.bitField0_ & 1) != 0) {
-            output.a(1, this.code_);
+            output.writeInt32(1, this.code_);
         }
         if ((this.bitField0_ & 2) != 0) {
             output.writeString(2, this.message_);
@@ -106,7 +106,7 @@ public final class RespOfAgreeBindApply extends MessageNano {
     protected int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.g(1, this.code_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(1, this.code_);
         }
         return (this.bitField0_ & 2) != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeStringSize(2, this.message_) : computeSerializedSize;
     }
@@ -114,14 +114,14 @@ public final class RespOfAgreeBindApply extends MessageNano {
     @Override
     public RespOfAgreeBindApply mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 // Tag 8 is field 1 as a varint (1<<3|0) and 18 is field 2 length-delimited
                 // (2<<3|2). Tag 0 ends the loop.
                 case 0:
                     return this;
                 case 8:
-                    int code = input.g();
+                    int code = input.readInt32();
                     // only known status codes are taken, others are skipped
                     switch (code) {
                         case 0:

@@ -99,13 +99,13 @@ public final class RespOfAnalysisReportScoreAnalysis extends MessageNano {
         // still sent. computeSerializedSize must apply the same conditions to keep the cached size
         // matching the bytes.
         if ((this.bitField0_ & 1) != 0) {
-            output.a(1, this.code_);
+            output.writeInt32(1, this.code_);
         }
         if ((this.bitField0_ & 2) != 0) {
             output.writeString(2, this.message_);
         }
         if (this.data != null) {
-            output.b(3, this.data);
+            output.writeMessage(3, this.data);
         }
         super.writeTo(output);
     }
@@ -114,25 +114,25 @@ public final class RespOfAnalysisReportScoreAnalysis extends MessageNano {
     protected int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.g(1, this.code_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(1, this.code_);
         }
         if ((this.bitField0_ & 2) != 0) {
             computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(2, this.message_);
         }
-        return this.data != null ? computeSerializedSize + CodedOutputByteBufferNano.d(3, this.data) : computeSerializedSize;
+        return this.data != null ? computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(3, this.data) : computeSerializedSize;
     }
 
     @Override
     public RespOfAnalysisReportScoreAnalysis mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 // Tag is field number << 3 plus wire type: 8 = 1<<3|0, 18 = 2<<3|2, 26 = 3<<3|2.
                 // Tag 0 ends parsing.
                 case 0:
                     return this;
                 case 8:
-                    int code = input.g();
+                    int code = input.readInt32();
                     // only known status codes are taken, others are skipped
                     switch (code) {
                         case 0:

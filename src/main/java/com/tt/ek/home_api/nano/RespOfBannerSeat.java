@@ -26,7 +26,7 @@ public final class RespOfBannerSeat extends MessageNano {
     */
    public static RespOfBannerSeat[] emptyArray() {
       if(_emptyArray == null) {
-         synchronized(InternalNano.c) {
+         synchronized(InternalNano.LAZY_INIT_LOCK) {
             if(_emptyArray == null) {
                _emptyArray = new RespOfBannerSeat[0];
             }
@@ -115,7 +115,7 @@ public final class RespOfBannerSeat extends MessageNano {
 
    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if((this.bitField0_ & 1) != 0) {
-         output.a(1, this.code_);
+         output.writeInt32(1, this.code_);
       }
 
       if((this.bitField0_ & 2) != 0) {
@@ -123,7 +123,7 @@ public final class RespOfBannerSeat extends MessageNano {
       }
 
       if(this.data != null) {
-         output.b(3, this.data);
+         output.writeMessage(3, this.data);
       }
 
       super.writeTo(output);
@@ -137,7 +137,7 @@ public final class RespOfBannerSeat extends MessageNano {
       int previous = super.computeSerializedSize();
       int size = previous;
       if((this.bitField0_ & 1) != 0) {
-         size = previous + CodedOutputByteBufferNano.g(1, this.code_);
+         size = previous + CodedOutputByteBufferNano.computeInt32Size(1, this.code_);
       }
 
       previous = size;
@@ -147,7 +147,7 @@ public final class RespOfBannerSeat extends MessageNano {
 
       size = previous;
       if(this.data != null) {
-         size = previous + CodedOutputByteBufferNano.d(3, this.data);
+         size = previous + CodedOutputByteBufferNano.computeMessageSize(3, this.data);
       }
 
       return size;
@@ -155,7 +155,7 @@ public final class RespOfBannerSeat extends MessageNano {
 
    public RespOfBannerSeat mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while(true) {
-         int tag = input.a();
+         int tag = input.readTag();
          if(tag == 0) {
             return this;
          }
@@ -165,14 +165,14 @@ public final class RespOfBannerSeat extends MessageNano {
          if(tag == 8) {
             // The value is always read, so a rejected code still moves past its bytes. The earlier
             // code and its presence bit stay as they were.
-            int value = input.g();
+            int value = input.readInt32();
             // only known response codes are stored, any other value is skipped
             if(value == 403 || value == 404 || value == 700 || value == 701 || value == 1000 || value == 1001 || value == 1002 || value == 1003 || value == 1500 || value == 1501 || value == 1502 || value == 1503 || value == 1504 || value == 1505 || value == 1506 || value == 1507 || value == 1508 || value == 1509 || value == 1510 || value == 1511 || value == 1512 || value == 2000 || value == 2001 || value == 2002 || value == 2500 || value == 2501 || value == 6000 || value == 6001 || value == 7000 || value == 7001 || value == 8100 || value == 8101 || value == 8201 || value == 8202 || value == 8203 || value == 8204 || value == 8205 || value == 8206 || value == 0 || value == 200 || value == 400 || value == 500 || value == 800 || value == 1050 || value == 4000 || value == 8500) {
                this.code_ = value;
                this.bitField0_ |= 1;
             }
          } else if(tag == 18) {
-            this.message_ = input.k();
+            this.message_ = input.readString();
             this.bitField0_ |= 2;
          } else if(tag == 26) {
             // A repeated field 3 is read into the existing object rather than replacing it, so its
@@ -182,7 +182,7 @@ public final class RespOfBannerSeat extends MessageNano {
             }
 
             input.readMessage(this.data);
-         } else if(!WireFormatNano.a(input, tag)) {
+         } else if(!WireFormatNano.parseUnknownField(input, tag)) {
             return this;
          }
       }

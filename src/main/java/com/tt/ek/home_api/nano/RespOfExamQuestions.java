@@ -26,7 +26,7 @@ public final class RespOfExamQuestions extends MessageNano {
     */
    public static RespOfExamQuestions[] emptyArray() {
       if(_emptyArray == null) {
-         synchronized(InternalNano.c) {
+         synchronized(InternalNano.LAZY_INIT_LOCK) {
             if(_emptyArray == null) {
                _emptyArray = new RespOfExamQuestions[0];
             }
@@ -111,7 +111,7 @@ public final class RespOfExamQuestions extends MessageNano {
 
    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if((this.bitField0_ & 1) != 0) {
-         output.a(1, this.code_);
+         output.writeInt32(1, this.code_);
       }
 
       if((this.bitField0_ & 2) != 0) {
@@ -124,7 +124,7 @@ public final class RespOfExamQuestions extends MessageNano {
          for(int i = 0; i < this.data.length; ++i) {
             ExamQuestionDetail detail = this.data[i];
             if(detail != null) {
-               output.b(3, detail);
+               output.writeMessage(3, detail);
             }
          }
       }
@@ -136,7 +136,7 @@ public final class RespOfExamQuestions extends MessageNano {
       int previous = super.computeSerializedSize();
       int size = previous;
       if((this.bitField0_ & 1) != 0) {
-         size = previous + CodedOutputByteBufferNano.g(1, this.code_);
+         size = previous + CodedOutputByteBufferNano.computeInt32Size(1, this.code_);
       }
 
       previous = size;
@@ -151,7 +151,7 @@ public final class RespOfExamQuestions extends MessageNano {
          for(int i = 0; i < this.data.length; ++i) {
             ExamQuestionDetail detail = this.data[i];
             if(detail != null) {
-               size += CodedOutputByteBufferNano.d(3, detail);
+               size += CodedOutputByteBufferNano.computeMessageSize(3, detail);
             }
          }
       }
@@ -161,7 +161,7 @@ public final class RespOfExamQuestions extends MessageNano {
 
    public RespOfExamQuestions mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while(true) {
-         int tag = input.a();
+         int tag = input.readTag();
          if(tag == 0) {
             return this;
          }
@@ -170,18 +170,18 @@ public final class RespOfExamQuestions extends MessageNano {
          // ((n<<3)|2).
          if(tag == 8) {
             // A rejected code is consumed but leaves the earlier code and presence bit in place.
-            int value = input.g();
+            int value = input.readInt32();
             // only known response codes are stored, any other value is skipped
             if(value == 403 || value == 404 || value == 700 || value == 701 || value == 1000 || value == 1001 || value == 1002 || value == 1003 || value == 1500 || value == 1501 || value == 1502 || value == 1503 || value == 1504 || value == 1505 || value == 1506 || value == 1507 || value == 1508 || value == 1509 || value == 1510 || value == 1511 || value == 1512 || value == 2000 || value == 2001 || value == 2002 || value == 2500 || value == 2501 || value == 6000 || value == 6001 || value == 7000 || value == 7001 || value == 8100 || value == 8101 || value == 8201 || value == 8202 || value == 8203 || value == 8204 || value == 8205 || value == 8206 || value == 0 || value == 200 || value == 400 || value == 500 || value == 800 || value == 1050 || value == 4000 || value == 8500) {
                this.code_ = value;
                this.bitField0_ |= 1;
             }
          } else if(tag == 18) {
-            this.message_ = input.k();
+            this.message_ = input.readString();
             this.bitField0_ |= 2;
          } else if(tag == 26) {
             // number of consecutive entries carrying this tag
-            int count = WireFormatNano.b(input, 26);
+            int count = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
             // Entries already in data are kept and the new ones are appended after them.
             int index;
             if(this.data == null) {
@@ -203,7 +203,7 @@ public final class RespOfExamQuestions extends MessageNano {
                details[index] = new ExamQuestionDetail();
                input.readMessage(details[index]);
                // consume the tag of the following entry
-               input.a();
+               input.readTag();
                ++index;
             }
 
@@ -212,7 +212,7 @@ public final class RespOfExamQuestions extends MessageNano {
             // data is replaced only after every entry has been read, so an exception while reading
             // leaves the old array in place.
             this.data = details;
-         } else if(!WireFormatNano.a(input, tag)) {
+         } else if(!WireFormatNano.parseUnknownField(input, tag)) {
             return this;
          }
       }

@@ -134,7 +134,7 @@ public final class RespOfGetAppDownloadUrl extends MessageNano {
         // Only fields whose presence bit is set are written. A cleared field is left out even
         // though it holds 0 or "".
         if ((this.bitField0_ & 1) != 0) {
-            output.a(1, this.code_);
+            output.writeInt32(1, this.code_);
         }
         if ((this.bitField0_ & 2) != 0) {
             output.writeString(2, this.message_);
@@ -151,7 +151,7 @@ public final class RespOfGetAppDownloadUrl extends MessageNano {
         // from the bytes written.
         int computeSerializedSize = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.g(1, this.code_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(1, this.code_);
         }
         if ((this.bitField0_ & 2) != 0) {
             computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(2, this.message_);
@@ -165,7 +165,7 @@ public final class RespOfGetAppDownloadUrl extends MessageNano {
             // A tag combines field number and wire type: 8 is field 1 as varint (1<<3|0), 18 is
             // field 2 length-delimited (2<<3|2), and 26 is field 3 length-delimited (3<<3|2). A
             // tag of 0 ends the input.
-            int tag = input.a();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -187,7 +187,7 @@ public final class RespOfGetAppDownloadUrl extends MessageNano {
                     this.bitField0_ |= 2;
                 }
             } else {
-                int value = input.g();
+                int value = input.readInt32();
                 // Only known status codes are stored; any other value is skipped.
                 switch (value) {
                     case 0:

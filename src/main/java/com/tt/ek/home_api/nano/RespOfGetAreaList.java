@@ -104,7 +104,7 @@ public final class RespOfGetAreaList extends MessageNano {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
-            output.a(1, this.code_);
+            output.writeInt32(1, this.code_);
         }
         if ((this.bitField0_ & 2) != 0) {
             output.writeString(2, this.message_);
@@ -114,7 +114,7 @@ public final class RespOfGetAreaList extends MessageNano {
             for (int i = 0; i < this.data.length; i++) {
                 RegionInfo regionInfo = this.data[i];
                 if (regionInfo != null) {
-                    output.b(3, regionInfo);
+                    output.writeMessage(3, regionInfo);
                 }
             }
         }
@@ -125,7 +125,7 @@ public final class RespOfGetAreaList extends MessageNano {
     protected int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.g(1, this.code_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(1, this.code_);
         }
         if ((this.bitField0_ & 2) != 0) {
             computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(2, this.message_);
@@ -135,7 +135,7 @@ public final class RespOfGetAreaList extends MessageNano {
             for (int i = 0; i < this.data.length; i++) {
                 RegionInfo regionInfo = this.data[i];
                 if (regionInfo != null) {
-                    computeSerializedSize += CodedOutputByteBufferNano.d(3, regionInfo);
+                    computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(3, regionInfo);
                 }
             }
         }
@@ -145,7 +145,7 @@ public final class RespOfGetAreaList extends MessageNano {
     @Override
     public RespOfGetAreaList mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -176,7 +176,7 @@ public final class RespOfGetAreaList extends MessageNano {
                         while (length < regionInfoArr.length - 1) {
                             regionInfoArr[length] = new RegionInfo();
                             input.readMessage(regionInfoArr[length]);
-                            input.a();
+                            input.readTag();
                             length++;
                         }
                         regionInfoArr[length] = new RegionInfo();
@@ -189,7 +189,7 @@ public final class RespOfGetAreaList extends MessageNano {
                     this.bitField0_ |= 2;
                 }
             } else {
-                int value = input.g();
+                int value = input.readInt32();
                 // Only known status codes are stored; any other value is skipped.
                 switch (value) {
                     case 0:

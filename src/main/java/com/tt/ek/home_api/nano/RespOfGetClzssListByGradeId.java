@@ -103,7 +103,7 @@ public final class RespOfGetClzssListByGradeId extends MessageNano {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
-            output.a(1, this.code_);
+            output.writeInt32(1, this.code_);
         }
         if ((this.bitField0_ & 2) != 0) {
             output.writeString(2, this.message_);
@@ -113,7 +113,7 @@ public final class RespOfGetClzssListByGradeId extends MessageNano {
             for (int i = 0; i < this.data.length; i++) {
                 ClzssInfo clzssInfo = this.data[i];
                 if (clzssInfo != null) {
-                    output.b(3, clzssInfo);
+                    output.writeMessage(3, clzssInfo);
                 }
             }
         }
@@ -124,7 +124,7 @@ public final class RespOfGetClzssListByGradeId extends MessageNano {
     protected int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.g(1, this.code_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(1, this.code_);
         }
         if ((this.bitField0_ & 2) != 0) {
             computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(2, this.message_);
@@ -135,7 +135,7 @@ public final class RespOfGetClzssListByGradeId extends MessageNano {
             for (int i = 0; i < this.data.length; i++) {
                 ClzssInfo clzssInfo = this.data[i];
                 if (clzssInfo != null) {
-                    computeSerializedSize += CodedOutputByteBufferNano.d(3, clzssInfo);
+                    computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(3, clzssInfo);
                 }
             }
         }
@@ -147,7 +147,7 @@ public final class RespOfGetClzssListByGradeId extends MessageNano {
         while (true) {
             // Tag 8 is field 1 as varint, and 18 and 26 are fields 2 and 3 length-delimited (field
             // << 3 | wire type). Tag 0 ends the input.
-            int tag = input.a();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -175,7 +175,7 @@ public final class RespOfGetClzssListByGradeId extends MessageNano {
                         while (length < clzssInfoArr.length - 1) {
                             clzssInfoArr[length] = new ClzssInfo();
                             input.readMessage(clzssInfoArr[length]);
-                            input.a();
+                            input.readTag();
                             length++;
                         }
                         clzssInfoArr[length] = new ClzssInfo();
@@ -188,7 +188,7 @@ public final class RespOfGetClzssListByGradeId extends MessageNano {
                     this.bitField0_ |= 2;
                 }
             } else {
-                int value = input.g();
+                int value = input.readInt32();
                 // Only known status codes are stored; any other value is skipped.
                 switch (value) {
                     case 0:

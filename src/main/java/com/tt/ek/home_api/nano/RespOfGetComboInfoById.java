@@ -141,7 +141,7 @@ public final class RespOfGetComboInfoById extends MessageNano {
         // The code is written only when its presence bit is set, so an explicit setCode(0) is
         // still sent but a cleared code is not.
         if ((bitField0_ & 1) != 0) {
-            output.a(1, code_);
+            output.writeInt32(1, code_);
         }
         if ((bitField0_ & 2) != 0) {
             output.writeString(2, message_);
@@ -152,7 +152,7 @@ public final class RespOfGetComboInfoById extends MessageNano {
             for (int i = 0; i < data.length; i++) {
                 GoodsComboInfo element = data[i];
                 if (element != null) {
-                    output.b(3, element);
+                    output.writeMessage(3, element);
                 }
             }
         }
@@ -163,7 +163,7 @@ public final class RespOfGetComboInfoById extends MessageNano {
     protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((bitField0_ & 1) != 0) {
-            size += CodedOutputByteBufferNano.g(1, code_);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, code_);
         }
         if ((bitField0_ & 2) != 0) {
             size += CodedOutputByteBufferNano.computeStringSize(2, message_);
@@ -172,7 +172,7 @@ public final class RespOfGetComboInfoById extends MessageNano {
             for (int i = 0; i < data.length; i++) {
                 GoodsComboInfo element = data[i];
                 if (element != null) {
-                    size += CodedOutputByteBufferNano.d(3, element);
+                    size += CodedOutputByteBufferNano.computeMessageSize(3, element);
                 }
             }
         }
@@ -183,7 +183,7 @@ public final class RespOfGetComboInfoById extends MessageNano {
     public RespOfGetComboInfoById mergeFrom(
             CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             // A tag is the field number times 8 plus the wire type: 8 is field 1 as a varint, and
             // 18 and 26 are fields 2 and 3 as length-delimited. Tag 0 ends the message.
             switch (tag) {
@@ -192,13 +192,13 @@ public final class RespOfGetComboInfoById extends MessageNano {
                 // Though listed first, this branch is reached only by tags that no case matches.
                 // Parsing stops early when this call returns false.
                 default: {
-                    if (!WireFormatNano.a(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
                 }
                 case 8: {
-                    int value = input.g();
+                    int value = input.readInt32();
                     // Only the listed code values are stored. Any other value is dropped and
                     // leaves code_ and its presence bit as they were.
                     switch (value) {
@@ -257,7 +257,7 @@ public final class RespOfGetComboInfoById extends MessageNano {
                     break;
                 }
                 case 18: {
-                    message_ = input.k();
+                    message_ = input.readString();
                     bitField0_ |= 2;
                     break;
                 }
@@ -265,7 +265,7 @@ public final class RespOfGetComboInfoById extends MessageNano {
                     // Repeated entries are appended to the existing data rather than replacing it.
                     // Example: with 2 held and arrayLength 3, the new array has 5 slots: 0-1 are
                     // copied, 2-3 are read in the loop and 4 after it.
-                    int arrayLength = WireFormatNano.b(input, 26);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
                     int i = data == null ? 0 : data.length;
                     GoodsComboInfo[] newArray =
                             new GoodsComboInfo[i + arrayLength];
@@ -275,7 +275,7 @@ public final class RespOfGetComboInfoById extends MessageNano {
                     for (; i < newArray.length - 1; i++) {
                         newArray[i] = new GoodsComboInfo();
                         input.readMessage(newArray[i]);
-                        input.a();
+                        input.readTag();
                     }
                     // The last element is read outside the loop so that no further call follows
                     // it. This relies on arrayLength being at least 1.
@@ -293,8 +293,7 @@ public final class RespOfGetComboInfoById extends MessageNano {
      */
     public static RespOfGetComboInfoById parseFrom(byte[] data)
             throws InvalidProtocolBufferNanoException {
-        return MessageNano
-                .mergeFrom(new RespOfGetComboInfoById(), data);
+        return MessageNano.mergeFrom(new RespOfGetComboInfoById(), data);
     }
 
     public static RespOfGetComboInfoById parseFrom(CodedInputByteBufferNano input)

@@ -142,7 +142,7 @@ public final class RespOfGetExamDetail extends MessageNano {
         // The code is sent only when its presence bit is set, so a code of 0 that was set
         // explicitly is still written.
         if ((bitField0_ & 1) != 0) {
-            output.a(1, code_);
+            output.writeInt32(1, code_);
         }
         if ((bitField0_ & 2) != 0) {
             output.writeString(2, message_);
@@ -150,7 +150,7 @@ public final class RespOfGetExamDetail extends MessageNano {
         // data is written whenever it is non-null, even if it is empty. computeSerializedSize must
         // use the same test for its size to match.
         if (data != null) {
-            output.b(3, data);
+            output.writeMessage(3, data);
         }
         super.writeTo(output);
     }
@@ -159,13 +159,13 @@ public final class RespOfGetExamDetail extends MessageNano {
     protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((bitField0_ & 1) != 0) {
-            size += CodedOutputByteBufferNano.g(1, code_);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, code_);
         }
         if ((bitField0_ & 2) != 0) {
             size += CodedOutputByteBufferNano.computeStringSize(2, message_);
         }
         if (data != null) {
-            size += CodedOutputByteBufferNano.d(3, data);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, data);
         }
         return size;
     }
@@ -174,7 +174,7 @@ public final class RespOfGetExamDetail extends MessageNano {
     public RespOfGetExamDetail mergeFrom(
             CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             // Tags 8, 18 and 26 are fields 1, 2 and 3: field number times 8 plus wire type 0 or 2.
             // Tag 0 ends parsing.
             switch (tag) {
@@ -183,13 +183,13 @@ public final class RespOfGetExamDetail extends MessageNano {
                 // Reached only by tags that no case matches. Parsing returns early when this call
                 // returns false.
                 default: {
-                    if (!WireFormatNano.a(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
                 }
                 case 8: {
-                    int value = input.g();
+                    int value = input.readInt32();
                     // A code outside this list is ignored, and the previous code_ and its presence
                     // bit are kept.
                     switch (value) {
@@ -248,7 +248,7 @@ public final class RespOfGetExamDetail extends MessageNano {
                     break;
                 }
                 case 18: {
-                    message_ = input.k();
+                    message_ = input.readString();
                     bitField0_ |= 2;
                     break;
                 }
@@ -270,8 +270,7 @@ public final class RespOfGetExamDetail extends MessageNano {
      */
     public static RespOfGetExamDetail parseFrom(byte[] data)
             throws InvalidProtocolBufferNanoException {
-        return MessageNano
-                .mergeFrom(new RespOfGetExamDetail(), data);
+        return MessageNano.mergeFrom(new RespOfGetExamDetail(), data);
     }
 
     public static RespOfGetExamDetail parseFrom(CodedInputByteBufferNano input)

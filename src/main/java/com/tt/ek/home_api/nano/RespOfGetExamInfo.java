@@ -143,7 +143,7 @@ public final class RespOfGetExamInfo extends MessageNano {
         // Gated on the presence bit rather than on the value, so a code of 0 that was set is still
         // sent.
         if ((bitField0_ & 1) != 0) {
-            output.a(1, code_);
+            output.writeInt32(1, code_);
         }
         if ((bitField0_ & 2) != 0) {
             output.writeString(2, message_);
@@ -151,7 +151,7 @@ public final class RespOfGetExamInfo extends MessageNano {
         // data is emitted whenever it is non-null. The size computation below must apply the same
         // test, or its total will differ from the output.
         if (data != null) {
-            output.b(3, data);
+            output.writeMessage(3, data);
         }
         super.writeTo(output);
     }
@@ -160,13 +160,13 @@ public final class RespOfGetExamInfo extends MessageNano {
     protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((bitField0_ & 1) != 0) {
-            size += CodedOutputByteBufferNano.g(1, code_);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, code_);
         }
         if ((bitField0_ & 2) != 0) {
             size += CodedOutputByteBufferNano.computeStringSize(2, message_);
         }
         if (data != null) {
-            size += CodedOutputByteBufferNano.d(3, data);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, data);
         }
         return size;
     }
@@ -175,7 +175,7 @@ public final class RespOfGetExamInfo extends MessageNano {
     public RespOfGetExamInfo mergeFrom(
             CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             // Each tag is the field number times 8 plus the wire type: 8 is field 1 as a varint,
             // and 18 and 26 are fields 2 and 3 as length-delimited. Tag 0 returns.
             switch (tag) {
@@ -184,13 +184,13 @@ public final class RespOfGetExamInfo extends MessageNano {
                 // Catches only tags with no matching case, wherever it is listed. A false result
                 // from this call ends parsing.
                 default: {
-                    if (!WireFormatNano.a(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
                 }
                 case 8: {
-                    int value = input.g();
+                    int value = input.readInt32();
                     // Values missing from this list are discarded without touching code_ or its
                     // presence bit.
                     switch (value) {
@@ -249,7 +249,7 @@ public final class RespOfGetExamInfo extends MessageNano {
                     break;
                 }
                 case 18: {
-                    message_ = input.k();
+                    message_ = input.readString();
                     bitField0_ |= 2;
                     break;
                 }
@@ -271,8 +271,7 @@ public final class RespOfGetExamInfo extends MessageNano {
      */
     public static RespOfGetExamInfo parseFrom(byte[] data)
             throws InvalidProtocolBufferNanoException {
-        return MessageNano
-                .mergeFrom(new RespOfGetExamInfo(), data);
+        return MessageNano.mergeFrom(new RespOfGetExamInfo(), data);
     }
 
     public static RespOfGetExamInfo parseFrom(CodedInputByteBufferNano input)

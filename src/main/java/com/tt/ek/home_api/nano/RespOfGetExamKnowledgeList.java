@@ -143,7 +143,7 @@ public final class RespOfGetExamKnowledgeList extends MessageNano {
         // Only a code whose presence bit is set is written, so setCode(0) still produces output
         // while clearCode does not.
         if ((bitField0_ & 1) != 0) {
-            output.a(1, code_);
+            output.writeInt32(1, code_);
         }
         if ((bitField0_ & 2) != 0) {
             output.writeString(2, message_);
@@ -154,7 +154,7 @@ public final class RespOfGetExamKnowledgeList extends MessageNano {
             for (int i = 0; i < data.length; i++) {
                 StudentExamKnowledge element = data[i];
                 if (element != null) {
-                    output.b(3, element);
+                    output.writeMessage(3, element);
                 }
             }
         }
@@ -165,7 +165,7 @@ public final class RespOfGetExamKnowledgeList extends MessageNano {
     protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((bitField0_ & 1) != 0) {
-            size += CodedOutputByteBufferNano.g(1, code_);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, code_);
         }
         if ((bitField0_ & 2) != 0) {
             size += CodedOutputByteBufferNano.computeStringSize(2, message_);
@@ -174,7 +174,7 @@ public final class RespOfGetExamKnowledgeList extends MessageNano {
             for (int i = 0; i < data.length; i++) {
                 StudentExamKnowledge element = data[i];
                 if (element != null) {
-                    size += CodedOutputByteBufferNano.d(3, element);
+                    size += CodedOutputByteBufferNano.computeMessageSize(3, element);
                 }
             }
         }
@@ -185,7 +185,7 @@ public final class RespOfGetExamKnowledgeList extends MessageNano {
     public RespOfGetExamKnowledgeList mergeFrom(
             CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             // Tags 8, 18 and 26 stand for fields 1, 2 and 3: field number times 8 plus wire type 0
             // for the varint or 2 for the length-delimited fields. Tag 0 stops the loop.
             switch (tag) {
@@ -194,13 +194,13 @@ public final class RespOfGetExamKnowledgeList extends MessageNano {
                 // Only tags without a matching case come here. Parsing ends when this call returns
                 // false.
                 default: {
-                    if (!WireFormatNano.a(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
                 }
                 case 8: {
-                    int value = input.g();
+                    int value = input.readInt32();
                     // A value outside this list is not stored, so code_ and hasCode keep what they
                     // held before.
                     switch (value) {
@@ -259,7 +259,7 @@ public final class RespOfGetExamKnowledgeList extends MessageNano {
                     break;
                 }
                 case 18: {
-                    message_ = input.k();
+                    message_ = input.readString();
                     bitField0_ |= 2;
                     break;
                 }
@@ -267,7 +267,7 @@ public final class RespOfGetExamKnowledgeList extends MessageNano {
                     // New entries are added after those already in data. Example: 4 held and
                     // arrayLength 2 give a 6-slot array, with slots 0-3 copied, 4 read in the loop
                     // and 5 after it.
-                    int arrayLength = WireFormatNano.b(input, 26);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
                     int i = data == null ? 0 : data.length;
                     StudentExamKnowledge[] newArray =
                             new StudentExamKnowledge[i + arrayLength];
@@ -277,7 +277,7 @@ public final class RespOfGetExamKnowledgeList extends MessageNano {
                     for (; i < newArray.length - 1; i++) {
                         newArray[i] = new StudentExamKnowledge();
                         input.readMessage(newArray[i]);
-                        input.a();
+                        input.readTag();
                     }
                     // The final element is read after the loop, with no call following it. This
                     // assumes arrayLength is at least 1.
@@ -295,8 +295,7 @@ public final class RespOfGetExamKnowledgeList extends MessageNano {
      */
     public static RespOfGetExamKnowledgeList parseFrom(byte[] data)
             throws InvalidProtocolBufferNanoException {
-        return MessageNano
-                .mergeFrom(new RespOfGetExamKnowledgeList(), data);
+        return MessageNano.mergeFrom(new RespOfGetExamKnowledgeList(), data);
     }
 
     public static RespOfGetExamKnowledgeList parseFrom(CodedInputByteBufferNano input)

@@ -24,7 +24,7 @@ public final class RespOfGetParentNumber extends MessageNano {
      */
     public static RespOfGetParentNumber[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (InternalNano.c) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new RespOfGetParentNumber[0];
                 }
@@ -127,13 +127,13 @@ public final class RespOfGetParentNumber extends MessageNano {
         // Only fields whose presence bit is set are written, in field-number order. A code
         // explicitly set to 0 is still written.
         if ((this.bitField0_ & 1) != 0) {
-            output.a(1, this.code_);
+            output.writeInt32(1, this.code_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            output.a(2, this.message_);
+            output.writeString(2, this.message_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            output.a(3, this.data_);
+            output.writeInt32(3, this.data_);
         }
         super.writeTo(output);
     }
@@ -144,12 +144,12 @@ public final class RespOfGetParentNumber extends MessageNano {
         // the bytes.
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += CodedOutputByteBufferNano.g(1, this.code_);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.code_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size += CodedOutputByteBufferNano.b(2, this.message_);
+            size += CodedOutputByteBufferNano.computeStringSize(2, this.message_);
         }
-        return (this.bitField0_ & 4) != 0 ? size + CodedOutputByteBufferNano.g(3, this.data_) : size;
+        return (this.bitField0_ & 4) != 0 ? size + CodedOutputByteBufferNano.computeInt32Size(3, this.data_) : size;
     }
 
     @Override
@@ -157,24 +157,24 @@ public final class RespOfGetParentNumber extends MessageNano {
         while (true) {
             // A tag combines field number and wire type: 8 is field 1 varint, 18 is field 2
             // length-delimited and 24 is field 3 varint. Tag 0 ends the loop.
-            int tag = input.a();
+            int tag = input.readTag();
             if (tag == 0) {
                 break;
             }
             if (tag != 8) {
                 if (tag == 18) {
-                    this.message_ = input.k();
+                    this.message_ = input.readString();
                     this.bitField0_ |= 2;
                 } else if (tag == 24) {
-                    this.data_ = input.g();
+                    this.data_ = input.readInt32();
                     this.bitField0_ |= 4;
-                } else if (!WireFormatNano.a(input, tag)) {
+                } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                     break;
                 }
             } else {
                 // An unlisted value leaves code_ and its presence bit as they were, so an earlier
                 // code survives.
-                int e = input.g();
+                int e = input.readInt32();
                 // Only known result codes are stored; any other value is skipped.
                 switch (e) {
                     case 0:

@@ -25,7 +25,7 @@ public final class RespOfGetQuestionDetail extends MessageNano {
      */
     public static RespOfGetQuestionDetail[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (InternalNano.c) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new RespOfGetQuestionDetail[0];
                 }
@@ -102,15 +102,15 @@ public final class RespOfGetQuestionDetail extends MessageNano {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
-            output.a(1, this.code_);
+            output.writeInt32(1, this.code_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            output.a(2, this.message_);
+            output.writeString(2, this.message_);
         }
         // Field 3 is written only when data is non-null. No bit in bitField0_ tracks it.
         GetQuestionDetailResponse getQuestionDetailResponse = this.data;
         if (getQuestionDetailResponse != null) {
-            output.b(3, getQuestionDetailResponse);
+            output.writeMessage(3, getQuestionDetailResponse);
         }
         super.writeTo(output);
     }
@@ -119,14 +119,14 @@ public final class RespOfGetQuestionDetail extends MessageNano {
     protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += CodedOutputByteBufferNano.g(1, this.code_);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.code_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size += CodedOutputByteBufferNano.b(2, this.message_);
+            size += CodedOutputByteBufferNano.computeStringSize(2, this.message_);
         }
         // This uses the same null test as writeTo, so the size and the written bytes agree.
         GetQuestionDetailResponse getQuestionDetailResponse = this.data;
-        return getQuestionDetailResponse != null ? size + CodedOutputByteBufferNano.d(3, getQuestionDetailResponse) : size;
+        return getQuestionDetailResponse != null ? size + CodedOutputByteBufferNano.computeMessageSize(3, getQuestionDetailResponse) : size;
     }
 
     @Override
@@ -134,12 +134,12 @@ public final class RespOfGetQuestionDetail extends MessageNano {
         while (true) {
             // 8 is field 1 varint, 18 is field 2 length-delimited and 26 is field 3
             // length-delimited. Tag 0 ends the loop.
-            int tag = input.a();
+            int tag = input.readTag();
             if (tag == 0) {
                 break;
             } else if (tag != 8) {
                 if (tag == 18) {
-                    this.message_ = input.k();
+                    this.message_ = input.readString();
                     this.bitField0_ |= 2;
                 } else if (tag == 26) {
                     // A repeated field 3 merges into the existing instance instead of replacing
@@ -147,13 +147,13 @@ public final class RespOfGetQuestionDetail extends MessageNano {
                     if (this.data == null) {
                         this.data = new GetQuestionDetailResponse();
                     }
-                    input.a(this.data);
-                } else if (!WireFormatNano.a(input, tag)) {
+                    input.readMessage(this.data);
+                } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                     break;
                 }
             } else {
                 // An unlisted value leaves code_ and its presence bit unchanged.
-                int e = input.g();
+                int e = input.readInt32();
                 // Only known result codes are stored; any other value is skipped.
                 switch (e) {
                     case 0:

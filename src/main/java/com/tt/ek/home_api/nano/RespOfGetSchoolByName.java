@@ -24,7 +24,7 @@ public final class RespOfGetSchoolByName extends MessageNano {
      */
     public static RespOfGetSchoolByName[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (InternalNano.c) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new RespOfGetSchoolByName[0];
                 }
@@ -100,10 +100,10 @@ public final class RespOfGetSchoolByName extends MessageNano {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
-            output.a(1, this.code_);
+            output.writeInt32(1, this.code_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            output.a(2, this.message_);
+            output.writeString(2, this.message_);
         }
         SchoolInfo[] schoolInfoArr = this.data;
         // A null or empty array writes nothing. Null entries are skipped, so fewer field-3 entries
@@ -117,7 +117,7 @@ public final class RespOfGetSchoolByName extends MessageNano {
                 }
                 SchoolInfo schoolInfo = schoolInfoArr2[i];
                 if (schoolInfo != null) {
-                    output.b(3, schoolInfo);
+                    output.writeMessage(3, schoolInfo);
                 }
                 i++;
             }
@@ -129,10 +129,10 @@ public final class RespOfGetSchoolByName extends MessageNano {
     protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += CodedOutputByteBufferNano.g(1, this.code_);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.code_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size += CodedOutputByteBufferNano.b(2, this.message_);
+            size += CodedOutputByteBufferNano.computeStringSize(2, this.message_);
         }
         SchoolInfo[] schoolInfoArr = this.data;
         // This skips the same null entries as writeTo; the two loops must stay in step or the size
@@ -146,7 +146,7 @@ public final class RespOfGetSchoolByName extends MessageNano {
                 }
                 SchoolInfo schoolInfo = schoolInfoArr2[i];
                 if (schoolInfo != null) {
-                    size += CodedOutputByteBufferNano.d(3, schoolInfo);
+                    size += CodedOutputByteBufferNano.computeMessageSize(3, schoolInfo);
                 }
                 i++;
             }
@@ -157,20 +157,20 @@ public final class RespOfGetSchoolByName extends MessageNano {
     @Override
     public RespOfGetSchoolByName mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             if (tag == 0) {
                 break;
             } else if (tag != 8) {
                 // 8 is field 1 varint, 18 is field 2 and 26 is field 3 length-delimited. Tag 0
                 // ends the loop.
                 if (tag == 18) {
-                    this.message_ = input.k();
+                    this.message_ = input.readString();
                     this.bitField0_ |= 2;
                 } else if (tag == 26) {
                     // New entries are appended after the existing ones. With 2 entries already
                     // held and arrayLength 3, the new array has 5 slots, and indices 2 to 4 are
                     // filled.
-                    int arrayLength = WireFormatNano.b(input, 26);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
                     SchoolInfo[] schoolInfoArr = this.data;
                     int i = schoolInfoArr == null ? 0 : schoolInfoArr.length;
                     SchoolInfo[] schoolInfoArr2 = new SchoolInfo[(i + arrayLength)];
@@ -178,25 +178,25 @@ public final class RespOfGetSchoolByName extends MessageNano {
                         System.arraycopy(this.data, 0, schoolInfoArr2, 0, i);
                     }
                     // The loop stops one slot short, so the final entry is read without the
-                    // trailing input.a() call. The outer loop makes that call itself.
+                    // trailing input.readTag() call. The outer loop makes that call itself.
                     while (i < schoolInfoArr2.length - 1) {
                         schoolInfoArr2[i] = new SchoolInfo();
-                        input.a(schoolInfoArr2[i]);
-                        input.a();
+                        input.readMessage(schoolInfoArr2[i]);
+                        input.readTag();
                         i++;
                     }
                     schoolInfoArr2[i] = new SchoolInfo();
-                    input.a(schoolInfoArr2[i]);
+                    input.readMessage(schoolInfoArr2[i]);
                     // data is replaced only after every entry is read, so an exception part-way
                     // through leaves the earlier array in place.
                     this.data = schoolInfoArr2;
-                } else if (!WireFormatNano.a(input, tag)) {
+                } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                     break;
                 }
             } else {
                 // An unlisted value leaves code_ and its presence bit unchanged, so an earlier
                 // code survives.
-                int e = input.g();
+                int e = input.readInt32();
                 // Only known result codes are stored; any other value is skipped.
                 switch (e) {
                     case 0:

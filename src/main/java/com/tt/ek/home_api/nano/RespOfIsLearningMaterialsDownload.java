@@ -111,16 +111,13 @@ public final class RespOfIsLearningMaterialsDownload extends MessageNano {
   protected int computeSerializedSize() {
     int size = super.computeSerializedSize();
     if ((bitField0_ & 1) != 0) {
-      size += CodedOutputByteBufferNano
-        .computeInt32Size(1, code_);
+      size += CodedOutputByteBufferNano.computeInt32Size(1, code_);
     }
     if ((bitField0_ & 2) != 0) {
-      size += CodedOutputByteBufferNano
-        .computeStringSize(2, message_);
+      size += CodedOutputByteBufferNano.computeStringSize(2, message_);
     }
     if (data != null) {
-      size += CodedOutputByteBufferNano
-        .computeMessageSize(3, data);
+      size += CodedOutputByteBufferNano.computeMessageSize(3, data);
     }
     return size;
   }

@@ -111,12 +111,10 @@ public final class RespOfMonthExamDetail extends MessageNano {
   protected int computeSerializedSize() {
     int size = super.computeSerializedSize();
     if ((bitField0_ & 1) != 0) {
-      size += CodedOutputByteBufferNano
-        .computeInt32Size(1, code_);
+      size += CodedOutputByteBufferNano.computeInt32Size(1, code_);
     }
     if ((bitField0_ & 2) != 0) {
-      size += CodedOutputByteBufferNano
-        .computeStringSize(2, message_);
+      size += CodedOutputByteBufferNano.computeStringSize(2, message_);
     }
     // Must skip the same null elements writeTo skips, or the counted size exceeds the bytes
     // written.
@@ -124,8 +122,7 @@ public final class RespOfMonthExamDetail extends MessageNano {
       for (int i = 0; i < data.length; i++) {
         com.tt.ek.home_api.nano.MonthExam element = data[i];
         if (element != null) {
-          size += CodedOutputByteBufferNano
-            .computeMessageSize(3, element);
+          size += CodedOutputByteBufferNano.computeMessageSize(3, element);
         }
       }
     }

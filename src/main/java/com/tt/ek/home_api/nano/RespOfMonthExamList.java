@@ -102,7 +102,7 @@ public final class RespOfMonthExamList extends MessageNano {
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         int i = this.bitField0_;
         if ((i & 1) != 0) {
-            output.a(1, this.code_);
+            output.writeInt32(1, this.code_);
         }
         if ((i & 2) != 0) {
             output.writeString(2, this.message_);
@@ -114,7 +114,7 @@ public final class RespOfMonthExamList extends MessageNano {
             for (int index = 0; index < this.data.length; index++) {
                 ExamMonth examMonth = this.data[index];
                 if (examMonth != null) {
-                    output.b(3, examMonth);
+                    output.writeMessage(3, examMonth);
                 }
             }
         }
@@ -126,7 +126,7 @@ public final class RespOfMonthExamList extends MessageNano {
         int size = super.computeSerializedSize();
         int i = this.bitField0_;
         if ((i & 1) != 0) {
-            size += CodedOutputByteBufferNano.g(1, this.code_);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.code_);
         }
         if ((i & 2) != 0) {
             size += CodedOutputByteBufferNano.computeStringSize(2, this.message_);
@@ -136,7 +136,7 @@ public final class RespOfMonthExamList extends MessageNano {
             for (int index = 0; index < this.data.length; index++) {
                 ExamMonth examMonth = this.data[index];
                 if (examMonth != null) {
-                    size += CodedOutputByteBufferNano.d(3, examMonth);
+                    size += CodedOutputByteBufferNano.computeMessageSize(3, examMonth);
                 }
             }
         }
@@ -146,7 +146,7 @@ public final class RespOfMonthExamList extends MessageNano {
     @Override
     public RespOfMonthExamList mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             // Tag 0 means the input is exhausted.
             if (tag == 0) {
                 return this;
@@ -180,7 +180,7 @@ public final class RespOfMonthExamList extends MessageNano {
                         while (i < newArray.length - 1) {
                             newArray[i] = new ExamMonth();
                             input.readMessage(newArray[i]);
-                            input.a();
+                            input.readTag();
                             i++;
                         }
                         // The last slot is filled outside the loop, without the extra call that
@@ -195,7 +195,7 @@ public final class RespOfMonthExamList extends MessageNano {
                 }
             } else {
                 // A rejected value leaves any earlier code and its presence bit unchanged.
-                int value = input.g();
+                int value = input.readInt32();
                 // Only known status codes are taken; any other value is skipped.
                 if (value == 0 || value == 200 || value == 400 || value == 403 || value == 404 || value == 500 || value == 700 || value == 701 || value == 1000 || value == 1001 || value == 1002 || value == 1003 || value == 1050 || value == 1500 || value == 1501 || value == 1502 || value == 1503 || value == 1504 || value == 1505 || value == 1506 || value == 1507 || value == 1508 || value == 1509 || value == 1510 || value == 1511 || value == 1512 || value == 2000 || value == 2001 || value == 2002 || value == 2500 || value == 2501 || value == 4000 || value == 6000 || value == 6001 || value == 7000 || value == 7001 || value == 800 || value == 8100 || value == 8101 || value == 8201 || value == 8202 || value == 8203 || value == 8204 || value == 8205 || value == 8206 || value == 8500) {
                     this.code_ = value;

@@ -96,14 +96,14 @@ public final class RespOfNewPay extends MessageNano {
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         int i = this.bitField0_;
         if ((i & 1) != 0) {
-            output.a(1, this.code_);
+            output.writeInt32(1, this.code_);
         }
         if ((i & 2) != 0) {
             output.writeString(2, this.message_);
         }
         WechatPay wechatPay = this.data;
         if (wechatPay != null) {
-            output.b(3, wechatPay);
+            output.writeMessage(3, wechatPay);
         }
         super.writeTo(output);
     }
@@ -113,20 +113,20 @@ public final class RespOfNewPay extends MessageNano {
         int size = super.computeSerializedSize();
         int i = this.bitField0_;
         if ((i & 1) != 0) {
-            size += CodedOutputByteBufferNano.g(1, this.code_);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.code_);
         }
         if ((i & 2) != 0) {
             size += CodedOutputByteBufferNano.computeStringSize(2, this.message_);
         }
         WechatPay wechatPay = this.data;
         // Mirrors the conditions in writeTo so the size fits the output.
-        return wechatPay != null ? size + CodedOutputByteBufferNano.d(3, wechatPay) : size;
+        return wechatPay != null ? size + CodedOutputByteBufferNano.computeMessageSize(3, wechatPay) : size;
     }
 
     @Override
     public RespOfNewPay mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             // Tag 0 ends the input.
             if (tag == 0) {
                 return this;
@@ -153,7 +153,7 @@ public final class RespOfNewPay extends MessageNano {
                 }
             } else {
                 // Rejected values keep any earlier code and its presence bit.
-                int value = input.g();
+                int value = input.readInt32();
                 // Only known status codes are taken; any other value is skipped.
                 if (value == 0 || value == 200 || value == 400 || value == 403 || value == 404 || value == 500 || value == 700 || value == 701 || value == 1000 || value == 1001 || value == 1002 || value == 1003 || value == 1050 || value == 1500 || value == 1501 || value == 1502 || value == 1503 || value == 1504 || value == 1505 || value == 1506 || value == 1507 || value == 1508 || value == 1509 || value == 1510 || value == 1511 || value == 1512 || value == 2000 || value == 2001 || value == 2002 || value == 2500 || value == 2501 || value == 4000 || value == 6000 || value == 6001 || value == 7000 || value == 7001 || value == 800 || value == 8100 || value == 8101 || value == 8201 || value == 8202 || value == 8203 || value == 8204 || value == 8205 || value == 8206 || value == 8500) {
                     this.code_ = value;

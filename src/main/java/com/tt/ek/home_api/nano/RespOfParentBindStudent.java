@@ -98,7 +98,7 @@ public final class RespOfParentBindStudent extends MessageNano {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
-            output.a(1, this.code_);
+            output.writeInt32(1, this.code_);
         }
         if ((this.bitField0_ & 2) != 0) {
             output.writeString(2, this.message_);
@@ -112,7 +112,7 @@ public final class RespOfParentBindStudent extends MessageNano {
         // bytes written.
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += CodedOutputByteBufferNano.g(1, this.code_);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.code_);
         }
         if ((this.bitField0_ & 2) != 0) {
             return size + CodedOutputByteBufferNano.computeStringSize(2, this.message_);
@@ -133,7 +133,7 @@ public final class RespOfParentBindStudent extends MessageNano {
             if (tag == 8) {
                 // The value is consumed before it is checked, so an unlisted value leaves code_
                 // and hasCode() as they were.
-                int value = input.g();
+                int value = input.readInt32();
                 // Unknown status codes are skipped.
                 switch (value) {
                     case 0:

@@ -97,7 +97,7 @@ public final class RespOfParentUnBindStudent extends MessageNano {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
-            output.a(1, this.code_);
+            output.writeInt32(1, this.code_);
         }
         if ((this.bitField0_ & 2) != 0) {
             output.writeString(2, this.message_);
@@ -110,7 +110,7 @@ public final class RespOfParentUnBindStudent extends MessageNano {
         // Keep these presence checks identical to writeTo so that the size matches the output.
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += CodedOutputByteBufferNano.g(1, this.code_);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.code_);
         }
         if ((this.bitField0_ & 2) != 0) {
             return size + CodedOutputByteBufferNano.computeStringSize(2, this.message_);
@@ -129,7 +129,7 @@ public final class RespOfParentUnBindStudent extends MessageNano {
             if (tag == 8) {
                 // An unlisted value is still consumed here, but the switch ignores it, so code_
                 // and its bit keep their prior state.
-                int value = input.g();
+                int value = input.readInt32();
                 // Unknown status codes are skipped.
                 switch (value) {
                     case 0:

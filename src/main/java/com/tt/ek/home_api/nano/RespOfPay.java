@@ -102,7 +102,7 @@ public final class RespOfPay extends MessageNano {
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Fields are written in ascending field-number order: 1, 2, then 3.
         if ((this.bitField0_ & 1) != 0) {
-            output.a(1, this.code_);
+            output.writeInt32(1, this.code_);
         }
         if ((this.bitField0_ & 2) != 0) {
             output.writeString(2, this.message_);
@@ -118,7 +118,7 @@ public final class RespOfPay extends MessageNano {
         // Each check mirrors writeTo; if data is null, nothing is added for field 3.
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += CodedOutputByteBufferNano.g(1, this.code_);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.code_);
         }
         if ((this.bitField0_ & 2) != 0) {
             size += CodedOutputByteBufferNano.computeStringSize(2, this.message_);
@@ -140,7 +140,7 @@ public final class RespOfPay extends MessageNano {
             if (tag == 8) {
                 // An unlisted value is consumed and dropped, leaving code_ and hasCode()
                 // unchanged.
-                int value = input.g();
+                int value = input.readInt32();
                 // Unknown status codes are skipped.
                 switch (value) {
                     case 0:

@@ -100,7 +100,7 @@ public final class RespOfQueryAppeal extends MessageNano {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
-            output.a(1, this.code_);
+            output.writeInt32(1, this.code_);
         }
         if ((this.bitField0_ & 2) != 0) {
             output.writeString(2, this.message_);
@@ -122,7 +122,7 @@ public final class RespOfQueryAppeal extends MessageNano {
     protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += CodedOutputByteBufferNano.g(1, this.code_);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.code_);
         }
         if ((this.bitField0_ & 2) != 0) {
             size += CodedOutputByteBufferNano.computeStringSize(2, this.message_);
@@ -150,7 +150,7 @@ public final class RespOfQueryAppeal extends MessageNano {
             if (tag == 8) {
                 // An unlisted value is read and ignored, so code_ and its presence bit stay as
                 // they were.
-                int value = input.g();
+                int value = input.readInt32();
                 // Unknown status codes are skipped.
                 switch (value) {
                     case 0:

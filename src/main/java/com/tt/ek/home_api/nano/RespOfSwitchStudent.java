@@ -127,7 +127,7 @@ public final class RespOfSwitchStudent extends MessageNano {
         }
         // Field 3 is written whenever bit 4 is set, even if data_ is 0.
         if ((this.bitField0_ & 4) != 0) {
-            output.b(3, this.data_);
+            output.writeInt64(3, this.data_);
         }
         super.writeTo(output);
     }
@@ -144,7 +144,7 @@ public final class RespOfSwitchStudent extends MessageNano {
         // The field 3 term must use the same condition and encoding as its write in writeTo, or
         // the size will be wrong.
         if ((this.bitField0_ & 4) != 0) {
-            return size + CodedOutputByteBufferNano.g(3, this.data_);
+            return size + CodedOutputByteBufferNano.computeInt64Size(3, this.data_);
         }
         return size;
     }
@@ -224,7 +224,7 @@ public final class RespOfSwitchStudent extends MessageNano {
                 }
             } else {
                 // Field 3 is stored with no range check, unlike field 1. The last occurrence wins.
-                this.data_ = input.f();
+                this.data_ = input.readInt64();
                 this.bitField0_ |= 4;
             }
         }

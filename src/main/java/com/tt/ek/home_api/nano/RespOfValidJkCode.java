@@ -28,7 +28,7 @@ public final class RespOfValidJkCode extends MessageNano {
      */
     public static RespOfValidJkCode[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (InternalNano.c) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new RespOfValidJkCode[0];
                 }
@@ -107,13 +107,13 @@ public final class RespOfValidJkCode extends MessageNano {
         // A field is written only when it is present, in field-number order. computeSerializedSize
         // must test the same conditions, or the cached size will not match the bytes written.
         if ((this.bitField0_ & 1) != 0) {
-            output.a(1, this.code_);
+            output.writeInt32(1, this.code_);
         }
         if ((this.bitField0_ & 2) != 0) {
             output.writeString(2, this.message_);
         }
         if (this.data != null) {
-            output.b(3, this.data);
+            output.writeMessage(3, this.data);
         }
         super.writeTo(output);
     }
@@ -122,13 +122,13 @@ public final class RespOfValidJkCode extends MessageNano {
     protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += CodedOutputByteBufferNano.g(1, this.code_);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.code_);
         }
         if ((this.bitField0_ & 2) != 0) {
             size += CodedOutputByteBufferNano.computeStringSize(2, this.message_);
         }
         if (this.data != null) {
-            return size + CodedOutputByteBufferNano.d(3, this.data);
+            return size + CodedOutputByteBufferNano.computeMessageSize(3, this.data);
         }
         return size;
     }
@@ -141,7 +141,7 @@ public final class RespOfValidJkCode extends MessageNano {
     @Override
     public RespOfValidJkCode mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             // Field number 0 is never valid in protobuf, so a 0 tag stops the loop.
             if (tag == 0) {
                 return this;
@@ -150,7 +150,7 @@ public final class RespOfValidJkCode extends MessageNano {
                 // Tag = field << 3 | wire type: 8 is field 1 as a varint, and 18 and 26 are fields
                 // 2 and 3, both length-delimited.
                 case 8:
-                    int value = input.g();
+                    int value = input.readInt32();
                     // only known status codes are accepted, others are skipped
                     switch (value) {
                         case 0:
@@ -210,7 +210,7 @@ public final class RespOfValidJkCode extends MessageNano {
                     }
                     break;
                 case 18:
-                    this.message_ = input.k();
+                    this.message_ = input.readString();
                     this.bitField0_ |= 2;
                     break;
                 case 26:
@@ -221,7 +221,7 @@ public final class RespOfValidJkCode extends MessageNano {
                     break;
                 default:
                     // On false the loop ends and returns whatever was read so far.
-                    if (WireFormatNano.a(input, tag)) {
+                    if (WireFormatNano.parseUnknownField(input, tag)) {
                         break;
                     }
                     return this;

@@ -27,7 +27,7 @@ public final class RespOfWechatSignature extends MessageNano {
      */
     public static RespOfWechatSignature[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (InternalNano.c) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new RespOfWechatSignature[0];
                 }
@@ -108,13 +108,13 @@ public final class RespOfWechatSignature extends MessageNano {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
-            output.a(1, this.code_);
+            output.writeInt32(1, this.code_);
         }
         if ((this.bitField0_ & 2) != 0) {
             output.writeString(2, this.message_);
         }
         if (this.data != null) {
-            output.b(3, this.data);
+            output.writeMessage(3, this.data);
         }
         super.writeTo(output);
     }
@@ -123,13 +123,13 @@ public final class RespOfWechatSignature extends MessageNano {
     protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += CodedOutputByteBufferNano.g(1, this.code_);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.code_);
         }
         if ((this.bitField0_ & 2) != 0) {
             size += CodedOutputByteBufferNano.computeStringSize(2, this.message_);
         }
         if (this.data != null) {
-            return size + CodedOutputByteBufferNano.d(3, this.data);
+            return size + CodedOutputByteBufferNano.computeMessageSize(3, this.data);
         }
         return size;
     }
@@ -141,7 +141,7 @@ public final class RespOfWechatSignature extends MessageNano {
     @Override
     public RespOfWechatSignature mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             // Protobuf never uses field number 0, so a 0 tag ends parsing.
             if (tag == 0) {
                 return this;
@@ -150,7 +150,7 @@ public final class RespOfWechatSignature extends MessageNano {
                 // 8 = 1 << 3 | 0 (field 1, varint); 18 = 2 << 3 | 2 and 26 = 3 << 3 | 2 (fields 2
                 // and 3, length-delimited).
                 case 8:
-                    int value = input.g();
+                    int value = input.readInt32();
                     // only known status codes are accepted, others are skipped
                     switch (value) {
                         case 0:
@@ -209,7 +209,7 @@ public final class RespOfWechatSignature extends MessageNano {
                     }
                     break;
                 case 18:
-                    this.message_ = input.k();
+                    this.message_ = input.readString();
                     this.bitField0_ |= 2;
                     break;
                 case 26:
@@ -221,7 +221,7 @@ public final class RespOfWechatSignature extends MessageNano {
                 default:
                     // If this yields false, parsing stops and the partly filled message is
                     // returned.
-                    if (WireFormatNano.a(input, tag)) {
+                    if (WireFormatNano.parseUnknownField(input, tag)) {
                         break;
                     }
                     return this;

@@ -31,7 +31,7 @@ public final class RespOfWrongQuestionDownload extends MessageNano {
      */
     public static RespOfWrongQuestionDownload[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (InternalNano.c) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new RespOfWrongQuestionDownload[0];
                 }
@@ -84,7 +84,7 @@ public final class RespOfWrongQuestionDownload extends MessageNano {
     protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += CodedOutputByteBufferNano.g(1, this.code_);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.code_);
         }
         if ((this.bitField0_ & 2) != 0) {
             size += CodedOutputByteBufferNano.computeStringSize(2, this.message_);
@@ -131,7 +131,7 @@ public final class RespOfWrongQuestionDownload extends MessageNano {
     @Override
     public RespOfWrongQuestionDownload mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             // A 0 tag cannot name a protobuf field, so it stops the loop.
             if (tag == 0) {
                 return this;
@@ -140,7 +140,7 @@ public final class RespOfWrongQuestionDownload extends MessageNano {
                 // Tags pack field << 3 | wire type: 8 is field 1 as a varint, and 18 and 26 are
                 // fields 2 and 3, length-delimited.
                 case 8:
-                    int value = input.g();
+                    int value = input.readInt32();
                     // only known status codes are accepted, others are skipped
                     switch (value) {
                         case 0:
@@ -199,16 +199,16 @@ public final class RespOfWrongQuestionDownload extends MessageNano {
                     }
                     break;
                 case 18:
-                    this.message_ = input.k();
+                    this.message_ = input.readString();
                     this.bitField0_ |= 2;
                     break;
                 case 26:
-                    this.data_ = input.k();
+                    this.data_ = input.readString();
                     this.bitField0_ |= 4;
                     break;
                 default:
                     // On false, reading stops and the fields gathered so far are returned.
-                    if (WireFormatNano.a(input, tag)) {
+                    if (WireFormatNano.parseUnknownField(input, tag)) {
                         break;
                     }
                     return this;
@@ -253,7 +253,7 @@ public final class RespOfWrongQuestionDownload extends MessageNano {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
-            output.a(1, this.code_);
+            output.writeInt32(1, this.code_);
         }
         if ((this.bitField0_ & 2) != 0) {
             output.writeString(2, this.message_);

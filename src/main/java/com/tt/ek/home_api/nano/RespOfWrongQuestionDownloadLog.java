@@ -31,7 +31,7 @@ public final class RespOfWrongQuestionDownloadLog extends MessageNano {
      */
     public static RespOfWrongQuestionDownloadLog[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (InternalNano.c) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new RespOfWrongQuestionDownloadLog[0];
                 }
@@ -78,7 +78,7 @@ public final class RespOfWrongQuestionDownloadLog extends MessageNano {
     protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += CodedOutputByteBufferNano.g(1, this.code_);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.code_);
         }
         if ((this.bitField0_ & 2) != 0) {
             size += CodedOutputByteBufferNano.computeStringSize(2, this.message_);
@@ -86,7 +86,7 @@ public final class RespOfWrongQuestionDownloadLog extends MessageNano {
         // Data is counted only when non-null, the same test writeTo uses, so the size and the
         // written bytes agree.
         if (this.data != null) {
-            return size + CodedOutputByteBufferNano.d(3, this.data);
+            return size + CodedOutputByteBufferNano.computeMessageSize(3, this.data);
         }
         return size;
     }
@@ -117,7 +117,7 @@ public final class RespOfWrongQuestionDownloadLog extends MessageNano {
     @Override
     public RespOfWrongQuestionDownloadLog mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             // Protobuf reserves field number 0, so a 0 tag ends the loop.
             if (tag == 0) {
                 return this;
@@ -126,7 +126,7 @@ public final class RespOfWrongQuestionDownloadLog extends MessageNano {
                 // 8 = field 1 as a varint; 18 and 26 = fields 2 and 3, both length-delimited
                 // (field << 3 | wire type).
                 case 8:
-                    int value = input.g();
+                    int value = input.readInt32();
                     // only known status codes are accepted, others are skipped
                     switch (value) {
                         case 0:
@@ -185,7 +185,7 @@ public final class RespOfWrongQuestionDownloadLog extends MessageNano {
                     }
                     break;
                 case 18:
-                    this.message_ = input.k();
+                    this.message_ = input.readString();
                     this.bitField0_ = 2 | this.bitField0_;
                     break;
                 case 26:
@@ -198,7 +198,7 @@ public final class RespOfWrongQuestionDownloadLog extends MessageNano {
                     break;
                 default:
                     // On false, parsing halts and returns what has been read so far.
-                    if (WireFormatNano.a(input, tag)) {
+                    if (WireFormatNano.parseUnknownField(input, tag)) {
                         break;
                     }
                     return this;
@@ -231,13 +231,13 @@ public final class RespOfWrongQuestionDownloadLog extends MessageNano {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
-            output.a(1, this.code_);
+            output.writeInt32(1, this.code_);
         }
         if ((this.bitField0_ & 2) != 0) {
             output.writeString(2, this.message_);
         }
         if (this.data != null) {
-            output.b(3, this.data);
+            output.writeMessage(3, this.data);
         }
         super.writeTo(output);
     }

@@ -269,7 +269,7 @@ public final class ScoreInfo extends MessageNano {
       }
 
       if((this.bitField0_ & 8) != 0) {
-         output.b(4, this.publishTime_);
+         output.writeInt64(4, this.publishTime_);
       }
 
       if((this.bitField0_ & 16) != 0) {
@@ -281,7 +281,7 @@ public final class ScoreInfo extends MessageNano {
       }
 
       if((this.bitField0_ & 64) != 0) {
-         output.b(7, this.examId_);
+         output.writeInt64(7, this.examId_);
       }
 
       super.writeTo(output);
@@ -303,7 +303,7 @@ public final class ScoreInfo extends MessageNano {
       }
 
       if((this.bitField0_ & 8) != 0) {
-         size += CodedOutputByteBufferNano.g(4, this.publishTime_);
+         size += CodedOutputByteBufferNano.computeInt64Size(4, this.publishTime_);
       }
 
       if((this.bitField0_ & 16) != 0) {
@@ -315,7 +315,7 @@ public final class ScoreInfo extends MessageNano {
       }
 
       if((this.bitField0_ & 64) != 0) {
-         size += CodedOutputByteBufferNano.g(7, this.examId_);
+         size += CodedOutputByteBufferNano.computeInt64Size(7, this.examId_);
       }
 
       return size;
@@ -342,7 +342,7 @@ public final class ScoreInfo extends MessageNano {
                                  return this;
                               }
 
-                              this.examId_ = input.f();
+                              this.examId_ = input.readInt64();
                               this.bitField0_ |= 64;
                               continue;
                            }
@@ -357,7 +357,7 @@ public final class ScoreInfo extends MessageNano {
                         continue;
                      }
 
-                     this.publishTime_ = input.f();
+                     this.publishTime_ = input.readInt64();
                      this.bitField0_ |= 8;
                      continue;
                   }

@@ -150,16 +150,16 @@ public final class ScorePlanMonth extends MessageNano {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((bitField0_ & 0x00000001) != 0) {
-            output.a(1, num_);
+            output.writeInt32(1, num_);
         }
         if ((bitField0_ & 0x00000002) != 0) {
-            output.a(2, month_);
+            output.writeInt32(2, month_);
         }
         if ((bitField0_ & 0x00000004) != 0) {
-            output.b(3, beginTime_);
+            output.writeInt64(3, beginTime_);
         }
         if ((bitField0_ & 0x00000008) != 0) {
-            output.b(4, endTime_);
+            output.writeInt64(4, endTime_);
         }
         super.writeTo(output);
     }
@@ -171,16 +171,16 @@ public final class ScorePlanMonth extends MessageNano {
     protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((bitField0_ & 0x00000001) != 0) {
-            size += CodedOutputByteBufferNano.g(1, num_);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, num_);
         }
         if ((bitField0_ & 0x00000002) != 0) {
-            size += CodedOutputByteBufferNano.g(2, month_);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, month_);
         }
         if ((bitField0_ & 0x00000004) != 0) {
-            size += CodedOutputByteBufferNano.g(3, beginTime_);
+            size += CodedOutputByteBufferNano.computeInt64Size(3, beginTime_);
         }
         if ((bitField0_ & 0x00000008) != 0) {
-            size += CodedOutputByteBufferNano.g(4, endTime_);
+            size += CodedOutputByteBufferNano.computeInt64Size(4, endTime_);
         }
         return size;
     }
@@ -195,13 +195,13 @@ public final class ScorePlanMonth extends MessageNano {
                 // Tag 8 = (1 << 3) | 0: field 1, wire type 0.
                 case 8: {
                     // 8
-                    num_ = input.g();
+                    num_ = input.readInt32();
                     bitField0_ |= 0x00000001;
                     break;
                 }
                 case 16: {
                     // 16
-                    month_ = input.g();
+                    month_ = input.readInt32();
                     bitField0_ |= 0x00000002;
                     break;
                 }
@@ -209,13 +209,13 @@ public final class ScorePlanMonth extends MessageNano {
                 // fields.
                 case 24: {
                     // 24
-                    beginTime_ = input.f();
+                    beginTime_ = input.readInt64();
                     bitField0_ |= 0x00000004;
                     break;
                 }
                 case 32: {
                     // 32
-                    endTime_ = input.f();
+                    endTime_ = input.readInt64();
                     bitField0_ |= 0x00000008;
                     break;
                 }
@@ -235,8 +235,7 @@ public final class ScorePlanMonth extends MessageNano {
      * Parses into a fresh instance. Malformed bytes raise InvalidProtocolBufferNanoException.
      */
     public static ScorePlanMonth parseFrom(final byte[] data) throws InvalidProtocolBufferNanoException {
-        return (ScorePlanMonth) MessageNano
-            .mergeFrom(new ScorePlanMonth (), data);
+        return (ScorePlanMonth) MessageNano.mergeFrom(new ScorePlanMonth (), data);
     }
 
     /**

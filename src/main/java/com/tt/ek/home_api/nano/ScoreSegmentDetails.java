@@ -130,7 +130,7 @@ public final class ScoreSegmentDetails extends MessageNano {
             output.writeString(1, scoreSegment_);
         }
         if ((bitField0_ & 0x00000002) != 0) {
-            output.a(2, studentCounts_);
+            output.writeInt32(2, studentCounts_);
         }
         if ((bitField0_ & 0x00000004) != 0) {
             output.writeBool(3, isCurrent_);
@@ -148,7 +148,7 @@ public final class ScoreSegmentDetails extends MessageNano {
             size += CodedOutputByteBufferNano.computeStringSize(1, scoreSegment_);
         }
         if ((bitField0_ & 0x00000002) != 0) {
-            size += CodedOutputByteBufferNano.g(2, studentCounts_);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, studentCounts_);
         }
         if ((bitField0_ & 0x00000004) != 0) {
             size += CodedOutputByteBufferNano.computeBoolSize(3, isCurrent_);
@@ -173,7 +173,7 @@ public final class ScoreSegmentDetails extends MessageNano {
                 // Tag 16 = (2 << 3) | 0.
                 case 16: {
                     // 16
-                    studentCounts_ = input.g();
+                    studentCounts_ = input.readInt32();
                     bitField0_ |= 0x00000002;
                     break;
                 }
@@ -200,8 +200,7 @@ public final class ScoreSegmentDetails extends MessageNano {
      * Fresh instance each call. Malformed bytes raise InvalidProtocolBufferNanoException.
      */
     public static ScoreSegmentDetails parseFrom(final byte[] data) throws InvalidProtocolBufferNanoException {
-        return (ScoreSegmentDetails) MessageNano
-            .mergeFrom(new ScoreSegmentDetails (), data);
+        return (ScoreSegmentDetails) MessageNano.mergeFrom(new ScoreSegmentDetails (), data);
     }
 
     public static ScoreSegmentDetails parseFrom(final CodedInputByteBufferNano input) throws IOException {

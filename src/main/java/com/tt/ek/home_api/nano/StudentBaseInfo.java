@@ -179,10 +179,10 @@ public final class StudentBaseInfo extends MessageNano {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((bitField0_ & 0x00000001) != 0) {
-            output.b(1, id_);
+            output.writeInt64(1, id_);
         }
         if ((bitField0_ & 0x00000002) != 0) {
-            output.b(2, studentId_);
+            output.writeInt64(2, studentId_);
         }
         if ((bitField0_ & 0x00000004) != 0) {
             output.writeString(3, jkCode_);
@@ -203,10 +203,10 @@ public final class StudentBaseInfo extends MessageNano {
     protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((bitField0_ & 0x00000001) != 0) {
-            size += CodedOutputByteBufferNano.g(1, id_);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, id_);
         }
         if ((bitField0_ & 0x00000002) != 0) {
-            size += CodedOutputByteBufferNano.g(2, studentId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(2, studentId_);
         }
         if ((bitField0_ & 0x00000004) != 0) {
             size += CodedOutputByteBufferNano.computeStringSize(3, jkCode_);
@@ -230,14 +230,14 @@ public final class StudentBaseInfo extends MessageNano {
                 // Tag 8 = (1 << 3) | 0: field 1, wire type 0.
                 case 8: {
                     // 8
-                    id_ = input.f();
+                    id_ = input.readInt64();
                     bitField0_ |= 0x00000001;
                     break;
                 }
                 // Tag 16 = (2 << 3) | 0.
                 case 16: {
                     // 16
-                    studentId_ = input.f();
+                    studentId_ = input.readInt64();
                     bitField0_ |= 0x00000002;
                     break;
                 }
@@ -278,8 +278,7 @@ public final class StudentBaseInfo extends MessageNano {
      * Fresh instance each call. Malformed bytes raise InvalidProtocolBufferNanoException.
      */
     public static StudentBaseInfo parseFrom(final byte[] data) throws InvalidProtocolBufferNanoException {
-        return (StudentBaseInfo) MessageNano
-            .mergeFrom(new StudentBaseInfo (), data);
+        return (StudentBaseInfo) MessageNano.mergeFrom(new StudentBaseInfo (), data);
     }
 
     public static StudentBaseInfo parseFrom(final CodedInputByteBufferNano input) throws IOException {

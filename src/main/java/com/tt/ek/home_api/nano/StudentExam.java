@@ -120,10 +120,10 @@ public final class StudentExam extends MessageNano {
         if ((bitField0_ & 1) != 0) {
             // These field numbers must match the tags read in mergeFrom and the sizes summed in
             // computeSerializedSize.
-            output.b(1, schoolStudentId_);
+            output.writeInt64(1, schoolStudentId_);
         }
         if ((bitField0_ & 2) != 0) {
-            output.b(2, examId_);
+            output.writeInt64(2, examId_);
         }
         if ((bitField0_ & 4) != 0) {
             output.writeFloat(3, score_);
@@ -135,10 +135,10 @@ public final class StudentExam extends MessageNano {
     protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((bitField0_ & 1) != 0) {
-            size += CodedOutputByteBufferNano.g(1, schoolStudentId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, schoolStudentId_);
         }
         if ((bitField0_ & 2) != 0) {
-            size += CodedOutputByteBufferNano.g(2, examId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(2, examId_);
         }
         if ((bitField0_ & 4) != 0) {
             size += CodedOutputByteBufferNano.computeFloatSize(3, score_);
@@ -168,12 +168,12 @@ public final class StudentExam extends MessageNano {
                     break;
                 }
                 case 8: {
-                    schoolStudentId_ = input.f();
+                    schoolStudentId_ = input.readInt64();
                     bitField0_ |= 1;
                     break;
                 }
                 case 16: {
-                    examId_ = input.f();
+                    examId_ = input.readInt64();
                     bitField0_ |= 2;
                     break;
                 }

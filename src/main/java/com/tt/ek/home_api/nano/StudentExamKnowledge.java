@@ -174,7 +174,7 @@ public final class StudentExamKnowledge extends MessageNano {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((bitField0_ & 1) != 0) {
-            output.b(1, knowledgeId_);
+            output.writeInt64(1, knowledgeId_);
         }
         if ((bitField0_ & 2) != 0) {
             output.writeString(2, knowledgeName_);
@@ -195,7 +195,7 @@ public final class StudentExamKnowledge extends MessageNano {
     protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((bitField0_ & 1) != 0) {
-            size += CodedOutputByteBufferNano.g(1, knowledgeId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, knowledgeId_);
         }
         if ((bitField0_ & 2) != 0) {
             size += CodedOutputByteBufferNano.computeStringSize(2, knowledgeName_);
@@ -234,7 +234,7 @@ public final class StudentExamKnowledge extends MessageNano {
                     break;
                 }
                 case 8: {
-                    knowledgeId_ = input.f();
+                    knowledgeId_ = input.readInt64();
                     bitField0_ |= 1;
                     break;
                 }

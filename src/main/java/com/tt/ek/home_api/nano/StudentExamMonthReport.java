@@ -395,10 +395,10 @@ public final class StudentExamMonthReport extends MessageNano {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
-            output.b(1, this.examId_);
+            output.writeInt64(1, this.examId_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            output.b(2, this.paperId_);
+            output.writeInt64(2, this.paperId_);
         }
         if ((this.bitField0_ & 4) != 0) {
             output.writeString(3, this.examName_);
@@ -416,25 +416,25 @@ public final class StudentExamMonthReport extends MessageNano {
             output.writeString(7, this.delayTime_);
         }
         if ((this.bitField0_ & 128) != 0) {
-            output.a(8, this.examType_);
+            output.writeInt32(8, this.examType_);
         }
         if ((this.bitField0_ & 256) != 0) {
-            output.a(9, this.clzssRank_);
+            output.writeInt32(9, this.clzssRank_);
         }
         if ((this.bitField0_ & 512) != 0) {
             output.writeFloat(10, this.clzssAvgScore_);
         }
         if ((this.bitField0_ & 1024) != 0) {
-            output.a(11, this.clzssNumber_);
+            output.writeInt32(11, this.clzssNumber_);
         }
         if ((this.bitField0_ & 2048) != 0) {
-            output.a(12, this.clzssAvgScoreRank_);
+            output.writeInt32(12, this.clzssAvgScoreRank_);
         }
         if ((this.bitField0_ & 4096) != 0) {
-            output.a(13, this.examStatus_);
+            output.writeInt32(13, this.examStatus_);
         }
         if ((this.bitField0_ & 8192) != 0) {
-            output.a(14, this.clzssExamStatus_);
+            output.writeInt32(14, this.clzssExamStatus_);
         }
         // Null elements are skipped, so a list of three with one null writes two entries.
         // computeSerializedSize skips nulls the same way.
@@ -456,10 +456,10 @@ public final class StudentExamMonthReport extends MessageNano {
     protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += CodedOutputByteBufferNano.g(1, this.examId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.examId_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size += CodedOutputByteBufferNano.g(2, this.paperId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(2, this.paperId_);
         }
         if ((this.bitField0_ & 4) != 0) {
             size += CodedOutputByteBufferNano.computeStringSize(3, this.examName_);
@@ -477,25 +477,25 @@ public final class StudentExamMonthReport extends MessageNano {
             size += CodedOutputByteBufferNano.computeStringSize(7, this.delayTime_);
         }
         if ((this.bitField0_ & 128) != 0) {
-            size += CodedOutputByteBufferNano.g(8, this.examType_);
+            size += CodedOutputByteBufferNano.computeInt32Size(8, this.examType_);
         }
         if ((this.bitField0_ & 256) != 0) {
-            size += CodedOutputByteBufferNano.g(9, this.clzssRank_);
+            size += CodedOutputByteBufferNano.computeInt32Size(9, this.clzssRank_);
         }
         if ((this.bitField0_ & 512) != 0) {
             size += CodedOutputByteBufferNano.computeFloatSize(10, this.clzssAvgScore_);
         }
         if ((this.bitField0_ & 1024) != 0) {
-            size += CodedOutputByteBufferNano.g(11, this.clzssNumber_);
+            size += CodedOutputByteBufferNano.computeInt32Size(11, this.clzssNumber_);
         }
         if ((this.bitField0_ & 2048) != 0) {
-            size += CodedOutputByteBufferNano.g(12, this.clzssAvgScoreRank_);
+            size += CodedOutputByteBufferNano.computeInt32Size(12, this.clzssAvgScoreRank_);
         }
         if ((this.bitField0_ & 4096) != 0) {
-            size += CodedOutputByteBufferNano.g(13, this.examStatus_);
+            size += CodedOutputByteBufferNano.computeInt32Size(13, this.examStatus_);
         }
         if ((this.bitField0_ & 8192) != 0) {
-            size += CodedOutputByteBufferNano.g(14, this.clzssExamStatus_);
+            size += CodedOutputByteBufferNano.computeInt32Size(14, this.clzssExamStatus_);
         }
         // With no list entries, the scalar total is the final size.
         if (this.clzssStudentsExams == null || this.clzssStudentsExams.length <= 0) {
@@ -573,7 +573,7 @@ public final class StudentExamMonthReport extends MessageNano {
                                                                             this.clzssStudentsExams = newArray;
                                                                         }
                                                                     } else {
-                                                                        int clzssExamStatusValue = input.g();
+                                                                        int clzssExamStatusValue = input.readInt32();
                                                                         // Only 0 to 4 are accepted. Any other number is read
                                                                         // and discarded, leaving the previous value and
                                                                         // presence bit unchanged.
@@ -583,7 +583,7 @@ public final class StudentExamMonthReport extends MessageNano {
                                                                         }
                                                                     }
                                                                 } else {
-                                                                    int examStatusValue = input.g();
+                                                                    int examStatusValue = input.readInt32();
                                                                     // The same 0-to-4 rule applies here; a value of 7,
                                                                     // for example, is dropped without setting bit 4096.
                                                                     if (examStatusValue == 0 || examStatusValue == 1 || examStatusValue == 2 || examStatusValue == 3 || examStatusValue == 4) {
@@ -592,11 +592,11 @@ public final class StudentExamMonthReport extends MessageNano {
                                                                     }
                                                                 }
                                                             } else {
-                                                                this.clzssAvgScoreRank_ = input.g();
+                                                                this.clzssAvgScoreRank_ = input.readInt32();
                                                                 this.bitField0_ |= 2048;
                                                             }
                                                         } else {
-                                                            this.clzssNumber_ = input.g();
+                                                            this.clzssNumber_ = input.readInt32();
                                                             this.bitField0_ |= 1024;
                                                         }
                                                     } else {
@@ -604,11 +604,11 @@ public final class StudentExamMonthReport extends MessageNano {
                                                         this.bitField0_ |= 512;
                                                     }
                                                 } else {
-                                                    this.clzssRank_ = input.g();
+                                                    this.clzssRank_ = input.readInt32();
                                                     this.bitField0_ |= 256;
                                                 }
                                             } else {
-                                                int examTypeValue = input.g();
+                                                int examTypeValue = input.readInt32();
                                                 // Only 0 and 1 are kept; a 2 from the wire is
                                                 // consumed but neither stored nor marked present.
                                                 if (examTypeValue == 0 || examTypeValue == 1) {
@@ -637,11 +637,11 @@ public final class StudentExamMonthReport extends MessageNano {
                             this.bitField0_ |= 4;
                         }
                     } else {
-                        this.paperId_ = input.f();
+                        this.paperId_ = input.readInt64();
                         this.bitField0_ |= 2;
                     }
                 } else {
-                    this.examId_ = input.f();
+                    this.examId_ = input.readInt64();
                     this.bitField0_ |= 1;
                 }
             } else {

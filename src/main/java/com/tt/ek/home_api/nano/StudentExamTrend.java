@@ -190,22 +190,22 @@ public final class StudentExamTrend extends MessageNano {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
-            output.b(1, this.examId_);
+            output.writeInt64(1, this.examId_);
         }
         if ((this.bitField0_ & 2) != 0) {
             output.writeString(2, this.examName_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            output.b(3, this.paperId_);
+            output.writeInt64(3, this.paperId_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            output.b(5, this.examCreateTime_);
+            output.writeInt64(5, this.examCreateTime_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            output.a(22, this.clzssStudentCount_);
+            output.writeInt32(22, this.clzssStudentCount_);
         }
         if ((this.bitField0_ & 32) != 0) {
-            output.a(23, this.clzssRank_);
+            output.writeInt32(23, this.clzssRank_);
         }
         super.writeTo(output);
     }
@@ -218,22 +218,22 @@ public final class StudentExamTrend extends MessageNano {
     protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += CodedOutputByteBufferNano.g(1, this.examId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.examId_);
         }
         if ((this.bitField0_ & 2) != 0) {
             size += CodedOutputByteBufferNano.computeStringSize(2, this.examName_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            size += CodedOutputByteBufferNano.g(3, this.paperId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(3, this.paperId_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            size += CodedOutputByteBufferNano.g(5, this.examCreateTime_);
+            size += CodedOutputByteBufferNano.computeInt64Size(5, this.examCreateTime_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            size += CodedOutputByteBufferNano.g(22, this.clzssStudentCount_);
+            size += CodedOutputByteBufferNano.computeInt32Size(22, this.clzssStudentCount_);
         }
         if ((this.bitField0_ & 32) != 0) {
-            return size + CodedOutputByteBufferNano.g(23, this.clzssRank_);
+            return size + CodedOutputByteBufferNano.computeInt32Size(23, this.clzssRank_);
         }
         return size;
     }
@@ -251,26 +251,26 @@ public final class StudentExamTrend extends MessageNano {
                 return this;
             }
             if (tag == 8) {
-                this.examId_ = input.f();
+                this.examId_ = input.readInt64();
                 this.bitField0_ |= 1;
             } else if (tag == 18) {
                 this.examName_ = input.readString();
                 this.bitField0_ |= 2;
             } else if (tag == 24) {
-                this.paperId_ = input.f();
+                this.paperId_ = input.readInt64();
                 this.bitField0_ |= 4;
             } else if (tag == 40) {
-                this.examCreateTime_ = input.f();
+                this.examCreateTime_ = input.readInt64();
                 this.bitField0_ |= 8;
             } else if (tag == 176) {
-                this.clzssStudentCount_ = input.g();
+                this.clzssStudentCount_ = input.readInt32();
                 this.bitField0_ |= 16;
             } else if (tag != 184) {
                 if (!WireFormatNano.parseUnknownField(input, tag)) {
                     return this;
                 }
             } else {
-                this.clzssRank_ = input.g();
+                this.clzssRank_ = input.readInt32();
                 this.bitField0_ |= 32;
             }
         }

@@ -179,11 +179,11 @@ public final class StudentInfo extends MessageNano {
    protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if((this.bitField0_ & 1) != 0) {
-         size += CodedOutputByteBufferNano.g(1, this.studentId_);
+         size += CodedOutputByteBufferNano.computeInt64Size(1, this.studentId_);
       }
 
       if((this.bitField0_ & 2) != 0) {
-         size += CodedOutputByteBufferNano.g(2, this.schoolStudentId_);
+         size += CodedOutputByteBufferNano.computeInt64Size(2, this.schoolStudentId_);
       }
 
       if((this.bitField0_ & 4) != 0) {
@@ -199,7 +199,7 @@ public final class StudentInfo extends MessageNano {
       }
 
       if((this.bitField0_ & 32) != 0) {
-         size += CodedOutputByteBufferNano.g(6, this.schoolId_);
+         size += CodedOutputByteBufferNano.computeInt64Size(6, this.schoolId_);
       }
 
       // Reassigning between size and total only carries the running sum forward; each optional
@@ -427,11 +427,11 @@ public final class StudentInfo extends MessageNano {
          // Tag is (field number << 3) | wire type: 8 is field 1 as a varint, and 26 is field 3 as
          // length-delimited (3 << 3 | 2).
          case 8:
-            this.studentId_ = input.f();
+            this.studentId_ = input.readInt64();
             this.bitField0_ |= 1;
             break;
          case 16:
-            this.schoolStudentId_ = input.f();
+            this.schoolStudentId_ = input.readInt64();
             this.bitField0_ |= 2;
             break;
          case 26:
@@ -447,7 +447,7 @@ public final class StudentInfo extends MessageNano {
             this.bitField0_ |= 16;
             break;
          case 48:
-            this.schoolId_ = input.f();
+            this.schoolId_ = input.readInt64();
             this.bitField0_ |= 32;
             break;
          // Field 7, length-delimited (58 = 7 << 3 | 2). The existing instance is reused, so a
@@ -600,11 +600,11 @@ public final class StudentInfo extends MessageNano {
    @Override
    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if((this.bitField0_ & 1) != 0) {
-         output.b(1, this.studentId_);
+         output.writeInt64(1, this.studentId_);
       }
 
       if((this.bitField0_ & 2) != 0) {
-         output.b(2, this.schoolStudentId_);
+         output.writeInt64(2, this.schoolStudentId_);
       }
 
       if((this.bitField0_ & 4) != 0) {
@@ -620,7 +620,7 @@ public final class StudentInfo extends MessageNano {
       }
 
       if((this.bitField0_ & 32) != 0) {
-         output.b(6, this.schoolId_);
+         output.writeInt64(6, this.schoolId_);
       }
 
       if(this.studentOrg != null) {

@@ -427,16 +427,16 @@ public final class StudentMemberInfo extends MessageNano {
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         int i = 0;
         if ((bitField0 & 1) != 0) {
-            output.b(1, studentId_);
+            output.writeInt64(1, studentId_);
         }
         if ((bitField0 & 2) != 0) {
-            output.a(2, memberFlag_);
+            output.writeInt32(2, memberFlag_);
         }
         if ((bitField0 & 4) != 0) {
-            output.b(3, goodsId_);
+            output.writeInt64(3, goodsId_);
         }
         if ((bitField0 & 8) != 0) {
-            output.a(4, goodsType_);
+            output.writeInt32(4, goodsType_);
         }
         if ((bitField0 & 0x10) != 0) {
             output.writeString(5, name_);
@@ -453,25 +453,25 @@ public final class StudentMemberInfo extends MessageNano {
             }
         }
         if ((bitField0 & 0x20) != 0) {
-            output.b(7, memberBeginTime_);
+            output.writeInt64(7, memberBeginTime_);
         }
         if ((bitField0 & 0x40) != 0) {
-            output.b(8, memberEndTime_);
+            output.writeInt64(8, memberEndTime_);
         }
         if ((bitField0 & 0x80) != 0) {
-            output.a(9, memberExpireDays_);
+            output.writeInt32(9, memberExpireDays_);
         }
         if ((bitField0 & 0x100) != 0) {
-            output.b(10, currentBeiginTime_);
+            output.writeInt64(10, currentBeiginTime_);
         }
         if ((bitField0 & 0x200) != 0) {
-            output.b(11, currentEndTime_);
+            output.writeInt64(11, currentEndTime_);
         }
         if ((bitField0 & 0x400) != 0) {
             output.writeString(12, hasAllRefund_);
         }
         if (subjectConfig != null) {
-            output.b(13, subjectConfig);
+            output.writeMessage(13, subjectConfig);
         }
         if ((bitField0 & 0x800) != 0) {
             output.writeBool(14, isSchoolBindAgency_);
@@ -486,7 +486,7 @@ public final class StudentMemberInfo extends MessageNano {
             output.writeBool(17, noSale_);
         }
         if (menuConfig != null) {
-            output.b(18, menuConfig);
+            output.writeMessage(18, menuConfig);
         }
         super.writeTo(output);
     }
@@ -499,16 +499,16 @@ public final class StudentMemberInfo extends MessageNano {
     protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((bitField0 & 1) != 0) {
-            size = size + CodedOutputByteBufferNano.g(1, studentId_);
+            size = size + CodedOutputByteBufferNano.computeInt64Size(1, studentId_);
         }
         if ((bitField0 & 2) != 0) {
-            size = size + CodedOutputByteBufferNano.g(2, memberFlag_);
+            size = size + CodedOutputByteBufferNano.computeInt32Size(2, memberFlag_);
         }
         if ((bitField0 & 4) != 0) {
-            size = size + CodedOutputByteBufferNano.g(3, goodsId_);
+            size = size + CodedOutputByteBufferNano.computeInt64Size(3, goodsId_);
         }
         if ((bitField0 & 8) != 0) {
-            size = size + CodedOutputByteBufferNano.g(4, goodsType_);
+            size = size + CodedOutputByteBufferNano.computeInt32Size(4, goodsType_);
         }
         if ((bitField0 & 0x10) != 0) {
             size = size + CodedOutputByteBufferNano.computeStringSize(5, name_);
@@ -530,25 +530,25 @@ public final class StudentMemberInfo extends MessageNano {
             size = (size + dataSize) + (dataCount * 1);
         }
         if ((bitField0 & 0x20) != 0) {
-            size = size + CodedOutputByteBufferNano.g(7, memberBeginTime_);
+            size = size + CodedOutputByteBufferNano.computeInt64Size(7, memberBeginTime_);
         }
         if ((bitField0 & 0x40) != 0) {
-            size = size + CodedOutputByteBufferNano.g(8, memberEndTime_);
+            size = size + CodedOutputByteBufferNano.computeInt64Size(8, memberEndTime_);
         }
         if ((bitField0 & 0x80) != 0) {
-            size = size + CodedOutputByteBufferNano.g(9, memberExpireDays_);
+            size = size + CodedOutputByteBufferNano.computeInt32Size(9, memberExpireDays_);
         }
         if ((bitField0 & 0x100) != 0) {
-            size = size + CodedOutputByteBufferNano.g(10, currentBeiginTime_);
+            size = size + CodedOutputByteBufferNano.computeInt64Size(10, currentBeiginTime_);
         }
         if ((bitField0 & 0x200) != 0) {
-            size = size + CodedOutputByteBufferNano.g(11, currentEndTime_);
+            size = size + CodedOutputByteBufferNano.computeInt64Size(11, currentEndTime_);
         }
         if ((bitField0 & 0x400) != 0) {
             size = size + CodedOutputByteBufferNano.computeStringSize(12, hasAllRefund_);
         }
         if (subjectConfig != null) {
-            size = size + CodedOutputByteBufferNano.d(13, subjectConfig);
+            size = size + CodedOutputByteBufferNano.computeMessageSize(13, subjectConfig);
         }
         if ((bitField0 & 0x800) != 0) {
             size = size + CodedOutputByteBufferNano.computeBoolSize(14, isSchoolBindAgency_);
@@ -563,7 +563,7 @@ public final class StudentMemberInfo extends MessageNano {
             size = size + CodedOutputByteBufferNano.computeBoolSize(17, noSale_);
         }
         if (menuConfig != null) {
-            return size + CodedOutputByteBufferNano.d(18, menuConfig);
+            return size + CodedOutputByteBufferNano.computeMessageSize(18, menuConfig);
         }
         return size;
     }
@@ -573,27 +573,27 @@ public final class StudentMemberInfo extends MessageNano {
         while (true) {
             // Each case value is the field number shifted left by 3, ORed with the wire type. For
             // example, 42 is field 5 length-delimited (5 << 3 | 2), and 128 is field 16 varint.
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 // A tag of 0 ends the parse and returns the message as filled so far.
                 case 0:
                     return this;
                 case 8:
-                    studentId_ = input.f();
+                    studentId_ = input.readInt64();
                     bitField0 |= 1;
                     break;
                 case 16:
-                    memberFlag_ = input.g();
+                    memberFlag_ = input.readInt32();
                     bitField0 |= 2;
                     break;
                 case 24:
-                    goodsId_ = input.f();
+                    goodsId_ = input.readInt64();
                     bitField0 |= 4;
                     break;
                 case 32:
                     // Only values 0, 1 and 2 are accepted. Any other value is read and dropped,
                     // leaving goodsType_ and its presence bit as they were.
-                    int value = input.g();
+                    int value = input.readInt32();
                     switch (value) {
                         case 0:
                         case 1:
@@ -626,30 +626,30 @@ public final class StudentMemberInfo extends MessageNano {
                     // it, so the outer loop resumes with whatever follows the run.
                     while (array < newArray.length - 1) {
                         newArray[array] = input.readString();
-                        input.a();
+                        input.readTag();
                         array = array + 1;
                     }
                     newArray[array] = input.readString();
                     goodsName = newArray;
                     break;
                 case 56:
-                    memberBeginTime_ = input.f();
+                    memberBeginTime_ = input.readInt64();
                     bitField0 |= 0x20;
                     break;
                 case 64:
-                    memberEndTime_ = input.f();
+                    memberEndTime_ = input.readInt64();
                     bitField0 |= 0x40;
                     break;
                 case 72:
-                    memberExpireDays_ = input.g();
+                    memberExpireDays_ = input.readInt32();
                     bitField0 |= 0x80;
                     break;
                 case 80:
-                    currentBeiginTime_ = input.f();
+                    currentBeiginTime_ = input.readInt64();
                     bitField0 |= 0x100;
                     break;
                 case 88:
-                    currentEndTime_ = input.f();
+                    currentEndTime_ = input.readInt64();
                     bitField0 |= 0x200;
                     break;
                 case 98:

@@ -1,11 +1,11 @@
 package com.tt.ek.home_api.nano;
 
-import com.google.a.a.a_2;
-import com.google.a.a.b_2;
-import com.google.a.a.c;
-import com.google.a.a.d;
-import com.google.a.a.f;
-import com.google.a.a.h;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
@@ -13,7 +13,7 @@ import java.io.IOException;
  * Message with two optional ids and a repeated list of subject ids. Bit 0x1 of bitField0_ marks
  * schoolId_ as set and 0x2 marks studentId_, so a set value of 0 still differs from an unset one.
  */
-public final class SubjectConfig extends f {
+public final class SubjectConfig extends MessageNano {
     private static volatile SubjectConfig[] _emptyArray;
     private int bitField0_;
     private long schoolId_;
@@ -25,7 +25,7 @@ public final class SubjectConfig extends f {
         // without locking, and the second check inside the lock keeps two threads from each
         // creating one.
         if (_emptyArray == null) {
-            synchronized (c.c) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new SubjectConfig[0];
                 }
@@ -85,23 +85,23 @@ public final class SubjectConfig extends f {
         this.studentId_ = 0L;
         // subjectIds is a public field and can be assigned null directly, so writeTo and
         // computeSerializedSize still check it for null.
-        this.subjectIds = h.b;
+        this.subjectIds = WireFormatNano.EMPTY_LONG_ARRAY;
         // -1 differs from every real size, including 0 for an empty message.
         this.cachedSize = -1;
         return this;
     }
 
     @Override
-    public void writeTo(b_2 output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 0x1) != 0)
-            output.b(1, this.schoolId_);
+            output.writeInt64(1, this.schoolId_);
         if ((this.bitField0_ & 0x2) != 0)
-            output.b(2, this.studentId_);
+            output.writeInt64(2, this.studentId_);
         // Each element is written as its own field-3 entry rather than packed. A null or empty
         // array writes nothing.
         if ((this.subjectIds != null) && (this.subjectIds.length > 0))
             for (int i = 0; i < this.subjectIds.length; i++)
-                output.b(3, this.subjectIds[i]);
+                output.writeInt64(3, this.subjectIds[i]);
         super.writeTo(output);
     }
 
@@ -109,16 +109,16 @@ public final class SubjectConfig extends f {
     protected int computeSerializedSize() {
         int i = super.computeSerializedSize();
         if ((this.bitField0_ & 0x1) != 0)
-            i += b_2.g(1, this.schoolId_);
+            i += CodedOutputByteBufferNano.computeInt64Size(1, this.schoolId_);
         if ((this.bitField0_ & 0x2) != 0)
-            i += b_2.g(2, this.studentId_);
+            i += CodedOutputByteBufferNano.computeInt64Size(2, this.studentId_);
         int j;
         // For three ids whose encoded sizes are 1, 1 and 2 bytes, j is 4 and the total grows by 4
         // + 3 = 7.
         if ((this.subjectIds != null) && (this.subjectIds.length > 0)) {
             j = 0;
             for (int k = 0; k < this.subjectIds.length; k++)
-                j += b_2.g(this.subjectIds[k]);
+                j += CodedOutputByteBufferNano.computeInt64SizeNoTag(this.subjectIds[k]);
             // one tag byte per element of field 3
             i = i + j + 1 * this.subjectIds.length;
         }
@@ -126,9 +126,9 @@ public final class SubjectConfig extends f {
     }
 
     @Override
-    public SubjectConfig mergeFrom(a_2 input) throws IOException {
+    public SubjectConfig mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int i = input.a();
+            int i = input.readTag();
             int j;
             int k;
             int limit;
@@ -136,69 +136,69 @@ public final class SubjectConfig extends f {
                 // When this call returns false, control falls through to case 0 and the message
                 // merged so far is returned.
                 default:
-                    if (h.a(input, i))
+                    if (WireFormatNano.parseUnknownField(input, i))
                         break;
                 case 0:
                     return this;
                 case 8:
-                    this.schoolId_ = input.f();
+                    this.schoolId_ = input.readInt64();
                     this.bitField0_ |= 1;
                     break;
                 case 16:
-                    this.studentId_ = input.f();
+                    this.studentId_ = input.readInt64();
                     this.bitField0_ |= 2;
                     break;
                 // Tag 24 is field 3 in unpacked varint form. New values go after any ids already
                 // held, so repeated entries and repeated merges add to the list.
                 case 24:
-                    j = h.b(input, 24);
+                    j = WireFormatNano.getRepeatedFieldArrayLength(input, 24);
                     final int oldLength = this.subjectIds == null ? 0 : this.subjectIds.length;
                     int newLength = j + oldLength;
                     long[] repeatedArray = new long[newLength];
                     if (oldLength != 0)
                         System.arraycopy(this.subjectIds, 0, repeatedArray, 0, oldLength);
-                    // The last element is read after the loop, so the call to input.a() runs only
+                    // The last element is read after the loop, so the call to input.readTag() runs only
                     // between elements and never after the final one.
                     for (k = oldLength; k < repeatedArray.length - 1; k++) {
-                        repeatedArray[k] = input.f();
-                        input.a();
+                        repeatedArray[k] = input.readInt64();
+                        input.readTag();
                     }
-                    repeatedArray[k] = input.f();
+                    repeatedArray[k] = input.readInt64();
                     this.subjectIds = repeatedArray;
                     break;
                 case 26:
                     // packed encoding: count the elements first, then rewind and read them
-                    limit = input.d(input.s());
-                    int startPosition = input.y();
+                    limit = input.pushLimit(input.readRawVarint32());
+                    int startPosition = input.getPosition();
                     k = 0;
-                    while (input.w() > 0) {
-                        input.f();
+                    while (input.getBytesUntilLimit() > 0) {
+                        input.readInt64();
                         k++;
                     }
                     // Both passes start at startPosition, and the second pass fills an array sized
                     // from the count taken in the first.
-                    input.f(startPosition);
+                    input.rewindToPosition(startPosition);
                     int packedOldLength = this.subjectIds == null ? 0 : this.subjectIds.length;
                     k += packedOldLength;
                     long[] packedArray = new long[k];
                     if (packedOldLength != 0)
                         System.arraycopy(this.subjectIds, 0, packedArray, 0, packedOldLength);
                     while (packedOldLength < packedArray.length) {
-                        packedArray[packedOldLength] = input.f();
+                        packedArray[packedOldLength] = input.readInt64();
                         packedOldLength++;
                     }
                     this.subjectIds = packedArray;
-                    input.e(limit);
+                    input.popLimit(limit);
             }
         }
     }
 
     public static SubjectConfig parseFrom(byte[] data)
-            throws d {
-        return f.mergeFrom(new SubjectConfig(), data);
+            throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new SubjectConfig(), data);
     }
 
-    public static SubjectConfig parseFrom(a_2 input) throws IOException {
+    public static SubjectConfig parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new SubjectConfig().mergeFrom(input);
     }
 }

@@ -1,11 +1,11 @@
 package com.tt.ek.home_api.nano;
 
-import com.google.a.a.a_2;
-import com.google.a.a.b_2;
-import com.google.a.a.c;
-import com.google.a.a.d;
-import com.google.a.a.f;
-import com.google.a.a.h;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
@@ -13,7 +13,7 @@ import java.io.IOException;
  * Optional name with a start and an end time. Bit 0x1 marks timeName_, 0x2 marks startTime_ and
  * 0x4 marks endTime_.
  */
-public final class TimeScope extends f {
+public final class TimeScope extends MessageNano {
     private static volatile TimeScope[] _emptyArray;
     private int bitField0_;
     private long endTime_;
@@ -26,21 +26,21 @@ public final class TimeScope extends f {
 
     public static TimeScope[] emptyArray() {
         if (_emptyArray == null)
-            synchronized (c.c) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null)
                     _emptyArray = new TimeScope[0];
             }
         return _emptyArray;
     }
 
-    public static TimeScope parseFrom(a_2 input)
+    public static TimeScope parseFrom(CodedInputByteBufferNano input)
             throws IOException {
         return new TimeScope().mergeFrom(input);
     }
 
     public static TimeScope parseFrom(byte[] data)
-            throws d {
-        return f.mergeFrom(new TimeScope(), data);
+            throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new TimeScope(), data);
     }
 
     public TimeScope clear() {
@@ -78,11 +78,11 @@ public final class TimeScope extends f {
     protected int computeSerializedSize() {
         int i = super.computeSerializedSize();
         if ((this.bitField0_ & 0x1) != 0)
-            i += b_2.b(1, this.timeName_);
+            i += CodedOutputByteBufferNano.computeStringSize(1, this.timeName_);
         if ((this.bitField0_ & 0x2) != 0)
-            i += b_2.g(2, this.startTime_);
+            i += CodedOutputByteBufferNano.computeInt64Size(2, this.startTime_);
         if ((this.bitField0_ & 0x4) != 0)
-            i += b_2.g(3, this.endTime_);
+            i += CodedOutputByteBufferNano.computeInt64Size(3, this.endTime_);
         return i;
     }
 
@@ -111,30 +111,30 @@ public final class TimeScope extends f {
     }
 
     @Override
-    public TimeScope mergeFrom(a_2 input)
+    public TimeScope mergeFrom(CodedInputByteBufferNano input)
             throws IOException {
         while (true) {
-            int i = input.a();
+            int i = input.readTag();
             switch (i) {
                 // When this call returns false, control falls through to case 0 and parsing stops
                 // with what has been read.
                 default:
-                    if (h.a(input, i))
+                    if (WireFormatNano.parseUnknownField(input, i))
                         break;
                 case 0:
                     return this;
                 // Tag 10 is field 1, length-delimited. Tags 16 and 24 are fields 2 and 3 as
                 // varints.
                 case 10:
-                    this.timeName_ = input.k();
+                    this.timeName_ = input.readString();
                     this.bitField0_ = (0x1 | this.bitField0_);
                     break;
                 case 16:
-                    this.startTime_ = input.f();
+                    this.startTime_ = input.readInt64();
                     this.bitField0_ = (0x2 | this.bitField0_);
                     break;
                 case 24:
-                    this.endTime_ = input.f();
+                    this.endTime_ = input.readInt64();
                     this.bitField0_ = (0x4 | this.bitField0_);
             }
         }
@@ -163,16 +163,16 @@ public final class TimeScope extends f {
     }
 
     @Override
-    public void writeTo(b_2 output)
+    public void writeTo(CodedOutputByteBufferNano output)
             throws IOException {
         // Only flagged fields are written. A field cleared back to its default is omitted rather
         // than written as zero.
         if ((this.bitField0_ & 0x1) != 0)
-            output.a(1, this.timeName_);
+            output.writeString(1, this.timeName_);
         if ((this.bitField0_ & 0x2) != 0)
-            output.b(2, this.startTime_);
+            output.writeInt64(2, this.startTime_);
         if ((this.bitField0_ & 0x4) != 0)
-            output.b(3, this.endTime_);
+            output.writeInt64(3, this.endTime_);
         super.writeTo(output);
     }
 }

@@ -1,12 +1,12 @@
 package com.tt.ek.home_api.nano;
 
-import com.google.a.a.a_2;
-import com.google.a.a.b_2;
-import com.google.a.a.c;
-import com.google.a.a.d;
-import com.google.a.a.e;
-import com.google.a.a.f;
-import com.google.a.a.h;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MapFactories;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 import java.util.Map;
@@ -15,7 +15,7 @@ import java.util.Map;
  * Student id plus a map from Integer keys to DatePeriod values. Only the id has a presence bit;
  * the map uses null for absent.
  */
-public final class TrumpDateInfo extends f {
+public final class TrumpDateInfo extends MessageNano {
     private static volatile TrumpDateInfo[] _emptyArray;
     private int bitField0_;
     private long studentId_;
@@ -23,7 +23,7 @@ public final class TrumpDateInfo extends f {
 
     public static TrumpDateInfo[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (c.c) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new TrumpDateInfo[0];
                 }
@@ -67,11 +67,11 @@ public final class TrumpDateInfo extends f {
     }
 
     @Override
-    public void writeTo(b_2 output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 0x1) != 0)
-            output.b(1, this.studentId_);
+            output.writeInt64(1, this.studentId_);
         if (this.trumpDate != null)
-            c.a(output, this.trumpDate, 2, 5, 11);
+            InternalNano.serializeMapField(output, this.trumpDate, 2, 5, 11);
         super.writeTo(output);
     }
 
@@ -79,47 +79,47 @@ public final class TrumpDateInfo extends f {
     protected int computeSerializedSize() {
         int i = super.computeSerializedSize();
         if ((this.bitField0_ & 0x1) != 0)
-            i += b_2.g(1, this.studentId_);
+            i += CodedOutputByteBufferNano.computeInt64Size(1, this.studentId_);
         if (this.trumpDate != null)
-            i += c.a(this.trumpDate, 2, 5, 11);
+            i += InternalNano.computeMapFieldSize(this.trumpDate, 2, 5, 11);
         return i;
     }
 
     @Override
-    public TrumpDateInfo mergeFrom(a_2 input)
+    public TrumpDateInfo mergeFrom(CodedInputByteBufferNano input)
             throws IOException {
         // One factory is made per mergeFrom call and is used for every map entry read in that
         // call.
-        e.b_2 mapFactory = e.a();
+        MapFactories.MapFactory mapFactory = MapFactories.getMapFactory();
         while (true) {
-            int i = input.a();
+            int i = input.readTag();
             switch (i) {
                 default:
                     // When this call returns false, control falls through to case 0 and the
                     // message merged so far is returned.
-                    if (h.a(input, i))
+                    if (WireFormatNano.parseUnknownField(input, i))
                         break;
                 case 0:
                     return this;
                 case 8:
-                    this.studentId_ = input.f();
+                    this.studentId_ = input.readInt64();
                     this.bitField0_ |= 1;
                     break;
                 case 18:
                     // Tag 18 is field 2, length-delimited. Inside each entry, 8 and 18 are the
                     // tags of field 1 as a varint and field 2 as length-delimited, matching the
                     // Integer key and the DatePeriod value. The current map is passed in as well.
-                    this.trumpDate = c.a(input, this.trumpDate, mapFactory, 5, 11, new DatePeriod(), 8, 18);
+                    this.trumpDate = InternalNano.mergeMapEntry(input, this.trumpDate, mapFactory, 5, 11, new DatePeriod(), 8, 18);
             }
         }
     }
 
     public static TrumpDateInfo parseFrom(byte[] data)
-            throws d {
-        return f.mergeFrom(new TrumpDateInfo(), data);
+            throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new TrumpDateInfo(), data);
     }
 
-    public static TrumpDateInfo parseFrom(a_2 input) throws IOException {
+    public static TrumpDateInfo parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new TrumpDateInfo().mergeFrom(input);
     }
 }

@@ -1,11 +1,11 @@
 package com.tt.ek.home_api.nano;
 
-import com.google.a.a.a_2;
-import com.google.a.a.b_2;
-import com.google.a.a.c;
-import com.google.a.a.d;
-import com.google.a.a.f;
-import com.google.a.a.h;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
@@ -13,7 +13,7 @@ import java.io.IOException;
  * Response with a student id and three strings. Bits 0x1, 0x2, 0x4 and 0x8 mark studentId_,
  * phone_, studentName_ and jkCode_ as set.
  */
-public final class ValidJkCodeResponse extends f {
+public final class ValidJkCodeResponse extends MessageNano {
     private static volatile ValidJkCodeResponse[] _emptyArray;
     private int bitField0_;
     private String jkCode_;
@@ -23,7 +23,7 @@ public final class ValidJkCodeResponse extends f {
 
     public static ValidJkCodeResponse[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (c.c) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new ValidJkCodeResponse[0];
                 }
@@ -142,15 +142,15 @@ public final class ValidJkCodeResponse extends f {
     }
 
     @Override
-    public void writeTo(b_2 output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 0x1) != 0)
-            output.b(1, this.studentId_);
+            output.writeInt64(1, this.studentId_);
         if ((this.bitField0_ & 0x2) != 0)
-            output.a(2, this.phone_);
+            output.writeString(2, this.phone_);
         if ((this.bitField0_ & 0x4) != 0)
-            output.a(3, this.studentName_);
+            output.writeString(3, this.studentName_);
         if ((this.bitField0_ & 0x8) != 0)
-            output.a(4, this.jkCode_);
+            output.writeString(4, this.jkCode_);
         super.writeTo(output);
     }
 
@@ -160,56 +160,56 @@ public final class ValidJkCodeResponse extends f {
         // otherwise the computed size and the written bytes disagree.
         int i = super.computeSerializedSize();
         if ((this.bitField0_ & 0x1) != 0)
-            i += b_2.g(1, this.studentId_);
+            i += CodedOutputByteBufferNano.computeInt64Size(1, this.studentId_);
         if ((this.bitField0_ & 0x2) != 0)
-            i += b_2.b(2, this.phone_);
+            i += CodedOutputByteBufferNano.computeStringSize(2, this.phone_);
         if ((this.bitField0_ & 0x4) != 0)
-            i += b_2.b(3, this.studentName_);
+            i += CodedOutputByteBufferNano.computeStringSize(3, this.studentName_);
         if ((this.bitField0_ & 0x8) != 0)
-            i += b_2.b(4, this.jkCode_);
+            i += CodedOutputByteBufferNano.computeStringSize(4, this.jkCode_);
         return i;
     }
 
     @Override
-    public ValidJkCodeResponse mergeFrom(a_2 input)
+    public ValidJkCodeResponse mergeFrom(CodedInputByteBufferNano input)
             throws IOException {
         while (true) {
             // Tag 8 is field 1 as a varint. Tags 18, 26 and 34 are fields 2 to 4,
             // length-delimited.
-            int i = input.a();
+            int i = input.readTag();
             switch (i) {
                 default:
                     // When this call returns false, control falls through to case 0 and the
                     // message merged so far is returned.
-                    if (h.a(input, i))
+                    if (WireFormatNano.parseUnknownField(input, i))
                         break;
                 case 0:
                     return this;
                 case 8:
-                    this.studentId_ = input.f();
+                    this.studentId_ = input.readInt64();
                     this.bitField0_ |= 1;
                     break;
                 case 18:
-                    this.phone_ = input.k();
+                    this.phone_ = input.readString();
                     this.bitField0_ |= 2;
                     break;
                 case 26:
-                    this.studentName_ = input.k();
+                    this.studentName_ = input.readString();
                     this.bitField0_ |= 4;
                     break;
                 case 34:
-                    this.jkCode_ = input.k();
+                    this.jkCode_ = input.readString();
                     this.bitField0_ |= 8;
             }
         }
     }
 
     public static ValidJkCodeResponse parseFrom(byte[] data)
-            throws d {
-        return f.mergeFrom(new ValidJkCodeResponse(), data);
+            throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new ValidJkCodeResponse(), data);
     }
 
-    public static ValidJkCodeResponse parseFrom(a_2 input) throws IOException {
+    public static ValidJkCodeResponse parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new ValidJkCodeResponse().mergeFrom(input);
     }
 }

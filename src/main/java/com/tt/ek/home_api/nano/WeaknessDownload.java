@@ -1,11 +1,11 @@
 package com.tt.ek.home_api.nano;
 
-import com.google.a.a.a_2;
-import com.google.a.a.b_2;
-import com.google.a.a.c;
-import com.google.a.a.d;
-import com.google.a.a.f;
-import com.google.a.a.h;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
@@ -13,7 +13,7 @@ import java.io.IOException;
  * Record with an id, a url, a status and two times. Bits 0x1, 0x2, 0x4, 0x8 and 0x10 mark id_,
  * url_, status_, createTime_ and updateTime_ as set.
  */
-public final class WeaknessDownload extends f {
+public final class WeaknessDownload extends MessageNano {
     private static volatile WeaknessDownload[] _emptyArray;
     private int bitField0_;
     private long createTime_;
@@ -24,7 +24,7 @@ public final class WeaknessDownload extends f {
 
     public static WeaknessDownload[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (c.c) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new WeaknessDownload[0];
                 }
@@ -158,17 +158,17 @@ public final class WeaknessDownload extends f {
     }
 
     @Override
-    public void writeTo(b_2 output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 0x1) != 0)
-            output.b(1, this.id_);
+            output.writeInt64(1, this.id_);
         if ((this.bitField0_ & 0x2) != 0)
-            output.a(2, this.url_);
+            output.writeString(2, this.url_);
         if ((this.bitField0_ & 0x4) != 0)
-            output.a(3, this.status_);
+            output.writeInt32(3, this.status_);
         if ((this.bitField0_ & 0x8) != 0)
-            output.b(4, this.createTime_);
+            output.writeInt64(4, this.createTime_);
         if ((this.bitField0_ & 0x10) != 0)
-            output.b(5, this.updateTime_);
+            output.writeInt64(5, this.updateTime_);
         super.writeTo(output);
     }
 
@@ -178,42 +178,42 @@ public final class WeaknessDownload extends f {
         // the size and the written bytes disagree.
         int i = super.computeSerializedSize();
         if ((this.bitField0_ & 0x1) != 0)
-            i += b_2.g(1, this.id_);
+            i += CodedOutputByteBufferNano.computeInt64Size(1, this.id_);
         if ((this.bitField0_ & 0x2) != 0)
-            i += b_2.b(2, this.url_);
+            i += CodedOutputByteBufferNano.computeStringSize(2, this.url_);
         if ((this.bitField0_ & 0x4) != 0)
-            i += b_2.g(3, this.status_);
+            i += CodedOutputByteBufferNano.computeInt32Size(3, this.status_);
         if ((this.bitField0_ & 0x8) != 0)
-            i += b_2.g(4, this.createTime_);
+            i += CodedOutputByteBufferNano.computeInt64Size(4, this.createTime_);
         if ((this.bitField0_ & 0x10) != 0)
-            i += b_2.g(5, this.updateTime_);
+            i += CodedOutputByteBufferNano.computeInt64Size(5, this.updateTime_);
         return i;
     }
 
     @Override
-    public WeaknessDownload mergeFrom(a_2 input)
+    public WeaknessDownload mergeFrom(CodedInputByteBufferNano input)
             throws IOException {
         while (true) {
-            int i = input.a();
+            int i = input.readTag();
             switch (i) {
                 default:
                     // When this call returns false, control falls through to case 0 and the
                     // message merged so far is returned.
-                    if (h.a(input, i))
+                    if (WireFormatNano.parseUnknownField(input, i))
                         break;
                 case 0:
                     return this;
                 case 8:
-                    this.id_ = input.f();
+                    this.id_ = input.readInt64();
                     this.bitField0_ |= 1;
                     break;
                 case 18:
-                    this.url_ = input.k();
+                    this.url_ = input.readString();
                     this.bitField0_ |= 2;
                     break;
                 // Tag 24 is field 3 as a varint. Tags 32 and 40 below are fields 4 and 5.
                 case 24:
-                    int j = input.g();
+                    int j = input.readInt32();
                     // unknown status values are ignored
                     switch (j) {
                         case 0:
@@ -228,11 +228,11 @@ public final class WeaknessDownload extends f {
                             continue;
                     }
                 case 32:
-                    this.createTime_ = input.f();
+                    this.createTime_ = input.readInt64();
                     this.bitField0_ |= 8;
                     break;
                 case 40:
-                    this.updateTime_ = input.f();
+                    this.updateTime_ = input.readInt64();
                     this.bitField0_ |= 16;
                     break;
             }
@@ -240,11 +240,11 @@ public final class WeaknessDownload extends f {
     }
 
     public static WeaknessDownload parseFrom(byte[] data)
-            throws d {
-        return f.mergeFrom(new WeaknessDownload(), data);
+            throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new WeaknessDownload(), data);
     }
 
-    public static WeaknessDownload parseFrom(a_2 input) throws IOException {
+    public static WeaknessDownload parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new WeaknessDownload().mergeFrom(input);
     }
 }

@@ -395,7 +395,7 @@ public final class WechatPay extends MessageNano {
       output.writeString(2, nonceStr_);
     }
     if ((bitField0_ & 0x00000004) != 0) {
-      output.b(3, orderId_);
+      output.writeInt64(3, orderId_);
     }
     if ((bitField0_ & 0x00000008) != 0) {
       output.writeString(4, orderNum_);
@@ -416,7 +416,7 @@ public final class WechatPay extends MessageNano {
       output.writeString(9, signType_);
     }
     if ((bitField0_ & 0x00000200) != 0) {
-      output.b(10, timeStamp_);
+      output.writeInt64(10, timeStamp_);
     }
     super.writeTo(output);
   }
@@ -433,7 +433,7 @@ public final class WechatPay extends MessageNano {
       size += CodedOutputByteBufferNano.computeStringSize(2, nonceStr_);
     }
     if ((bitField0_ & 0x00000004) != 0) {
-      size += CodedOutputByteBufferNano.g(3, orderId_);
+      size += CodedOutputByteBufferNano.computeInt64Size(3, orderId_);
     }
     if ((bitField0_ & 0x00000008) != 0) {
       size += CodedOutputByteBufferNano.computeStringSize(4, orderNum_);
@@ -454,7 +454,7 @@ public final class WechatPay extends MessageNano {
       size += CodedOutputByteBufferNano.computeStringSize(9, signType_);
     }
     if ((bitField0_ & 0x00000200) != 0) {
-      size += CodedOutputByteBufferNano.g(10, timeStamp_);
+      size += CodedOutputByteBufferNano.computeInt64Size(10, timeStamp_);
     }
     return size;
   }
@@ -491,7 +491,7 @@ public final class WechatPay extends MessageNano {
           break;
         }
         case 24: {
-          orderId_ = input.f();
+          orderId_ = input.readInt64();
           bitField0_ |= 0x00000004;
           break;
         }
@@ -526,7 +526,7 @@ public final class WechatPay extends MessageNano {
           break;
         }
         case 80: {
-          timeStamp_ = input.f();
+          timeStamp_ = input.readInt64();
           bitField0_ |= 0x00000200;
           break;
         }

@@ -180,7 +180,7 @@ public final class WechatSignatureResponse extends MessageNano {
     // These use the same bit tests and order as computeSerializedSize, so the two must change
     // together.
     if ((bitField0_ & 0x00000001) != 0) {
-      output.b(1, timestamp_);
+      output.writeInt64(1, timestamp_);
     }
     if ((bitField0_ & 0x00000002) != 0) {
       output.writeString(2, nonceStr_);
@@ -198,7 +198,7 @@ public final class WechatSignatureResponse extends MessageNano {
   protected int computeSerializedSize() {
     int size = super.computeSerializedSize();
     if ((bitField0_ & 0x00000001) != 0) {
-      size += CodedOutputByteBufferNano.g(1, timestamp_);
+      size += CodedOutputByteBufferNano.computeInt64Size(1, timestamp_);
     }
     if ((bitField0_ & 0x00000002) != 0) {
       size += CodedOutputByteBufferNano.computeStringSize(2, nonceStr_);
@@ -231,7 +231,7 @@ public final class WechatSignatureResponse extends MessageNano {
         case 8: {
           // Later occurrences overwrite earlier ones. Bits are never cleared while merging, so
           // fields absent from the input keep their current values.
-          timestamp_ = input.f();
+          timestamp_ = input.readInt64();
           bitField0_ |= 0x00000001;
           break;
         }

@@ -180,7 +180,7 @@ public final class WeekHomeWork extends MessageNano {
     // Fields are written in order 1 to 4. The bit tests mirror computeSerializedSize, and the two
     // must stay in step.
     if ((bitField0_ & 0x00000001) != 0) {
-      output.a(1, sort_);
+      output.writeInt32(1, sort_);
     }
     if ((bitField0_ & 0x00000002) != 0) {
       output.writeString(2, begin_);
@@ -198,7 +198,7 @@ public final class WeekHomeWork extends MessageNano {
   protected int computeSerializedSize() {
     int size = super.computeSerializedSize();
     if ((bitField0_ & 0x00000001) != 0) {
-      size += CodedOutputByteBufferNano.g(1, sort_);
+      size += CodedOutputByteBufferNano.computeInt32Size(1, sort_);
     }
     if ((bitField0_ & 0x00000002) != 0) {
       size += CodedOutputByteBufferNano.computeStringSize(2, begin_);
@@ -232,7 +232,7 @@ public final class WeekHomeWork extends MessageNano {
         case 8: {
           // A repeated occurrence overwrites the earlier one. Bits are only OR'd, so existing
           // values survive for fields absent from the input.
-          sort_ = input.g();
+          sort_ = input.readInt32();
           bitField0_ |= 0x00000001;
           break;
         }

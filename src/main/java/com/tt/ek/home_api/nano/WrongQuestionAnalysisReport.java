@@ -1,11 +1,11 @@
 package com.tt.ek.home_api.nano;
 
-import com.google.a.a.a_2;
-import com.google.a.a.b_2;
-import com.google.a.a.c;
-import com.google.a.a.d;
-import com.google.a.a.f;
-import com.google.a.a.h;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
@@ -13,7 +13,7 @@ import java.io.IOException;
  * Presence of the two scalar fields is tracked in bitField0_, with bit 1 for the count and bit 2
  * for the score. questionInfos has no bit and is written whenever it is non-empty.
  */
-public final class WrongQuestionAnalysisReport extends f {
+public final class WrongQuestionAnalysisReport extends MessageNano {
     private static volatile WrongQuestionAnalysisReport[] _emptyArray;
     private int bitField0_;
     public QuestionInfo[] questionInfos;
@@ -26,7 +26,7 @@ public final class WrongQuestionAnalysisReport extends f {
      */
     public static WrongQuestionAnalysisReport[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (c.c) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new WrongQuestionAnalysisReport[0];
                 }
@@ -91,19 +91,19 @@ public final class WrongQuestionAnalysisReport extends f {
     }
 
     @Override
-    public void writeTo(b_2 output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Only fields whose presence bit is set are written, and null array elements are skipped.
         if ((this.bitField0_ & 1) != 0) {
-            output.a(1, this.wrongQuestionCount_);
+            output.writeInt32(1, this.wrongQuestionCount_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            output.a(2, this.totalWrongScore_);
+            output.writeFloat(2, this.totalWrongScore_);
         }
         if (this.questionInfos != null && this.questionInfos.length > 0) {
             for (int i = 0; i < this.questionInfos.length; i++) {
                 QuestionInfo element = this.questionInfos[i];
                 if (element != null) {
-                    output.b(3, element);
+                    output.writeMessage(3, element);
                 }
             }
         }
@@ -116,16 +116,16 @@ public final class WrongQuestionAnalysisReport extends f {
         // computed size disagrees with the bytes actually written.
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += b_2.g(1, this.wrongQuestionCount_);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.wrongQuestionCount_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size += b_2.b(2, this.totalWrongScore_);
+            size += CodedOutputByteBufferNano.computeFloatSize(2, this.totalWrongScore_);
         }
         if (this.questionInfos != null && this.questionInfos.length > 0) {
             for (int i = 0; i < this.questionInfos.length; i++) {
                 QuestionInfo element = this.questionInfos[i];
                 if (element != null) {
-                    size += b_2.d(3, element);
+                    size += CodedOutputByteBufferNano.computeMessageSize(3, element);
                 }
             }
         }
@@ -133,22 +133,22 @@ public final class WrongQuestionAnalysisReport extends f {
     }
 
     @Override
-    public WrongQuestionAnalysisReport mergeFrom(a_2 input) throws IOException {
+    public WrongQuestionAnalysisReport mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
             // Each tag is field << 3 | wire type: 8 is field 1 type 0, 21 is field 2 type 5, and
             // 26 is field 3 type 2.
             if (tag == 8) {
-                this.wrongQuestionCount_ = input.g();
+                this.wrongQuestionCount_ = input.readInt32();
                 this.bitField0_ |= 1;
             } else if (tag == 21) {
-                this.totalWrongScore_ = input.d();
+                this.totalWrongScore_ = input.readFloat();
                 this.bitField0_ |= 2;
             } else if (tag == 26) {
-                int arrayLength = h.b(input, 26);
+                int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
                 // Incoming elements are appended after any already held, so merging accumulates
                 // rather than replaces. With 2 held and arrayLength 3, the new array has 5 slots
                 // and slots 2 to 4 are filled.
@@ -157,29 +157,29 @@ public final class WrongQuestionAnalysisReport extends f {
                 if (i != 0) {
                     System.arraycopy(this.questionInfos, 0, newArray, 0, i);
                 }
-                // Every element but the last is followed by input.a() to step over the repeated
+                // Every element but the last is followed by input.readTag() to step over the repeated
                 // tag. The last is not, so the outer loop's own read picks up the tag that follows
                 // the run.
                 while (i < newArray.length - 1) {
                     newArray[i] = new QuestionInfo();
-                    input.a(newArray[i]);
-                    input.a();
+                    input.readMessage(newArray[i]);
+                    input.readTag();
                     i++;
                 }
                 newArray[i] = new QuestionInfo();
-                input.a(newArray[i]);
+                input.readMessage(newArray[i]);
                 this.questionInfos = newArray;
-            } else if (!h.a(input, tag)) {
+            } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
             }
         }
     }
 
-    public static WrongQuestionAnalysisReport parseFrom(byte[] input) throws d {
-        return f.mergeFrom(new WrongQuestionAnalysisReport(), input);
+    public static WrongQuestionAnalysisReport parseFrom(byte[] input) throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new WrongQuestionAnalysisReport(), input);
     }
 
-    public static WrongQuestionAnalysisReport parseFrom(a_2 input) throws IOException {
+    public static WrongQuestionAnalysisReport parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new WrongQuestionAnalysisReport().mergeFrom(input);
     }
 }

@@ -1,11 +1,11 @@
 package com.tt.ek.home_api.nano;
 
-import com.google.a.a.a_2;
-import com.google.a.a.b_2;
-import com.google.a.a.c;
-import com.google.a.a.d;
-import com.google.a.a.f;
-import com.google.a.a.h;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
@@ -13,7 +13,7 @@ import java.io.IOException;
  * The twelve single-valued fields use bits 1 through 2048 of bitField0_, in the order their
  * setters appear. examQuestionIds has no bit and is written whenever it is non-empty.
  */
-public final class WrongQuestionDownloadLog extends f {
+public final class WrongQuestionDownloadLog extends MessageNano {
     private static volatile WrongQuestionDownloadLog[] _emptyArray;
     private long bgndt_;
     private int bitField0_;
@@ -36,7 +36,7 @@ public final class WrongQuestionDownloadLog extends f {
      */
     public static WrongQuestionDownloadLog[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (c.c) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new WrongQuestionDownloadLog[0];
                 }
@@ -320,58 +320,58 @@ public final class WrongQuestionDownloadLog extends f {
         this.pdfUrl_ = "";
         this.createTime_ = 0;
         this.jobStatus_ = 0;
-        this.examQuestionIds = h.f;
+        this.examQuestionIds = WireFormatNano.EMPTY_STRING_ARRAY;
         this.studentName_ = "";
         this.cachedSize = -1;
         return this;
     }
 
     @Override
-    public void writeTo(b_2 output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Fields are written in ascending field number, with the repeated field 29 placed between
         // 28 and 30. Only fields with a set bit and non-null ids are written.
         if ((this.bitField0_ & 1) != 0) {
-            output.b(1, this.downloadQuestionId_);
+            output.writeInt64(1, this.downloadQuestionId_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            output.a(13, this.subjectBaseId_);
+            output.writeInt32(13, this.subjectBaseId_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            output.a(16, this.clientValue_);
+            output.writeInt32(16, this.clientValue_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            output.a(18, this.sourceType_);
+            output.writeInt32(18, this.sourceType_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            output.a(19, this.type_);
+            output.writeString(19, this.type_);
         }
         if ((this.bitField0_ & 32) != 0) {
-            output.b(21, this.bgndt_);
+            output.writeInt64(21, this.bgndt_);
         }
         if ((this.bitField0_ & 64) != 0) {
-            output.b(22, this.enddt_);
+            output.writeInt64(22, this.enddt_);
         }
         if ((this.bitField0_ & 128) != 0) {
-            output.a(25, this.downloadUrl_);
+            output.writeString(25, this.downloadUrl_);
         }
         if ((this.bitField0_ & 256) != 0) {
-            output.a(26, this.pdfUrl_);
+            output.writeString(26, this.pdfUrl_);
         }
         if ((this.bitField0_ & 512) != 0) {
-            output.b(27, this.createTime_);
+            output.writeInt64(27, this.createTime_);
         }
         if ((this.bitField0_ & 1024) != 0) {
-            output.a(28, this.jobStatus_);
+            output.writeInt32(28, this.jobStatus_);
         }
         if (this.examQuestionIds != null && this.examQuestionIds.length > 0) {
             for (String element2 : this.examQuestionIds) {
                 if (element2 != null) {
-                    output.a(29, element2);
+                    output.writeString(29, element2);
                 }
             }
         }
         if ((this.bitField0_ & 2048) != 0) {
-            output.a(30, this.studentName_);
+            output.writeString(30, this.studentName_);
         }
         super.writeTo(output);
     }
@@ -382,37 +382,37 @@ public final class WrongQuestionDownloadLog extends f {
         // needs the same change here.
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += b_2.g(1, this.downloadQuestionId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.downloadQuestionId_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size += b_2.g(13, this.subjectBaseId_);
+            size += CodedOutputByteBufferNano.computeInt32Size(13, this.subjectBaseId_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            size += b_2.g(16, this.clientValue_);
+            size += CodedOutputByteBufferNano.computeInt32Size(16, this.clientValue_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            size += b_2.g(18, this.sourceType_);
+            size += CodedOutputByteBufferNano.computeInt32Size(18, this.sourceType_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            size += b_2.b(19, this.type_);
+            size += CodedOutputByteBufferNano.computeStringSize(19, this.type_);
         }
         if ((this.bitField0_ & 32) != 0) {
-            size += b_2.g(21, this.bgndt_);
+            size += CodedOutputByteBufferNano.computeInt64Size(21, this.bgndt_);
         }
         if ((this.bitField0_ & 64) != 0) {
-            size += b_2.g(22, this.enddt_);
+            size += CodedOutputByteBufferNano.computeInt64Size(22, this.enddt_);
         }
         if ((this.bitField0_ & 128) != 0) {
-            size += b_2.b(25, this.downloadUrl_);
+            size += CodedOutputByteBufferNano.computeStringSize(25, this.downloadUrl_);
         }
         if ((this.bitField0_ & 256) != 0) {
-            size += b_2.b(26, this.pdfUrl_);
+            size += CodedOutputByteBufferNano.computeStringSize(26, this.pdfUrl_);
         }
         if ((this.bitField0_ & 512) != 0) {
-            size += b_2.g(27, this.createTime_);
+            size += CodedOutputByteBufferNano.computeInt64Size(27, this.createTime_);
         }
         if ((this.bitField0_ & 1024) != 0) {
-            size += b_2.g(28, this.jobStatus_);
+            size += CodedOutputByteBufferNano.computeInt32Size(28, this.jobStatus_);
         }
         if (this.examQuestionIds != null && this.examQuestionIds.length > 0) {
             int dataCount = 0;
@@ -420,7 +420,7 @@ public final class WrongQuestionDownloadLog extends f {
             for (String element : this.examQuestionIds) {
                 if (element != null) {
                     dataCount++;
-                    dataSize += b_2.b(element);
+                    dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(element);
                 }
             }
             // Tag 234 (field 29, wire type 2) exceeds 127, so its varint takes 2 bytes per
@@ -429,28 +429,28 @@ public final class WrongQuestionDownloadLog extends f {
             size = size + dataSize + (dataCount * 2);
         }
         if ((this.bitField0_ & 2048) != 0) {
-            return size + b_2.b(30, this.studentName_);
+            return size + CodedOutputByteBufferNano.computeStringSize(30, this.studentName_);
         }
         return size;
     }
 
     @Override
-    public WrongQuestionDownloadLog mergeFrom(a_2 input) throws IOException {
+    public WrongQuestionDownloadLog mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 // Each tag is field << 3 | wire type: 104 is field 13, 128 is field 16, 154 is
                 // field 19 type 2, and 242 is field 30 type 2.
                 case 8:
-                    this.downloadQuestionId_ = input.f();
+                    this.downloadQuestionId_ = input.readInt64();
                     this.bitField0_ |= 1;
                     break;
                 case 104:
                     // Only 0 to 13, 101 and 102 are stored. Any other value is read and dropped
                     // without setting bit 2, so an earlier value and its bit survive.
-                    int value = input.g();
+                    int value = input.readInt32();
                     switch (value) {
                         case 0:
                         case 1:
@@ -481,7 +481,7 @@ public final class WrongQuestionDownloadLog extends f {
                     break;
                 case 128:
                     // Only 0, 21 to 23 and 31 to 35 reach the assignment below.
-                    int value2 = input.g();
+                    int value2 = input.readInt32();
                     if (value2 != 0) {
                         switch (value2) {
                             case 21:
@@ -510,37 +510,37 @@ public final class WrongQuestionDownloadLog extends f {
                     break;
                 case 144:
                     // Unlike the other int fields, any source type value is stored.
-                    this.sourceType_ = input.g();
+                    this.sourceType_ = input.readInt32();
                     this.bitField0_ |= 8;
                     break;
                 case 154:
-                    this.type_ = input.k();
+                    this.type_ = input.readString();
                     this.bitField0_ |= 16;
                     break;
                 case 168:
-                    this.bgndt_ = input.f();
+                    this.bgndt_ = input.readInt64();
                     this.bitField0_ |= 32;
                     break;
                 case 176:
-                    this.enddt_ = input.f();
+                    this.enddt_ = input.readInt64();
                     this.bitField0_ |= 64;
                     break;
                 case 202:
-                    this.downloadUrl_ = input.k();
+                    this.downloadUrl_ = input.readString();
                     this.bitField0_ |= 128;
                     break;
                 case 210:
-                    this.pdfUrl_ = input.k();
+                    this.pdfUrl_ = input.readString();
                     this.bitField0_ |= 256;
                     break;
                 case 216:
-                    this.createTime_ = input.f();
+                    this.createTime_ = input.readInt64();
                     this.bitField0_ |= 512;
                     break;
                 case 224:
                     // Only 0 to 4 are stored. Other values are consumed and dropped, so the
                     // previous status and bit 1024 stay as they were.
-                    int value3 = input.g();
+                    int value3 = input.readInt32();
                     switch (value3) {
                         case 0:
                         case 1:
@@ -555,7 +555,7 @@ public final class WrongQuestionDownloadLog extends f {
                 case 234:
                     // Ids are appended after those already held. With 1 held and arrayLength 4,
                     // the new array has 5 slots and slots 1 to 4 are filled.
-                    int arrayLength = h.b(input, 234);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 234);
                     int i = this.examQuestionIds == null ? 0 : this.examQuestionIds.length;
                     String[] newArray = new String[(arrayLength + i)];
                     if (i != 0) {
@@ -564,20 +564,20 @@ public final class WrongQuestionDownloadLog extends f {
                     // Only elements before the last are followed by a tag read. The outer loop
                     // reads the tag after the final one.
                     while (i < newArray.length - 1) {
-                        newArray[i] = input.k();
-                        input.a();
+                        newArray[i] = input.readString();
+                        input.readTag();
                         i++;
                     }
-                    newArray[i] = input.k();
+                    newArray[i] = input.readString();
                     this.examQuestionIds = newArray;
                     break;
                 case 242:
-                    this.studentName_ = input.k();
+                    this.studentName_ = input.readString();
                     this.bitField0_ |= 2048;
                     break;
                 default:
-                    // When h.a returns false, parsing stops and the fields read so far are kept.
-                    if (!h.a(input, tag)) {
+                    // When WireFormatNano.EMPTY_INT_ARRAY returns false, parsing stops and the fields read so far are kept.
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
@@ -585,11 +585,11 @@ public final class WrongQuestionDownloadLog extends f {
         }
     }
 
-    public static WrongQuestionDownloadLog parseFrom(byte[] input) throws d {
-        return f.mergeFrom(new WrongQuestionDownloadLog(), input);
+    public static WrongQuestionDownloadLog parseFrom(byte[] input) throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new WrongQuestionDownloadLog(), input);
     }
 
-    public static WrongQuestionDownloadLog parseFrom(a_2 input) throws IOException {
+    public static WrongQuestionDownloadLog parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new WrongQuestionDownloadLog().mergeFrom(input);
     }
 }

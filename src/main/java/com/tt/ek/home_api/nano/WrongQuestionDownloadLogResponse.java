@@ -161,19 +161,19 @@ public final class WrongQuestionDownloadLogResponse extends MessageNano
         // but a cleared one is not.
         if ((bitField0_ & 1) != 0)
         {
-            output.a(1, page_);
+            output.writeInt32(1, page_);
         }
         if ((bitField0_ & 2) != 0)
         {
-            output.a(2, pageSize_);
+            output.writeInt32(2, pageSize_);
         }
         if ((bitField0_ & 4) != 0)
         {
-            output.a(3, totalPage_);
+            output.writeInt32(3, totalPage_);
         }
         if ((bitField0_ & 8) != 0)
         {
-            output.a(4, totalCount_);
+            output.writeInt32(4, totalCount_);
         }
         // Null entries are skipped here and in computeSerializedSize. Both must follow the same
         // rule, or the cached size will not match the bytes written.
@@ -184,7 +184,7 @@ public final class WrongQuestionDownloadLogResponse extends MessageNano
                 WrongQuestionDownloadLog log = list[i];
                 if (log != null)
                 {
-                    output.b(5, log);
+                    output.writeMessage(5, log);
                 }
             }
 
@@ -199,19 +199,19 @@ public final class WrongQuestionDownloadLogResponse extends MessageNano
         i = super.computeSerializedSize();
         if ((bitField0_ & 1) != 0)
         {
-            i += CodedOutputByteBufferNano.g(1, page_);
+            i += CodedOutputByteBufferNano.computeInt32Size(1, page_);
         }
         if ((bitField0_ & 2) != 0)
         {
-            i += CodedOutputByteBufferNano.g(2, pageSize_);
+            i += CodedOutputByteBufferNano.computeInt32Size(2, pageSize_);
         }
         if ((bitField0_ & 4) != 0)
         {
-            i += CodedOutputByteBufferNano.g(3, totalPage_);
+            i += CodedOutputByteBufferNano.computeInt32Size(3, totalPage_);
         }
         if ((bitField0_ & 8) != 0)
         {
-            i += CodedOutputByteBufferNano.g(4, totalCount_);
+            i += CodedOutputByteBufferNano.computeInt32Size(4, totalCount_);
         }
         if (list != null && list.length > 0)
         {
@@ -220,7 +220,7 @@ public final class WrongQuestionDownloadLogResponse extends MessageNano
                 WrongQuestionDownloadLog log = list[j];
                 if (log != null)
                 {
-                    i += CodedOutputByteBufferNano.d(5, log);
+                    i += CodedOutputByteBufferNano.computeMessageSize(5, log);
                 }
             }
 
@@ -244,22 +244,22 @@ public final class WrongQuestionDownloadLogResponse extends MessageNano
                 return this;
 
             case 8:
-                page_ = input.g();
+                page_ = input.readInt32();
                 bitField0_ = bitField0_ | 1;
                 break;
 
             case 16:
-                pageSize_ = input.g();
+                pageSize_ = input.readInt32();
                 bitField0_ = bitField0_ | 2;
                 break;
 
             case 24:
-                totalPage_ = input.g();
+                totalPage_ = input.readInt32();
                 bitField0_ = bitField0_ | 4;
                 break;
 
             case 32:
-                totalCount_ = input.g();
+                totalCount_ = input.readInt32();
                 bitField0_ = bitField0_ | 8;
                 break;
 

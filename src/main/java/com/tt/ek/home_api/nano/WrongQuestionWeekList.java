@@ -211,15 +211,15 @@ public final class WrongQuestionWeekList extends MessageNano
     {
         if ((bitField0_ & 1) != 0)
         {
-            output.b(1, beginTime_);
+            output.writeInt64(1, beginTime_);
         }
         if ((bitField0_ & 2) != 0)
         {
-            output.b(2, endTime_);
+            output.writeInt64(2, endTime_);
         }
         if ((bitField0_ & 4) != 0)
         {
-            output.b(3, questionId_);
+            output.writeInt64(3, questionId_);
         }
         // Ids carry no presence bit, and an empty array writes nothing. They sit between fields 3
         // and 5 so the output follows field-number order.
@@ -227,17 +227,17 @@ public final class WrongQuestionWeekList extends MessageNano
         {
             for (int i = 0; i < questionIds.length; i++)
             {
-                output.b(4, questionIds[i]);
+                output.writeInt64(4, questionIds[i]);
             }
 
         }
         if ((bitField0_ & 8) != 0)
         {
-            output.b(5, examId_);
+            output.writeInt64(5, examId_);
         }
         if ((bitField0_ & 0x10) != 0)
         {
-            output.a(6, examValueBaseId_);
+            output.writeInt32(6, examValueBaseId_);
         }
         if ((bitField0_ & 0x20) != 0)
         {
@@ -253,15 +253,15 @@ public final class WrongQuestionWeekList extends MessageNano
         i = super.computeSerializedSize();
         if ((bitField0_ & 1) != 0)
         {
-            i += CodedOutputByteBufferNano.g(1, beginTime_);
+            i += CodedOutputByteBufferNano.computeInt64Size(1, beginTime_);
         }
         if ((bitField0_ & 2) != 0)
         {
-            i += CodedOutputByteBufferNano.g(2, endTime_);
+            i += CodedOutputByteBufferNano.computeInt64Size(2, endTime_);
         }
         if ((bitField0_ & 4) != 0)
         {
-            i += CodedOutputByteBufferNano.g(3, questionId_);
+            i += CodedOutputByteBufferNano.computeInt64Size(3, questionId_);
         }
         if (questionIds != null && questionIds.length > 0)
         {
@@ -270,7 +270,7 @@ public final class WrongQuestionWeekList extends MessageNano
             int j = 0;
             for (int k = 0; k < questionIds.length; k++)
             {
-                j += CodedOutputByteBufferNano.g(questionIds[k]);
+                j += CodedOutputByteBufferNano.computeInt64SizeNoTag(questionIds[k]);
             }
 
             // one tag byte per element
@@ -278,11 +278,11 @@ public final class WrongQuestionWeekList extends MessageNano
         }
         if ((bitField0_ & 8) != 0)
         {
-            i += CodedOutputByteBufferNano.g(5, examId_);
+            i += CodedOutputByteBufferNano.computeInt64Size(5, examId_);
         }
         if ((bitField0_ & 0x10) != 0)
         {
-            i += CodedOutputByteBufferNano.g(6, examValueBaseId_);
+            i += CodedOutputByteBufferNano.computeInt32Size(6, examValueBaseId_);
         }
         if ((bitField0_ & 0x20) != 0)
         {
@@ -306,17 +306,17 @@ public final class WrongQuestionWeekList extends MessageNano
                 return this;
 
             case 8:
-                beginTime_ = input.f();
+                beginTime_ = input.readInt64();
                 bitField0_ = bitField0_ | 1;
                 break;
 
             case 16:
-                endTime_ = input.f();
+                endTime_ = input.readInt64();
                 bitField0_ = bitField0_ | 2;
                 break;
 
             case 24:
-                questionId_ = input.f();
+                questionId_ = input.readInt64();
                 bitField0_ = bitField0_ | 4;
                 break;
 
@@ -344,13 +344,13 @@ public final class WrongQuestionWeekList extends MessageNano
                 }
                 for (; index < ids.length - 1; index++)
                 {
-                    ids[index] = input.f();
+                    ids[index] = input.readInt64();
                     // This consumes the next tag, which the count above guarantees is another 32.
                     input.readTag();
                 }
 
                 // the last element is not followed by a tag
-                ids[index] = input.f();
+                ids[index] = input.readInt64();
                 questionIds = ids;
                 break;
             }
@@ -368,7 +368,7 @@ public final class WrongQuestionWeekList extends MessageNano
                 int count;
                 for (count = 0; input.getBytesUntilLimit() > 0; count++)
                 {
-                    input.f();
+                    input.readInt64();
                 }
 
                 input.rewindToPosition(startPosition);
@@ -388,7 +388,7 @@ public final class WrongQuestionWeekList extends MessageNano
                 }
                 for (; index < ids.length; index++)
                 {
-                    ids[index] = input.f();
+                    ids[index] = input.readInt64();
                 }
 
                 questionIds = ids;
@@ -399,12 +399,12 @@ public final class WrongQuestionWeekList extends MessageNano
             }
 
             case 40:
-                examId_ = input.f();
+                examId_ = input.readInt64();
                 bitField0_ = bitField0_ | 8;
                 break;
 
             case 48:
-                examValueBaseId_ = input.g();
+                examValueBaseId_ = input.readInt32();
                 bitField0_ = bitField0_ | 0x10;
                 break;
 

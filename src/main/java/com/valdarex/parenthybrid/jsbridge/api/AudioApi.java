@@ -3,7 +3,7 @@ package com.valdarex.parenthybrid.jsbridge.api;
 import android.view.View;
 import android.webkit.WebView;
 
-import com.valdarex.parenthybrid.util.LoadingHelper;
+import com.valdarex.parenthybrid.util.LoadingDialogManager;
 import com.valdarex.parenthybrid.bean.music.MusicListEntity;
 import com.valdarex.parenthybrid.bean.music.Song;
 import com.valdarex.parenthybrid.jsbridge.bridge.Callback;
@@ -11,8 +11,8 @@ import com.valdarex.parenthybrid.jsbridge.bridge.IBridgeImpl;
 import com.valdarex.parenthybrid.jsbridge.view.IQuickFragment;
 import com.valdarex.parenthybrid.modules.home.activity.App;
 import com.valdarex.parenthybrid.modules.music.player.MusicPlayerManager;
-import com.valdarex.parenthybrid.net.ApiConfig;
-import com.valdarex.parenthybrid.net.ErrorHandler;
+import com.valdarex.parenthybrid.net.ApiEndpoints;
+import com.valdarex.parenthybrid.net.ApiErrorHandler;
 import com.valdarex.parenthybrid.net.RetrofitFactory;
 
 import java.util.HashMap;
@@ -45,15 +45,15 @@ public class AudioApi implements IBridgeImpl {
             if (cid == MusicPlayerManager.lastCid && MusicPlayerManager.getInstance(webLoader.getPageControl().getContext()).getPlayList() != null && MusicPlayerManager.getInstance(webLoader.getPageControl().getContext()).getPlayList().size() > 0) {
                 MusicPlayerManager.getInstance(webLoader.getPageControl().getContext()).playSong(aid);
             } else {
-                Call<MusicListEntity> call = RetrofitFactory.create(webLoader.getPageControl().getContext(), ApiConfig.DEFAULT_HOST).fetchMusicList(cid);
+                Call<MusicListEntity> call = RetrofitFactory.create(webLoader.getPageControl().getContext(), ApiEndpoints.udFamilyBaseUrl).fetchMusicList(cid);
                 // The loading indicator is dismissed in both onResponse and onFailure.
-                LoadingHelper.show(webLoader.getPageControl().getContext());
+                LoadingDialogManager.showLoading(webLoader.getPageControl().getContext());
                 call.enqueue(new retrofit2.Callback<MusicListEntity>() {
                     @Override
                     public void onResponse(Call<MusicListEntity> call, Response<MusicListEntity> response) {
-                        LoadingHelper.dismiss();
+                        LoadingDialogManager.dismissLoading();
                         // Only HTTP 200 with body code 0 plays. Other body codes go to
-                        // ErrorHandler with the server message.
+                        // ApiErrorHandler with the server message.
                         if (response.code() == 200) {
                             if (response.body().getCode() == 0) {
                                 List<Song> list = response.body().getData().getAudios();
@@ -70,16 +70,16 @@ public class AudioApi implements IBridgeImpl {
                                 // fetch triggers a new fetch on the next call.
                                 MusicPlayerManager.lastCid = cid;
                             } else {
-                                ErrorHandler.handle(response.body().getCode(), webLoader.getPageControl().getContext(), response.body().getMessage());
+                                ApiErrorHandler.handleApiError(response.body().getCode(), webLoader.getPageControl().getContext(), response.body().getMessage());
                             }
                         }
                     }
 
                     @Override
                     public void onFailure(Call<MusicListEntity> call, Throwable t) {
-                        LoadingHelper.dismiss();
+                        LoadingDialogManager.dismissLoading();
                         // Network failures are reported with code -2 and no message.
-                        ErrorHandler.handle(-2, webLoader.getPageControl().getContext(), null);
+                        ApiErrorHandler.handleApiError(-2, webLoader.getPageControl().getContext(), null);
                     }
                 });
             }

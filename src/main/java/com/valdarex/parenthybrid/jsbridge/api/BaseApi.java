@@ -4,8 +4,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebView;
 
-import com.bigkoo.pickerview.b.a_2;
-import com.bigkoo.pickerview.f.b_2;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.bytedance.sdk.account.c.d;
 import com.valdarex.parenthybrid.R;
 import com.valdarex.parenthybrid.util.EventLogger;
@@ -238,20 +238,20 @@ public class BaseApi implements IBridgeImpl {
             for (int i = 0; i < pickerBean.getParams().getItems().size(); i++) {
                 list.add(pickerBean.getParams().getItems().get(i).get("value"));
             }
-            b_2 pvOptions = new a_2(quickFragment.getPageControl().getActivity(), (com.bigkoo.pickerview.d.d) (options1, option2, options3, v) -> {
+            OptionsPickerView pvOptions = new OptionsPickerBuilder(quickFragment.getPageControl().getActivity(), (com.bigkoo.pickerview.listener.OnOptionsSelectListener) (options1, option2, options3, v) -> {
                 Map<String, Object> hashMap = new HashMap<>();
                 hashMap.put("confirm", true);
                 hashMap.put("cancel", false);
                 hashMap.put("item", pickerBean.getParams().getItems().get(options1));
                 callback.applySuccess(hashMap);
             })
-                    .a(confirmText)
-                    .b(cancelText)
-                    .c(title)
-                    .a();
-            pvOptions.a(list);
-            pvOptions.b(0);
-            pvOptions.d();
+                    .setSubmitText(confirmText)
+                    .setCancelText(cancelText)
+                    .setTitleText(title)
+                    .build();
+            pvOptions.setPicker(list);
+            pvOptions.setSelectOptions(0);
+            pvOptions.show();
         } catch (Exception e) {
             callback.applyFail("异常");
         }
@@ -269,14 +269,14 @@ public class BaseApi implements IBridgeImpl {
             if (formatter == null || TextUtils.isEmpty(formatter)) {
                 formatter = "yyyy-MM-dd";
             }
-            com.codbking.widget.b_2 dialog = new com.codbking.widget.b_2(quickFragment.getPageControl().getContext());
-            dialog.a(50);
-            dialog.a(title);
-            dialog.a(new Date(datePickerBean.getParams().getDefaultX()));
-            dialog.a(com.codbking.widget.b.a_2.TYPE_YMD);
+            com.codbking.widget.DatePickDialog dialog = new com.codbking.widget.DatePickDialog(quickFragment.getPageControl().getContext());
+            dialog.setYearLimt(50);
+            dialog.setTitle(title);
+            dialog.setStartDate(new Date(datePickerBean.getParams().getDefaultX()));
+            dialog.setType(com.codbking.widget.bean.DateType.TYPE_YMD);
             final String finalFormatter = formatter;
-            dialog.b(finalFormatter);
-            dialog.a(new com.codbking.widget.g() {
+            dialog.setMessageFormat(finalFormatter);
+            dialog.setOnSureLisener(new com.codbking.widget.OnSureLisener() {
                 @Override
                 public void onSure(Date date) {
                     Map<String, Object> hashMap = new HashMap<>();
@@ -298,14 +298,14 @@ public class BaseApi implements IBridgeImpl {
             Gson gson = new Gson();
             final Provice provices = gson.fromJson(json, Provice.class);
 
-            b_2 pickerOptions = new a_2(quickFragment.getPageControl().getActivity(), (com.bigkoo.pickerview.d.d) (options1, option2, options3, v) -> {
+            OptionsPickerView pickerOptions = new OptionsPickerBuilder(quickFragment.getPageControl().getActivity(), (com.bigkoo.pickerview.listener.OnOptionsSelectListener) (options1, option2, options3, v) -> {
                 Map<String, Object> hashMap = new HashMap<>();
                 hashMap.put("province", provices.getPrvices().get(options1).getName());
                 hashMap.put("city", provices.getCitys().get(options1).get(option2).getName());
                 callback.applySuccess(hashMap);
-            }).a();
-            pickerOptions.a(provices.getPrvices(), provices.getCitys());
-            pickerOptions.d();
+            }).build();
+            pickerOptions.setPicker(provices.getPrvices(), provices.getCitys());
+            pickerOptions.show();
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -8,8 +8,9 @@ import com.valdarex.parenthybrid.base.BaseActivity;
 import com.valdarex.parenthybrid.jsbridge.bridge.Callback;
 import com.valdarex.parenthybrid.jsbridge.bridge.IBridgeImpl;
 import com.valdarex.parenthybrid.jsbridge.view.IQuickFragment;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.config.PictureMimeType;
+import com.valdarex.parenthybrid.util.GlideEngine;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
@@ -38,14 +39,14 @@ public class ImageApi implements IBridgeImpl {
             if (((BaseActivity) webLoader.getPageControl().getActivity()).checkReadPermission(Manifest.permission.CAMERA, null)
                     || ((BaseActivity) webLoader.getPageControl().getActivity()).checkReadPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE, null)) {
                 PictureSelector.create(webLoader.getPageControl().getActivity())
-                        .a(PictureMimeType.b())
-                        .c(9)
-                        .d(4)
-                        .b(2)
-                        .c(true)
-                        .b(true)
-                        .a(false)
-                        .e(188);
+                        .openGallery(SelectMimeType.ofImage())
+                        .setImageEngine(new GlideEngine())
+                        .setMaxSelectNum(9)
+                        .setImageSpanCount(4)
+                        .setSelectionMode(2)
+                        .isPreviewImage(true)
+                        .isDisplayCamera(true)
+                        .forResult(188);
             }
         } catch (Exception e) {
             callback.applyFail("失败");
@@ -80,15 +81,16 @@ public class ImageApi implements IBridgeImpl {
 
         // The list holds the same LocalMedia object three times, so all three entries share one
         // path.
-        List<LocalMedia> selectList = new ArrayList<>();
+        ArrayList<LocalMedia> selectList = new ArrayList<>();
         LocalMedia media = new LocalMedia();
-        media.b("http://www.pptbz.com/pptpic/UploadFiles_6909/201306/2013062320262198.jpg");
+        media.setPath("http://www.pptbz.com/pptpic/UploadFiles_6909/201306/2013062320262198.jpg");
         selectList.add(media);
         selectList.add(media);
         selectList.add(media);
 
 
-        PictureSelector.create(webLoader.getPageControl().getActivity()).b(R.style.picture_default_style).a(0, selectList);
+        PictureSelector.create(webLoader.getPageControl().getActivity()).openPreview().setImageEngine(new GlideEngine())
+                .startActivityPreview(0, false, selectList);
 
 
     }

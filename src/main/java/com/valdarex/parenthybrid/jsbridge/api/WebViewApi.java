@@ -177,7 +177,7 @@ public class WebViewApi implements IBridgeImpl {
                 }
                 // The "?" is always appended, so a page with no data ends in a bare "?". A missing
                 // pageUri opens the base URL itself.
-                eBean.pageUrl = ApiEndpoints.webBaseUrl + pageUri + "?" + params;
+                eBean.pageUrl = ApiEndpoints.jkbangBaseUrl + pageUri + "?" + params;
 
                 Intent intent = new Intent();
                 intent.setClass(iQuickFragment.getPageControl().getContext(), QuickWebLoader.class);

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.bigkoo.pickerview.d.d;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.valdarex.parenthybrid.R;
 import com.valdarex.parenthybrid.base.BaseRxActivity;
 import com.valdarex.parenthybrid.bean.account.RelationListEntity;
@@ -121,7 +121,7 @@ public class AddChildActivity extends BaseRxActivity<AddChildPresenter> implemen
         relations.add(entity1);
         relations.add(entity2);
         relations.add(entity3);
-        com.bigkoo.pickerview.f.b_2 studentPicker = new com.bigkoo.pickerview.b.a_2(mContext, new d() {
+        com.bigkoo.pickerview.view.OptionsPickerView studentPicker = new com.bigkoo.pickerview.builder.OptionsPickerBuilder(mContext, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 // selectedIndex starts at 0 and keeps the last choice between openings, and it is
@@ -133,11 +133,11 @@ public class AddChildActivity extends BaseRxActivity<AddChildPresenter> implemen
                 // calling bindStudent.
                 relation = relations.get(options1);
             }
-        }).a();
+        }).build();
         //设置数据
-        studentPicker.a(relations);
-        studentPicker.b(selectedIndex);
-        studentPicker.a("选择关系");
-        studentPicker.d();
+        studentPicker.setPicker(relations);
+        studentPicker.setSelectOptions(selectedIndex);
+        studentPicker.setTitleText("选择关系");
+        studentPicker.show();
     }
 }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.bigkoo.pickerview.d.d;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.valdarex.parenthybrid.R;
 import com.valdarex.parenthybrid.base.BaseRxActivity;
 import com.valdarex.parenthybrid.jsbridge.bean.AddressBean;
@@ -241,7 +241,7 @@ public class AddOrUpdateAddressActivity
      * 显示地址选择器
      */
     public void showAddressPicker() {
-        com.bigkoo.pickerview.f.b_2 addressPicker = new com.bigkoo.pickerview.b.a_2(mContext, new d() {
+        com.bigkoo.pickerview.view.OptionsPickerView addressPicker = new com.bigkoo.pickerview.builder.OptionsPickerBuilder(mContext, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 // The three options are indices into the province, city and area levels, in that
@@ -261,9 +261,9 @@ public class AddOrUpdateAddressActivity
                     .get(options3));
             }
         })
-            .a();
-        addressPicker.a(addressBean.getProvince(), addressBean.getCities(), addressBean
+            .build();
+        addressPicker.setPicker(addressBean.getProvince(), addressBean.getCities(), addressBean
             .getAreas());
-        addressPicker.d();
+        addressPicker.show();
     }
 }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.valdarex.parenthybrid.R;
 import com.valdarex.parenthybrid.base.BaseRxActivity;
 import com.valdarex.parenthybrid.base.CustomDialog;
@@ -114,10 +115,10 @@ public class ApplyRefundActivity extends BaseRxActivity<ApplyRefundPresenter> im
     @Override
     protected void initListener() {
         applyButton.setOnClickListener(this);
-        refundReasonAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        refundReasonAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-                // Flips the checked state of the tapped reason; setNewData then redraws the list
+                // Flips the checked state of the tapped reason; setList then redraws the list
                 // to show it.
                 if (refundReasons.get(i).isCheck()) {
                     refundReasons.get(i).setCheck(false);
@@ -125,7 +126,7 @@ public class ApplyRefundActivity extends BaseRxActivity<ApplyRefundPresenter> im
                     refundReasons.get(i).setCheck(true);
                 }
 
-                refundReasonAdapter.setNewData(refundReasons);
+                refundReasonAdapter.setList(refundReasons);
             }
         });
     }
@@ -139,10 +140,10 @@ public class ApplyRefundActivity extends BaseRxActivity<ApplyRefundPresenter> im
                 refundReasons.add(new ExpandRefundReason(refundReason));
             }
 
-            refundReasonAdapter.setNewData(refundReasons);
+            refundReasonAdapter.setList(refundReasons);
 
         } else {
-            refundReasonAdapter.setNewData(null);
+            refundReasonAdapter.setNewInstance(null);
         }
     }
 
@@ -171,7 +172,7 @@ public class ApplyRefundActivity extends BaseRxActivity<ApplyRefundPresenter> im
      */
     private String getSelectedReasons() {
         StringBuffer reason = new StringBuffer();
-        // Re-reads the adapter's list, because setNewData(null) gives the adapter a list other
+        // Re-reads the adapter's list, because setNewInstance(null) gives the adapter a list other
         // than refundReasons.
         refundReasons = (ArrayList<ExpandRefundReason>) refundReasonAdapter.getData();
         for (ExpandRefundReason refundReason : refundReasons) {

@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.valdarex.parenthybrid.R;
 import com.valdarex.parenthybrid.util.RecyclerViewUtils;
 import com.valdarex.parenthybrid.base.BaseRxActivity;
@@ -69,7 +70,7 @@ public class CapitalFlowActivity extends BaseRxActivity<MineAccountPresenter> im
             }
             // The adapter gets the same list the click handler indexes by position. Adapter
             // positions and balanceLogs entries line up only while they share this instance.
-            adapter.setNewData(balanceLogs);
+            adapter.setList(balanceLogs);
         }
     }
 
@@ -92,7 +93,7 @@ public class CapitalFlowActivity extends BaseRxActivity<MineAccountPresenter> im
 
     @Override
     protected void initListener() {
-        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // A JZDX flag opens the course screen and PARENT_RECHARGE opens nothing. Any other

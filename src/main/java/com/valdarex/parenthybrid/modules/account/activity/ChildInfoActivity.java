@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.valdarex.parenthybrid.R;
 import com.valdarex.parenthybrid.base.BaseRxActivity;
 import com.valdarex.parenthybrid.modules.account.adapter.ChildInfoAdapter;
@@ -150,10 +151,10 @@ public class ChildInfoActivity extends BaseRxActivity<ChildInfoPresenter> implem
                 View emptyView = RecyclerViewUtils.createEmptyView((Activity) mContext, recycleView, "");
                 adapter.setEmptyView(emptyView);
             }else {
-                adapter.setNewData(infoList);
+                adapter.setNewInstance(infoList);
             }
             if (studentList.data!=null) {
-                adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+                adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
                     @Override
                     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                         // Position indexes studentList.data directly. This relies on the adapter

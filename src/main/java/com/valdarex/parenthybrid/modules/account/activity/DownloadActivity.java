@@ -20,7 +20,7 @@ import com.valdarex.parenthybrid.base.TitledFragmentAdapter;
 import com.valdarex.parenthybrid.greendao.entity.NativeDownLoadBean;
 import com.valdarex.parenthybrid.greendao.db.NativeDownLoadBeanDao;
 import com.valdarex.parenthybrid.modules.account.download.DownloadFragment;
-import com.valdarex.parenthybrid.modules.account.download.LocalFileFragment;
+import com.valdarex.parenthybrid.modules.account.download.DownloadFragment2;
 import com.valdarex.parenthybrid.modules.account.contract.DownloadContract;
 import com.valdarex.parenthybrid.modules.account.presenter.DownloadPresenter;
 import com.valdarex.parenthybrid.modules.home.activity.App;
@@ -56,7 +56,7 @@ public class DownloadActivity extends BaseRxActivity<DownloadPresenter> implemen
     private ArrayList<Fragment> fragments;
     private TitledFragmentAdapter pagerAdapter;
     private DownloadFragment downloadListFragment;
-    private LocalFileFragment savePhoneFragment;
+    private DownloadFragment2 savePhoneFragment;
     /**
      * Computed once when the class loads, from the external storage root.
      */
@@ -125,7 +125,7 @@ public class DownloadActivity extends BaseRxActivity<DownloadPresenter> implemen
         // Adding order fixes page indices: 0 is the download list and 1 is the saved files, as
         // used by onClick and onPageSelected.
         downloadListFragment = new DownloadFragment(this);
-        savePhoneFragment = new LocalFileFragment(this);
+        savePhoneFragment = new DownloadFragment2(this);
         fragments.add(downloadListFragment);
         fragments.add(savePhoneFragment);
         pagerAdapter = new TitledFragmentAdapter(getSupportFragmentManager(), fragments);
@@ -257,7 +257,7 @@ public class DownloadActivity extends BaseRxActivity<DownloadPresenter> implemen
                 case 1:
                     // Code 1 comes from initData, so on grant it loads the download log and the
                     // local list that initData skipped.
-                    mPresenter.requestDownloadLog(1, 20);
+                    presenter.requestDownloadLog(1, 20);
                     downloadBeans = downloadDao.queryBuilder().where(NativeDownLoadBeanDao.Properties.userId.eq(com.bytedance.sdk.account.c.d.a(mContext).c())).list();
                     Collections.reverse(downloadBeans);
                     savePhoneFragment.refreshAdapterData();

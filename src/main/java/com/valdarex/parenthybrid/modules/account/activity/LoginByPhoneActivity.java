@@ -14,14 +14,14 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.valdarex.parenthybrid.R;
-import com.valdarex.parenthybrid.util.StatusBarUtil;
-import com.valdarex.parenthybrid.util.CheckUtil;
+import com.valdarex.parenthybrid.util.DisplayUtil;
+import com.valdarex.parenthybrid.util.PhoneUtils;
 import com.valdarex.parenthybrid.base.BaseRxActivity;
 import com.valdarex.parenthybrid.jsbridge.bean.QuickBean;
 import com.valdarex.parenthybrid.jsbridge.view.QuickWebLoader;
 import com.valdarex.parenthybrid.modules.account.contract.LoginByPhoneContract;
 import com.valdarex.parenthybrid.modules.account.presenter.LoginByPhonePresenter;
-import com.valdarex.parenthybrid.net.UrlConstants;
+import com.valdarex.parenthybrid.net.AppLinks;
 import com.quick.core.ui.widget.ToastUtil;
 
 import org.greenrobot.eventbus.EventBus;
@@ -70,7 +70,7 @@ public class LoginByPhoneActivity extends BaseRxActivity<LoginByPhonePresenter> 
         // sized to the status bar height to push content below it. The cast requires view_top's
         // parent to be a RelativeLayout.
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) topView.getLayoutParams();
-        layoutParams.height = StatusBarUtil.getStatusBarHeight((Context) this);
+        layoutParams.height = DisplayUtil.getStatusBarHeight((Context) this);
         topView.setLayoutParams(layoutParams);
 
         findViewById(R.id.lp_user_agreement).setOnClickListener(this);
@@ -128,7 +128,7 @@ public class LoginByPhoneActivity extends BaseRxActivity<LoginByPhonePresenter> 
                 // Trimmed and kept in the phone field. Invalid input shows a toast and returns
                 // without calling the presenter.
                 phone = phoneEdit.getText().toString().trim();
-                if (!CheckUtil.isPhoneNumber(phone)) {
+                if (!PhoneUtils.isPhoneNumber(phone)) {
                     ToastUtil.toastShort(mContext, "请输入正确的手机号");
                     return;
                 }
@@ -141,7 +141,7 @@ public class LoginByPhoneActivity extends BaseRxActivity<LoginByPhonePresenter> 
                 break;
             case R.id.tv_get_ver:
                 phone = phoneEdit.getText().toString().trim();
-                if (CheckUtil.isPhoneNumber(phone)) {
+                if (PhoneUtils.isPhoneNumber(phone)) {
                     presenter.sendSmsCode(phone);
                 } else {
                     ToastUtil.toastShort(mContext, "请输入正确的手机号");
@@ -152,7 +152,7 @@ public class LoginByPhoneActivity extends BaseRxActivity<LoginByPhonePresenter> 
                 // pageUrl is set on the copy, and orientation and pageStyle are also sent as
                 // separate extras.
                 bean = bean.copy();
-                bean.pageUrl = UrlConstants.userAgreementUrl;
+                bean.pageUrl = AppLinks.userAgreementUrl;
                 intent.setClass(mContext, QuickWebLoader.class);
                 intent.putExtra("bean", bean);
                 intent.putExtra("orientation", bean.orientation);
@@ -161,7 +161,7 @@ public class LoginByPhoneActivity extends BaseRxActivity<LoginByPhonePresenter> 
                 break;
             case R.id.lp_privacy_agreement:
                 bean = bean.copy();
-                bean.pageUrl = UrlConstants.privacyPolicyUrl;
+                bean.pageUrl = AppLinks.privacyPolicyUrl;
                 intent.setClass(mContext, QuickWebLoader.class);
                 intent.putExtra("bean", bean);
                 intent.putExtra("orientation", bean.orientation);

@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.valdarex.parenthybrid.R;
 import com.valdarex.parenthybrid.base.BaseRxActivity;
 import com.valdarex.parenthybrid.modules.account.adapter.MessageAdapter;
@@ -18,11 +19,11 @@ import com.valdarex.parenthybrid.util.RecyclerViewUtils;
 import com.valdarex.parenthybrid.util.StudentManager;
 import com.valdarex.parenthybrid.util.WeChatHelper;
 import com.quick.core.ui.widget.ToastUtil;
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.c.b_2;
-import com.scwang.smartrefresh.layout.c.d;
-import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
-import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.tt.ek.home_api.nano.AppPush;
 import com.tt.ek.home_api.nano.RespOfAppPushList;
 import com.tt.ek.home_api.nano.StudentInfo;
@@ -37,7 +38,7 @@ public class MessageActivity extends BaseRxActivity<MessagePresenter> implements
 
     private RecyclerView recyclerView;
 
-    private j refreshLayout;
+    private RefreshLayout refreshLayout;
 
     private MessageAdapter adapter;
     private int pageIndex = 1;
@@ -65,19 +66,19 @@ public class MessageActivity extends BaseRxActivity<MessagePresenter> implements
         });
 
         recyclerView = (RecyclerView) findViewById(R.id.recycle_view);
-        refreshLayout = (j) findViewById(R.id.refreshLayout);
+        refreshLayout = (RefreshLayout) findViewById(R.id.refreshLayout);
         adapter = new MessageAdapter(R.layout.item_message_view, pushList);
         RecyclerViewUtils.setupLinearAdapter(mContext, recyclerView, adapter);
         adapter.setEmptyView(View.inflate(this, R.layout.view_empty_message, null));
 
-        refreshLayout.b(true);
-        refreshLayout.c(true);
-        refreshLayout.a(new ClassicsHeader(this));
-        refreshLayout.a(new ClassicsFooter(this));
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setRefreshHeader(new ClassicsHeader(this));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
         //下拉刷新
-        refreshLayout.a(new d() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void a_(j refreshlayout) {
+            public void onRefresh(RefreshLayout refreshlayout) {
                 // Resetting to 1 makes showMessageList clear the old entries when this page
                 // arrives.
                 pageIndex = 1;
@@ -86,9 +87,9 @@ public class MessageActivity extends BaseRxActivity<MessagePresenter> implements
         });
 
         //上拉加载
-        refreshLayout.a(new b_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void a(j refreshlayout) {
+            public void onLoadMore(RefreshLayout refreshlayout) {
                 // The index is advanced before the request. showMessageList undoes it if nothing
                 // comes back.
                 pageIndex++;
@@ -100,8 +101,8 @@ public class MessageActivity extends BaseRxActivity<MessagePresenter> implements
     @Override
     public void showMessageList(RespOfAppPushList data) {
         // Both calls come before the null check, so they run on failed or empty responses too.
-        refreshLayout.c();
-        refreshLayout.b();
+        refreshLayout.finishLoadMore();
+        refreshLayout.finishRefresh();
         // A missing body or list rolls back the page number that the load-more handler advanced,
         // so the next pull asks for the same page again. The first page stays at 1 and never drops
         // to 0.
@@ -124,11 +125,11 @@ public class MessageActivity extends BaseRxActivity<MessagePresenter> implements
         // A page shorter than pageSize counts as the last one. For example, 30 items returned
         // against 50 requested.
         if (data.data.list.length < pageSize) {
-            refreshLayout.e();
+            refreshLayout.finishRefreshWithNoMoreData();
         }
 
         // Hands the adapter the same list instance it already holds.
-        adapter.setNewData(pushList);
+        adapter.setList(pushList);
     }
 
 
@@ -140,7 +141,7 @@ public class MessageActivity extends BaseRxActivity<MessagePresenter> implements
 
     @Override
     protected void initListener() {
-        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Positions match pushList because the adapter was built on this same list.

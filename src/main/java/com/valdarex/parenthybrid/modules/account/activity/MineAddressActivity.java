@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bytedance.sdk.account.c.d;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.valdarex.parenthybrid.R;
 import com.valdarex.parenthybrid.base.BaseRxActivity;
 import com.valdarex.parenthybrid.modules.account.adapter.MineAddressAdapter;
@@ -85,7 +87,7 @@ public class MineAddressActivity extends BaseRxActivity<MineAddressPresenter> im
         // The row click listener is attached only in picker mode. In manage mode, only child
         // clicks (edit) react.
         if (!isNative) {
-            adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            adapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                     Intent intent = new Intent();
@@ -128,9 +130,9 @@ public class MineAddressActivity extends BaseRxActivity<MineAddressPresenter> im
             for (Consignee i: response.data) {
                 list.add(i);
             }
-            adapter.setNewData(list);
+            adapter.setNewInstance(list);
             if (response.data != null) {
-                adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+                adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
                     @Override
                     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                         AddOrUpdateAddressActivity.start(mContext, 101, response.data[position]);

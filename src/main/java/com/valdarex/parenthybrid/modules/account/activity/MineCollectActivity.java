@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.valdarex.parenthybrid.R;
 import com.valdarex.parenthybrid.base.BaseRxActivity;
 import com.valdarex.parenthybrid.bean.account.MineCollectEntity;
@@ -22,9 +23,9 @@ import com.valdarex.parenthybrid.modules.account.presenter.MineCollectListPresen
 import com.valdarex.parenthybrid.net.ApiEndpoints;
 import com.valdarex.parenthybrid.net.AppLinks;
 import com.valdarex.parenthybrid.util.RecyclerViewUtils;
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.c.b_2;
-import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +39,7 @@ public class MineCollectActivity extends BaseRxActivity<MineCollectListPresenter
     private RecyclerView recyclerView;
     private MineCollectAdapter adapter;
 
-    private j refreshLayout;
+    private RefreshLayout refreshLayout;
     /**
      * Page index starts at 1. initData requests page 1, and each load-more increments it before
      * requesting.
@@ -55,11 +56,11 @@ public class MineCollectActivity extends BaseRxActivity<MineCollectListPresenter
         });
 
         recyclerView = findViewById(R.id.recycle_view);
-        refreshLayout = (j) findViewById(R.id.refreshLayout);
+        refreshLayout = (RefreshLayout) findViewById(R.id.refreshLayout);
 
-        refreshLayout.b(false);
-        refreshLayout.c(true);
-        refreshLayout.a(new ClassicsFooter(this));
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
     }
 
     @Override
@@ -79,9 +80,9 @@ public class MineCollectActivity extends BaseRxActivity<MineCollectListPresenter
     @Override
     protected void initListener() {
         // loading more fetches the next page
-        refreshLayout.a(new b_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void a(j refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // The increment happens before the call, so the first load-more requests page 2,
                 // the next page 3, and so on.
                 page++;
@@ -89,7 +90,7 @@ public class MineCollectActivity extends BaseRxActivity<MineCollectListPresenter
             }
         });
 
-        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @SuppressLint("RestrictedApi")
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {

@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.valdarex.parenthybrid.R;
 import com.valdarex.parenthybrid.base.BaseRxActivity;
 import com.valdarex.parenthybrid.bean.account.MineCourseEntity;
@@ -22,9 +23,9 @@ import com.valdarex.parenthybrid.modules.account.presenter.MineCourseListPresent
 import com.valdarex.parenthybrid.net.ApiEndpoints;
 import com.valdarex.parenthybrid.net.AppLinks;
 import com.valdarex.parenthybrid.util.RecyclerViewUtils;
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.c.b_2;
-import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +37,7 @@ public class MineCourseActivity extends BaseRxActivity<MineCourseListPresenter>
         implements View.OnClickListener,
         MineCourseContract.MineCourseView {
 
-    private j refreshLayout;
+    private RefreshLayout refreshLayout;
     private MineCourseAdapter adapter;
     private RecyclerView recyclerView;
     /**
@@ -61,10 +62,10 @@ public class MineCourseActivity extends BaseRxActivity<MineCourseListPresenter>
         });
         recyclerView = findViewById(R.id.recycle_view);
 
-        refreshLayout = (j) findViewById(R.id.refreshLayout);
-        refreshLayout.b(false);
-        refreshLayout.c(true);
-        refreshLayout.a(new ClassicsFooter(this));
+        refreshLayout = (RefreshLayout) findViewById(R.id.refreshLayout);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
 
 
     }
@@ -80,9 +81,9 @@ public class MineCourseActivity extends BaseRxActivity<MineCourseListPresenter>
 
     @Override
     protected void initListener() {
-        refreshLayout.a(new b_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void a(j layout) {
+            public void onLoadMore(RefreshLayout layout) {
                 // 加载下一页
                 page = page + 1;
                 // The counter goes up before the call. After the first page 1, the first load-more
@@ -90,14 +91,14 @@ public class MineCourseActivity extends BaseRxActivity<MineCourseListPresenter>
                 presenter.loadPage(page);
             }
         });
-        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 QuickBean quickBean = new QuickBean().copy();
                 quickBean.pageStyle = -1;
                 // position indexes courses, so courses must hold the adapter's rows in the same
-                // order. For example, cid 42 gives baseUrl + courseRoute + "?cid=42".
-                quickBean.pageUrl = ApiEndpoints.baseUrl + AppLinks.courseRoute + "?cid=" + courses.get(position).getCid();
+                // order. For example, cid 42 gives jkbangBaseUrl + courseRoute + "?cid=42".
+                quickBean.pageUrl = ApiEndpoints.jkbangBaseUrl + AppLinks.courseRoute + "?cid=" + courses.get(position).getCid();
                 Intent intent = new Intent();
                 intent.setClass(mContext, QuickWebLoader.class);
                 intent.putExtra("bean", quickBean);

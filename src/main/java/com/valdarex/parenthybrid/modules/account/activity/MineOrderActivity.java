@@ -15,6 +15,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.valdarex.parenthybrid.R;
 import com.valdarex.parenthybrid.base.BaseRxActivity;
 import com.valdarex.parenthybrid.base.CustomDialog;
@@ -85,7 +87,7 @@ public class MineOrderActivity extends BaseRxActivity<MineOrderPresenter> implem
         orderAdapter = new MineOrderAdapter(new ArrayList<>());
         RecyclerViewUtils.setupLinearAdapter(mContext, recyclerView, orderAdapter);
         orderAdapter.setEmptyView(RecyclerViewUtils.createEmptyView((Activity) mContext, recyclerView, ""));
-        orderAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+        orderAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 switch (view.getId()) {
@@ -228,7 +230,7 @@ public class MineOrderActivity extends BaseRxActivity<MineOrderPresenter> implem
         // A null or partial response empties the list but leaves the previous ordersResponse in
         // place. No rows remain, so no stale index can be clicked.
         if (ordersResponse == null || ordersResponse.data == null || ordersResponse.data.list == null) {
-            orderAdapter.setNewData(null);
+            orderAdapter.setNewInstance(null);
             return;
         }
         this.ordersResponse = ordersResponse;
@@ -241,7 +243,7 @@ public class MineOrderActivity extends BaseRxActivity<MineOrderPresenter> implem
         for (int i = 0; i < orderList.size(); i++) {
             orderList.get(i).setItemType(businessType);
         }
-        orderAdapter.setNewData(orderList);
+        orderAdapter.setNewInstance(orderList);
     }
 
     @Override
@@ -279,7 +281,7 @@ public class MineOrderActivity extends BaseRxActivity<MineOrderPresenter> implem
         }
         OrderTypeAdapter adapter = new OrderTypeAdapter(R.layout.item_order_type, list);
         RecyclerViewUtils.setupLinearAdapter(mContext, rvList, adapter);
-        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 selectedText.setText(goodsList.data[position].getGoodsName());

@@ -103,7 +103,7 @@ public class PayConfirmActivity extends BaseRxActivity<PayConfirmPresenter> impl
                 // just gets a toast.
                 if (agreeCheckBox.isChecked()) {
                     // 调用支付接口
-                    mPresenter.requestPay((int) goodsInfo.getGoodsId());
+                    presenter.requestPay((int) goodsInfo.getGoodsId());
                 } else {
                     ToastUtil.toastShort(mContext, "请先阅读并同意《示例应用支付协议》");
                 }
@@ -117,7 +117,7 @@ public class PayConfirmActivity extends BaseRxActivity<PayConfirmPresenter> impl
 
             case R.id.tv_agreement:
                 QuickBean bean = new QuickBean().copy();
-                bean.pageUrl = ApiEndpoints.baseUrl + AppLinks.paymentAgreementRoute;
+                bean.pageUrl = ApiEndpoints.jkbangBaseUrl + AppLinks.paymentAgreementRoute;
                 Intent intent = new Intent();
                 intent.setClass(mContext, QuickWebLoader.class);
                 intent.putExtra("bean", bean);

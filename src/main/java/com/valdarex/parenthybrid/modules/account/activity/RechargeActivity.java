@@ -8,6 +8,7 @@ import android.widget.Button;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.valdarex.parenthybrid.R;
 import com.valdarex.parenthybrid.base.BaseRxActivity;
 import com.valdarex.parenthybrid.modules.account.adapter.RechargeAdapter;
@@ -80,7 +81,7 @@ public class RechargeActivity extends BaseRxActivity<MineAccountPresenter>
     @Override
     protected void initListener() {
         payButton.setOnClickListener(this);
-        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 if (goodsList != null) {
@@ -127,7 +128,7 @@ public class RechargeActivity extends BaseRxActivity<MineAccountPresenter>
                 this.goodsList.add(goodsInfo);
             }
             // Passes the same list the adapter was constructed with.
-            adapter.setNewData(this.goodsList);
+            adapter.setList(this.goodsList);
         }
     }
 

@@ -60,26 +60,26 @@ public class StudioTimeActivity extends BaseRxActivity<StudioTimePresenter>
 		lineChart.setDoubleTapToZoomEnabled(false);
 
 		lineChart.setDescription(null);
-		lineChart.getLegend().c(false);
+		lineChart.getLegend().setEnabled(false);
 
 		// The x-axis is kept in a field so it can be configured again after setup.
 		xAxis = lineChart.getXAxis();
 		xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-		xAxis.a(true);
-		xAxis.b(true);
-		xAxis.c(10f);
-		xAxis.b(Color.parseColor("#999999"));
+		xAxis.setDrawGridLines(true);
+		xAxis.setDrawAxisLine(true);
+		xAxis.setTextSize(10f);
+		xAxis.setTextColor(Color.parseColor("#999999"));
 
 		YAxis rightLineChart = lineChart.getAxisRight();
 		YAxis leftLineChart = lineChart.getAxisLeft();
-		rightLineChart.c(false);
-		leftLineChart.b(false);
+		rightLineChart.setEnabled(false);
+		leftLineChart.setDrawAxisLine(false);
 	}
 
 	@Override
 	protected void initData() {
 		// Loading starts once, when the data is set up. No refresh happens on resume.
-		mPresenter.loadStudioTime();
+		presenter.loadStudioTime();
 	}
 
 	@Override

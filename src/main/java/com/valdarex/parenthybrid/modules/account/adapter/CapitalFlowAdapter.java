@@ -3,7 +3,7 @@ package com.valdarex.parenthybrid.modules.account.adapter;
 import android.graphics.Color;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valdarex.parenthybrid.R;
 import com.valdarex.parenthybrid.util.CommonUtils;
 import com.tt.ek.home_api.nano.BalanceLog;

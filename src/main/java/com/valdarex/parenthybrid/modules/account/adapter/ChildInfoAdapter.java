@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valdarex.parenthybrid.R;
 import com.valdarex.parenthybrid.net.ApiEndpoints;
 import com.valdarex.parenthybrid.util.GlideOptions;
@@ -21,6 +21,9 @@ public class ChildInfoAdapter extends BaseQuickAdapter {
 
     public ChildInfoAdapter(int layoutResId, List data) {
         super(layoutResId, data);
+        // Taps on the cancel-bind view go to the adapter's item-child click listener, not the row
+        // click.
+        addChildClickViewIds(R.id.line_cancel_bind);
     }
 
     /**
@@ -32,15 +35,12 @@ public class ChildInfoAdapter extends BaseQuickAdapter {
         ImageView ivChild = helper.getView(R.id.iv_child_picture);
         // The avatar path is joined to the shared image base URL, and mine_pic is passed in the
         // options.
-        Glide.with(mContext).f().a(GlideOptions.createOptions(R.mipmap.mine_pic)).a(ApiEndpoints.imageBaseUrl + item.getAvatar()).a(ivChild);
+        Glide.with(getContext()).asDrawable().apply(GlideOptions.createOptions(R.mipmap.mine_pic)).load(ApiEndpoints.imageBaseUrl + item.getAvatar()).into(ivChild);
         helper.setText(R.id.tv_name, item.getStudentName());
         // A null or empty phone shows the "not bound" text instead of a number.
         helper.setText(R.id.tv_phone, TextUtils.isEmpty(item.getPhone()) ? "手机号码：未绑定" : "手机号码：" + item.getPhone());
         // School, grade and class names are joined with no separator.
         helper.setText(R.id.tv_class, item.getSchoolName() + item.studentOrg.getGradeName() + item.studentOrg.getClzssName());
-        // Taps on the cancel-bind view go to the adapter's item-child click listener, not the row
-        // click.
-        helper.addOnClickListener(R.id.line_cancel_bind);
 
     }
 

@@ -1,9 +1,9 @@
 package com.valdarex.parenthybrid.modules.account.adapter;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valdarex.parenthybrid.R;
-import com.valdarex.parenthybrid.bean.account.ResponseStudentListEntity;
+import com.tt.ek.home_api.nano.StudentInfo;
 
 import java.util.List;
 
@@ -15,11 +15,11 @@ public class ChildSelectAdapter extends BaseQuickAdapter {
 
     @Override
     protected void convert(BaseViewHolder helper, Object item) {
-        // Every item must be a ResponseStudentListEntity.DataBean, or this cast throws.
-        fillSelectItem(helper, (ResponseStudentListEntity.DataBean) item);
+        // Every item must be a StudentInfo, or this cast throws.
+        fillSelectItem(helper, (StudentInfo) item);
     }
 
-    protected void fillSelectItem(BaseViewHolder helper, ResponseStudentListEntity.DataBean item) {
+    protected void fillSelectItem(BaseViewHolder helper, StudentInfo item) {
         helper.setText(R.id.tv_name, item.getStudentName());
         helper.setText(R.id.tv_fclass_code, item.getJkCode());
     }

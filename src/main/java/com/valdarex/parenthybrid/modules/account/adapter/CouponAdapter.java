@@ -3,7 +3,7 @@ package com.valdarex.parenthybrid.modules.account.adapter;
 import android.graphics.Color;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valdarex.parenthybrid.R;
 import com.valdarex.parenthybrid.bean.account.ResponseCouponEntity;
 
@@ -29,11 +29,11 @@ public class CouponAdapter extends BaseQuickAdapter {
         // Only status 0 gets the usable background and colours. Every other status value gets the
         // invalid look.
         if (item.getBonusStatus() == 0) {
-            helper.setBackgroundRes(R.id.rl_root_view, R.mipmap.coupon_default_bg);
+            helper.setBackgroundResource(R.id.rl_root_view, R.mipmap.coupon_default_bg);
             helper.setTextColor(R.id.tv_price,Color.parseColor("#F76260"));
             helper.setTextColor(R.id.tv_term_num,Color.parseColor("#333333"));
         }else{
-            helper.setBackgroundRes(R.id.rl_root_view, R.mipmap.coupon_invalid_bg);
+            helper.setBackgroundResource(R.id.rl_root_view, R.mipmap.coupon_invalid_bg);
             helper.setTextColor(R.id.tv_price,Color.parseColor("#AEAEAE"));
             helper.setTextColor(R.id.tv_term_num,Color.parseColor("#9B9B9B"));
         }
@@ -52,6 +52,6 @@ public class CouponAdapter extends BaseQuickAdapter {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
         helper.setText(R.id.tv_duration, "有效期：" +
                 format.format(item.getEffectiveDateBegin()) + "至" +
-                format.format(item.getEffectiveDateBegin()));
+                format.format(item.getEffectiveDateEnd()));
     }
 }

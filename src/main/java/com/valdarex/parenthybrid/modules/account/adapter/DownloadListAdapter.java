@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valdarex.parenthybrid.R;
 import com.valdarex.parenthybrid.modules.account.subject.Subject;
 import com.valdarex.parenthybrid.util.DateFormatUtil;
@@ -20,6 +20,9 @@ import java.util.List;
 public class DownloadListAdapter extends BaseQuickAdapter<ExpandWrongQuestionDownloadLog, BaseViewHolder> {
     public DownloadListAdapter(List<ExpandWrongQuestionDownloadLog> data) {
         super(R.layout.item_download_list_view, data);
+        // Taps on line_state go to the adapter's child-click listener, not the item-click
+        // listener.
+        addChildClickViewIds(R.id.line_state);
     }
 
     @Override
@@ -135,8 +138,5 @@ public class DownloadListAdapter extends BaseQuickAdapter<ExpandWrongQuestionDow
                 view_download.getDrawable().setLevel(0);
                 tv_state_success.setVisibility(View.GONE);
         }
-        // Taps on line_state go to the adapter's child-click listener, not the item-click
-        // listener.
-        helper.addOnClickListener(R.id.line_state);
     }
 }

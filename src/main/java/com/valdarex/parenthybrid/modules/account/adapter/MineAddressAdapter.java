@@ -1,7 +1,7 @@
 package com.valdarex.parenthybrid.modules.account.adapter;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valdarex.parenthybrid.R;
 import com.tt.ek.home_api.nano.Consignee;
 
@@ -13,6 +13,7 @@ import java.util.List;
 public class MineAddressAdapter extends BaseQuickAdapter<Consignee, BaseViewHolder> {
     public MineAddressAdapter(int layoutResId, List<Consignee> data) {
         super(layoutResId, data);
+        addChildClickViewIds(R.id.iv_update);
     }
 
     @Override
@@ -26,6 +27,5 @@ public class MineAddressAdapter extends BaseQuickAdapter<Consignee, BaseViewHold
         // The parts are joined with no separator, and Java string concatenation prints any null
         // part as "null".
         helper.setText(R.id.tv_address, item.getProvince() + item.getCity() + item.getDistrict() + item.getAddress());
-        helper.addOnClickListener(R.id.iv_update);
     }
 }

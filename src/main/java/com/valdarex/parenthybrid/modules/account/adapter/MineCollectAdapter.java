@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valdarex.parenthybrid.R;
 import com.valdarex.parenthybrid.bean.account.MineCollectEntity;
 
@@ -27,7 +27,7 @@ public class MineCollectAdapter extends BaseQuickAdapter<MineCollectEntity.DataB
     protected void bindCollectItem(BaseViewHolder helper, MineCollectEntity.DataBean.ListBean item) {
         ImageView iv_picture = helper.getView(R.id.iv_picture);
         // The cover is loaded on every bind, so a recycled row replaces the previous row's image.
-        Glide.with(mContext).f().load(item.getCover()).into(iv_picture);
+        Glide.with(getContext()).asDrawable().load(item.getCover()).into(iv_picture);
         helper.setText(R.id.tv_name, item.getName());
         helper.setText(R.id.tv_teacherName, item.getTeacherName());
         helper.setText(R.id.tv_teacherHonor, item.getTeacherHonor());

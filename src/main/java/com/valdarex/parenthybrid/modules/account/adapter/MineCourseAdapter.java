@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valdarex.parenthybrid.R;
 import com.valdarex.parenthybrid.bean.account.MineCourseEntity;
 import com.valdarex.parenthybrid.util.DateFormatUtil;
@@ -37,7 +37,7 @@ public class MineCourseAdapter extends BaseQuickAdapter<MineCourseEntity.DataBea
         helper.setText(R.id.tv_playProgress, "已学：" + item.getPlayProgress() + "%");
 
         ImageView iv_picture = helper.getView(R.id.iv_picture);
-        Glide.with(mContext).f().load(item.getCover()).into(iv_picture);
+        Glide.with(getContext()).asDrawable().load(item.getCover()).into(iv_picture);
 
     }
 }

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valdarex.parenthybrid.R;
 import com.valdarex.parenthybrid.util.DateFormatUtil;
 import com.valdarex.parenthybrid.modules.account.subject.Subject;
@@ -37,6 +37,8 @@ public class MineOrderAdapter extends BaseMultiItemQuickAdapter<ExpandOrderInfo,
         this.addItemType(4, R.layout.item_order_work_book);
         this.addItemType(5, R.layout.item_order_scoring_plan);
         this.addItemType(6, R.layout.item_order_exam_analysis);
+        // Child-click views of every order layout; a layout without one of them skips it.
+        addChildClickViewIds(R.id.tv_refund, R.id.btn_download, R.id.tv_downloads, R.id.tv_deliver_state);
 
 
     }
@@ -112,9 +114,6 @@ public class MineOrderAdapter extends BaseMultiItemQuickAdapter<ExpandOrderInfo,
         bindOrderFields(helper, item);
         switch (helper.getItemViewType()) {
             case 1: {
-                helper.addOnClickListener(R.id.tv_refund);
-                helper.addOnClickListener(R.id.btn_download);
-                helper.addOnClickListener(R.id.tv_downloads);
 
                 TextView tvRefund = helper.getView(R.id.tv_refund);
                 LinearLayout lineAddress = helper.getView(R.id.line_address);//地址
@@ -181,8 +180,6 @@ public class MineOrderAdapter extends BaseMultiItemQuickAdapter<ExpandOrderInfo,
             case 2: //假期作业
             case 3://每日作业
             {
-                helper.addOnClickListener(R.id.btn_download);
-                helper.addOnClickListener(R.id.tv_downloads);
                 helper.setText(R.id.tv_duration,
                         DateFormatUtil.formatDate(item.orderInfo.getBeginTime(), "yyyy-MM-dd") + "至" + DateFormatUtil.formatDate(item.orderInfo.getEndTime(), "yyyy-MM-dd"));
                 TextView tvDownloadAddress = helper.getView(R.id.tv_download_address);
@@ -215,7 +212,6 @@ public class MineOrderAdapter extends BaseMultiItemQuickAdapter<ExpandOrderInfo,
 
             case 4: //配发作业本
             {
-                helper.addOnClickListener(R.id.tv_deliver_state);
                 // When the time scope list is null or empty, tv_duration is not set at all.
                 StringBuffer stringBuffer = new StringBuffer();
                 //订购时长
@@ -236,8 +232,6 @@ public class MineOrderAdapter extends BaseMultiItemQuickAdapter<ExpandOrderInfo,
             }
             case 5: //提分计划
             {
-                helper.addOnClickListener(R.id.btn_download);
-                helper.addOnClickListener(R.id.tv_downloads);
                 TextView tvDownloadAddress = helper.getView(R.id.tv_download_address);
                 TextView tvDownloads = helper.getView(R.id.tv_downloads);
                 Button btnDownload = helper.getView(R.id.btn_download);
@@ -264,8 +258,6 @@ public class MineOrderAdapter extends BaseMultiItemQuickAdapter<ExpandOrderInfo,
             }
             case 6://考试分析
             {
-                helper.addOnClickListener(R.id.btn_download);
-                helper.addOnClickListener(R.id.tv_downloads);
                 helper.setText(R.id.tv_exam_name, item.orderInfo.getExamName());
                 TextView tvDownloadAddress = helper.getView(R.id.tv_download_address);
                 TextView tvDownloads = helper.getView(R.id.tv_downloads);

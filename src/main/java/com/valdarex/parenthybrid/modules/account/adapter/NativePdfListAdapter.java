@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valdarex.parenthybrid.R;
 import com.valdarex.parenthybrid.util.DateFormatUtil;
 import com.valdarex.parenthybrid.greendao.entity.NativeDownLoadBean;
@@ -22,6 +22,7 @@ public class NativePdfListAdapter extends BaseQuickAdapter<NativeDownLoadBean, B
 
     public NativePdfListAdapter(List<NativeDownLoadBean> data) {
         super(R.layout.item_save_list_view, data);
+        addChildClickViewIds(R.id.iv_select, R.id.iv_share);
     }
 
     @Override
@@ -61,9 +62,6 @@ public class NativePdfListAdapter extends BaseQuickAdapter<NativeDownLoadBean, B
         } else {
             ivSelect.getDrawable().setLevel(0);
         }
-
-        helper.addOnClickListener(R.id.iv_select);
-        helper.addOnClickListener(R.id.iv_share);
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.valdarex.parenthybrid.modules.account.adapter;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valdarex.parenthybrid.R;
 import com.valdarex.parenthybrid.bean.account.OrderInfoEntity;
 import com.valdarex.parenthybrid.util.DateFormatUtil;
@@ -10,6 +10,9 @@ public class OrderAddressDownloadAdapter extends BaseQuickAdapter<OrderInfoEntit
 
     protected OrderAddressDownloadAdapter() {
         super(0);
+        // Button taps reach the adapter's item-child click listener, which reads the row's
+        // download URL; they are not reported as a whole-row click.
+        addChildClickViewIds(R.id.btn_download);
     }
 
     @Override
@@ -26,8 +29,5 @@ public class OrderAddressDownloadAdapter extends BaseQuickAdapter<OrderInfoEntit
         helper.setText(R.id.tv_time, startTime + " — " + endTime);
         //下载地址
         helper.setText(R.id.tv_download_address, item.getDownloadUrl());
-        // Button taps reach the adapter's item-child click listener, which reads the row's
-        // download URL; they are not reported as a whole-row click.
-        helper.addOnClickListener(R.id.btn_download);
     }
 }

@@ -3,7 +3,7 @@ package com.valdarex.parenthybrid.modules.account.adapter;
 import android.graphics.Color;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valdarex.parenthybrid.R;
 import com.valdarex.parenthybrid.bean.account.ResponseOrderBonus;
 
@@ -30,11 +30,11 @@ public class OrderPayCouponAdapter extends BaseQuickAdapter<ResponseOrderBonus.D
         // grey text. Both branches set all three values so a reused row drops the previous
         // coupon's look.
         if (item.getBonusStatus() == 0) {
-            helper.setBackgroundRes(R.id.rl_root_view, R.mipmap.coupon_default_bg);
+            helper.setBackgroundResource(R.id.rl_root_view, R.mipmap.coupon_default_bg);
             helper.setTextColor(R.id.tv_price, Color.parseColor("#F76260"));
             helper.setTextColor(R.id.tv_term_num, Color.parseColor("#333333"));
         } else {
-            helper.setBackgroundRes(R.id.rl_root_view, R.mipmap.coupon_invalid_bg);
+            helper.setBackgroundResource(R.id.rl_root_view, R.mipmap.coupon_invalid_bg);
             helper.setTextColor(R.id.tv_price, Color.parseColor("#AEAEAE"));
             helper.setTextColor(R.id.tv_term_num, Color.parseColor("#9B9B9B"));
         }
@@ -57,7 +57,7 @@ public class OrderPayCouponAdapter extends BaseQuickAdapter<ResponseOrderBonus.D
         }
         //有效期
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-        durationStr = "有效期：" + sdf.format(item.getEffectiveDateBegin()) + "至" + sdf.format(item.getEffectiveDateBegin());
+        durationStr = "有效期：" + sdf.format(item.getEffectiveDateBegin()) + "至" + sdf.format(item.getEffectiveDateEnd());
         helper.setText(R.id.tv_duration, durationStr);
     }
 }

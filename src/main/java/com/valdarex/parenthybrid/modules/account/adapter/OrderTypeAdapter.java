@@ -1,7 +1,7 @@
 package com.valdarex.parenthybrid.modules.account.adapter;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valdarex.parenthybrid.R;
 import com.tt.ek.home_api.nano.GoodsBaseInfo;
 

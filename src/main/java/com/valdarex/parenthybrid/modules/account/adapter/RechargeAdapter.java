@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.graphics.Color;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valdarex.parenthybrid.R;
 import com.valdarex.parenthybrid.util.CommonUtils;
 import com.tt.ek.home_api.nano.PayGoodsInfo;
@@ -39,11 +39,11 @@ public class RechargeAdapter extends BaseQuickAdapter<PayGoodsInfo, BaseViewHold
         // Both branches set the background and both colors, so a reused holder never keeps another
         // row's selected style.
         if (helper.getAdapterPosition() == selectedPosition) {
-            helper.setBackgroundRes(R.id.rl_contain, R.drawable.bg_recharge_select);
+            helper.setBackgroundResource(R.id.rl_contain, R.drawable.bg_recharge_select);
             helper.setTextColor(R.id.tv_price, Color.parseColor("#FFFFFF"));
             helper.setTextColor(R.id.tv_good_name, Color.parseColor("#FFFFFF"));
         } else {
-            helper.setBackgroundRes(R.id.rl_contain, R.drawable.bg_recharge_default);
+            helper.setBackgroundResource(R.id.rl_contain, R.drawable.bg_recharge_default);
             helper.setTextColor(R.id.tv_price, Color.parseColor("#ff333333"));
             helper.setTextColor(R.id.tv_good_name, Color.parseColor("#ff333333"));
         }

@@ -1,7 +1,9 @@
 package com.valdarex.parenthybrid.modules.account.adapter;
 
+import android.widget.Checkable;
+
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valdarex.parenthybrid.R;
 import com.tt.ek.home_api.expand.ExpandRefundReason;
 
@@ -26,6 +28,6 @@ public class RefundReasonAdapter extends BaseQuickAdapter<ExpandRefundReason, Ba
      */
     protected void bindReason(BaseViewHolder helper, ExpandRefundReason item) {
         helper.setText(R.id.tv_reason, item.refundReason.getItemName());
-        helper.setChecked(R.id.cb_check, item.isCheck());
+        ((Checkable) helper.getView(R.id.cb_check)).setChecked(item.isCheck());
     }
 }

@@ -9,9 +9,9 @@ import com.valdarex.parenthybrid.modules.account.adapter.CouponAdapter;
 import com.valdarex.parenthybrid.modules.account.contract.CouponContract;
 import com.valdarex.parenthybrid.modules.account.presenter.CouponPresenter;
 import com.valdarex.parenthybrid.util.RecyclerViewUtils;
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.c.b_2;
-import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ public class CouponFragment extends BaseMvpFragment<CouponPresenter> implements 
     private int couponType;
 
     private RecyclerView recyclerView;
-    private j refreshLayout;
+    private RefreshLayout refreshLayout;
 
     private int pageNo = 1;
 
@@ -49,13 +49,13 @@ public class CouponFragment extends BaseMvpFragment<CouponPresenter> implements 
         // the first page sends "2", "50", "1".
         presenter.applyCouponParams(couponType + "", "50", pageNo + "");
 
-        refreshLayout.b(false);
-        refreshLayout.c(true);
-        refreshLayout.a(new ClassicsFooter(getContext()));
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(getContext()));
         // load the next page when the footer is pulled
-        refreshLayout.a(new b_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void a(j layout) {
+            public void onLoadMore(RefreshLayout layout) {
                 // Advanced before the request, so each pull asks for the following page: after
                 // page 1 the next call sends "2".
                 pageNo++;
@@ -67,7 +67,7 @@ public class CouponFragment extends BaseMvpFragment<CouponPresenter> implements 
     @Override
     protected void initView() {
         recyclerView = (RecyclerView) rootView.findViewById(R.id.recycle_view);
-        refreshLayout = (j) rootView.findViewById(R.id.refreshLayout);
+        refreshLayout = (RefreshLayout) rootView.findViewById(R.id.refreshLayout);
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bytedance.sdk.account.c.d;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.valdarex.parenthybrid.R;
 import com.valdarex.parenthybrid.base.BaseMvpFragment;
 import com.valdarex.parenthybrid.greendao.entity.NativeDownLoadBean;
@@ -20,11 +21,11 @@ import com.valdarex.parenthybrid.util.EventLogger;
 import com.valdarex.parenthybrid.util.RecyclerViewUtils;
 import com.quick.core.util.common.DialogUtil;
 import com.quick.core.util.device.DeviceUtil;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
-import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
-import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.tt.ek.home_api.expand.ExpandWrongQuestionDownloadLog;
 import com.tt.ek.home_api.nano.RespOfWrongQuestionDownloadLog;
 import com.tt.ek.home_api.nano.WrongQuestionDownloadLog;
@@ -34,7 +35,7 @@ import com.tt.ek.home_api.nano.WrongQuestionDownloadLog;
  * argument.
  */
 @SuppressLint("ValidFragment")
-public class DownloadFragment extends BaseMvpFragment<DownloadPresenter> implements View.OnClickListener, BaseQuickAdapter.OnItemChildClickListener, DownloadContract.DownloadView {
+public class DownloadFragment extends BaseMvpFragment<DownloadPresenter> implements View.OnClickListener, OnItemChildClickListener, DownloadContract.DownloadView {
     /**
      * Pages are 1-based. Refresh resets this to 1, and load-more increments it before requesting.
      */
@@ -226,7 +227,7 @@ public class DownloadFragment extends BaseMvpFragment<DownloadPresenter> impleme
         // The adapter exists only after onceLoad, so calls before that update only the header
         // count.
         if (adapter != null) {
-            adapter.setNewData(activity.wrongQuestionLogs);
+            adapter.setList(activity.wrongQuestionLogs);
         }
     }
 
@@ -299,7 +300,7 @@ public class DownloadFragment extends BaseMvpFragment<DownloadPresenter> impleme
         if (!loaded) {
             loaded = true;
             // The adapter is given the activity's list itself. refreshList passes that same list
-            // back to setNewData.
+            // back to setList.
             adapter = new DownloadListAdapter(activity.wrongQuestionLogs);
             RecyclerViewUtils.setupLinearAdapter(getContext(), recyclerView, adapter);
             adapter.addHeaderView(headView);

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.valdarex.parenthybrid.R;
 import com.valdarex.parenthybrid.base.BaseMvpFragment;
 import com.valdarex.parenthybrid.greendao.db.NativeDownLoadBeanDao;
@@ -28,7 +29,7 @@ import java.io.File;
  * suppressed for this.
  */
 @SuppressLint("ValidFragment")
-public class DownloadFragment2 extends BaseMvpFragment implements View.OnClickListener, BaseQuickAdapter.OnItemChildClickListener {
+public class DownloadFragment2 extends BaseMvpFragment implements View.OnClickListener, OnItemChildClickListener {
 
     private RecyclerView recyclerView;
     private NativePdfListAdapter adapter;
@@ -95,7 +96,7 @@ public class DownloadFragment2 extends BaseMvpFragment implements View.OnClickLi
      */
     public void refreshAdapterData() {
         if (adapter != null) {
-            adapter.setNewData(activity.downloadBeans);
+            adapter.setList(activity.downloadBeans);
         }
     }
 

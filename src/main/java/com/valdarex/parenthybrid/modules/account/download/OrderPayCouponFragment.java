@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.valdarex.parenthybrid.R;
 import com.valdarex.parenthybrid.base.BaseMvpFragment;
 import com.valdarex.parenthybrid.bean.account.ResponseOrderBonus;
@@ -50,7 +51,7 @@ public class OrderPayCouponFragment extends BaseMvpFragment<CouponPresenter> {
 
     @Override
     protected void initListener() {
-        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
                 // 如果可用 而且来源是 web 的请求

@@ -1,6 +1,6 @@
 package com.valdarex.parenthybrid.modules.account.fragment;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.valdarex.parenthybrid.R;
 import com.valdarex.parenthybrid.base.BaseRxFragment;
@@ -10,9 +10,9 @@ import com.valdarex.parenthybrid.modules.account.adapter.CouponAdapter;
 import com.valdarex.parenthybrid.modules.account.contract.CouponContract;
 import com.valdarex.parenthybrid.modules.account.presenter.CouponPresenter;
 import com.valdarex.parenthybrid.util.RecyclerViewHelper;
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.c.b_2;
-import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ public class CouponFragment extends BaseRxFragment<CouponPresenter> implements C
 
 
     private CouponAdapter couponAdapter;
-    private j refreshLayout;
+    private RefreshLayout refreshLayout;
     private RecyclerView recyclerView;
     private int couponType;
 
@@ -46,12 +46,12 @@ public class CouponFragment extends BaseRxFragment<CouponPresenter> implements C
         couponAdapter.setEmptyView(RecyclerViewHelper.createEmptyView(getActivity(),recyclerView,"没有优惠卷"));
         presenter.a(couponType + "","50",pageNum + "");
 
-        refreshLayout.b(false);
-        refreshLayout.c(true);
-        refreshLayout.a(new ClassicsFooter(getContext()));
-        refreshLayout.a(new b_2() {
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(getContext()));
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void a(j refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // Incremented before the call, so showCoupons sees the page number of the response
                 // it handles.
                 pageNum ++;
@@ -71,28 +71,28 @@ public class CouponFragment extends BaseRxFragment<CouponPresenter> implements C
 
         // A null response, data or list is treated as a failed load.
         if (coupons != null && coupons.getData() != null && coupons.getData().getList() != null){
-            // Later pages call c() while more remain; d() runs whenever hasNextPage is false, on
-            // any page.
+            // Later pages call finishLoadMore() while more remain; finishLoadMoreWithNoMoreData() runs
+            // whenever hasNextPage is false, on any page.
             if (pageNum > 1) {
                 if (coupons.getData().isHasNextPage()) {
-                    refreshLayout.c();
+                    refreshLayout.finishLoadMore();
                 } else {
-                    refreshLayout.d();
+                    refreshLayout.finishLoadMoreWithNoMoreData();
                 }
             }else {
                 if (!coupons.getData().isHasNextPage()){
-                    refreshLayout.d();
+                    refreshLayout.finishLoadMoreWithNoMoreData();
                 }
             }
             // The adapter gets only this response's list, replacing what it showed.
             this.coupons = coupons.getData().getList();
-            couponAdapter.setNewData(this.coupons);
+            couponAdapter.setNewInstance(this.coupons);
         }else {
             // A failed later page steps pageNum back so the next pull repeats it; a failed first
             // page keeps pageNum at 1.
             if (pageNum > 1){
                 pageNum --;
-                refreshLayout.c();
+                refreshLayout.finishLoadMore();
             }
         }
 
@@ -121,7 +121,7 @@ public class CouponFragment extends BaseRxFragment<CouponPresenter> implements C
     @Override
     protected void initView() {
         recyclerView = (RecyclerView) rootView.findViewById(R.id.recycle_view);
-        refreshLayout = (j) rootView.findViewById(R.id.refreshLayout);
+        refreshLayout = (RefreshLayout) rootView.findViewById(R.id.refreshLayout);
 
 
     }

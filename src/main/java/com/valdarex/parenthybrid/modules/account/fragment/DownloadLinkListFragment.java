@@ -2,12 +2,13 @@ package com.valdarex.parenthybrid.modules.account.fragment;
 
 import android.annotation.SuppressLint;
 import android.content.DialogInterface;
-import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.valdarex.parenthybrid.R;
 import com.valdarex.parenthybrid.utils.AccountManager;
 import com.valdarex.parenthybrid.utils.RecyclerViewHelper;
@@ -22,23 +23,23 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.quick.core.util.common.DialogUtil;
 import com.quick.core.util.device.DeviceUtil;
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.c.b_2;
-import com.scwang.smartrefresh.layout.c.d;
-import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
-import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
 
 /**
  * 下载列表
  */
 
 @SuppressLint("ValidFragment")
-public class DownloadLinkListFragment extends BaseRxFragment<DownloadPresenter> implements View.OnClickListener, BaseQuickAdapter.OnItemChildClickListener, DownloadContract.DownloadView {
+public class DownloadLinkListFragment extends BaseRxFragment<DownloadPresenter> implements View.OnClickListener, OnItemChildClickListener, DownloadContract.DownloadView {
 
     private RecyclerView recyclerView;
     private DownloadListAdapter adapter;
     private TextView loadingNumText, downloadAllText;
-    private j refreshLayout;
+    private RefreshLayout refreshLayout;
     private View headerView;
 
     private DownloadActivity activity;
@@ -63,16 +64,16 @@ public class DownloadLinkListFragment extends BaseRxFragment<DownloadPresenter> 
         if (!initialized) {
             initialized = true;
             // The adapter is built on the current list object. showDownloadList may later replace
-            // that reference, so refreshList calls setNewData to point the adapter at it again.
+            // that reference, so refreshList calls setList to copy it into the adapter again.
             adapter = new DownloadListAdapter(activity.downloadList);
             RecyclerViewHelper.initRecyclerView(getContext(), recyclerView, adapter);
             adapter.addHeaderView(headerView);
             adapter.setEmptyView(RecyclerViewHelper.createEmptyView(getActivity(), recyclerView, "没有数据"));
             adapter.setOnItemChildClickListener(this);
-            refreshLayout.b(true);//是否启用下拉刷新功能
-            refreshLayout.c(true);//是否启用上拉加载功能
-            refreshLayout.a(new ClassicsHeader(getContext()));//设置 Header 为 传统
-            refreshLayout.a(new ClassicsFooter(getContext()));//设置 Footer 为 传统
+            refreshLayout.setEnableRefresh(true);//是否启用下拉刷新功能
+            refreshLayout.setEnableLoadMore(true);//是否启用上拉加载功能
+            refreshLayout.setRefreshHeader(new ClassicsHeader(getContext()));//设置 Header 为 传统
+            refreshLayout.setRefreshFooter(new ClassicsFooter(getContext()));//设置 Footer 为 传统
         }
     }
 
@@ -82,9 +83,9 @@ public class DownloadLinkListFragment extends BaseRxFragment<DownloadPresenter> 
         if (page == 1) {
             // This runs before the null checks so the refresh layout is updated for page 1 or a
             // later page even when the response has no list.
-            refreshLayout.b();
+            refreshLayout.finishRefresh();
         } else {
-            refreshLayout.c();
+            refreshLayout.finishLoadMore();
         }
         if (downLoadListEntity == null || downLoadListEntity.getData() == null) {
             return;
@@ -114,18 +115,18 @@ public class DownloadLinkListFragment extends BaseRxFragment<DownloadPresenter> 
 
     @Override
     protected void initListener() {
-        refreshLayout.a(new b_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void a(j refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // The page number is advanced before the request, and each request asks for 20
                 // items.
                 page++;
                 presenter.getDownloadList(page, 20);
             }
         });
-        refreshLayout.a(new d() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void a_(@NonNull j refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // The page goes back to 1, so showDownloadList replaces the list instead of
                 // appending to it.
                 page = 1;
@@ -145,7 +146,7 @@ public class DownloadLinkListFragment extends BaseRxFragment<DownloadPresenter> 
         recyclerView = (RecyclerView) rootView.findViewById(R.id.recycle_view);
         loadingNumText = (TextView) headerView.findViewById(R.id.tv_loading_num);
         downloadAllText = (TextView) headerView.findViewById(R.id.tv_all_download);
-        refreshLayout = (j) rootView.findViewById(R.id.refreshLayout);
+        refreshLayout = (RefreshLayout) rootView.findViewById(R.id.refreshLayout);
     }
 
     @Override
@@ -236,7 +237,7 @@ public class DownloadLinkListFragment extends BaseRxFragment<DownloadPresenter> 
         loadingNumText.setText("" + sum);
         // The adapter is null until lazyLoad has run, but the header count is still updated.
         if (adapter != null) {
-            adapter.setNewData(activity.downloadList);
+            adapter.setList(activity.downloadList);
         }
     }
 

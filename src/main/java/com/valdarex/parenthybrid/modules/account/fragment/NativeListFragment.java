@@ -2,12 +2,13 @@ package com.valdarex.parenthybrid.modules.account.fragment;
 
 import android.annotation.SuppressLint;
 import android.content.DialogInterface;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.valdarex.parenthybrid.R;
 import com.valdarex.parenthybrid.util.FileShareUtil;
 import com.valdarex.parenthybrid.util.RecyclerViewHelper;
@@ -27,7 +28,7 @@ import java.io.File;
  * downloadList, which this fragment reads and changes but does not own.
  */
 @SuppressLint("ValidFragment")
-public class NativeListFragment extends BaseRxFragment implements View.OnClickListener, BaseQuickAdapter.OnItemChildClickListener {
+public class NativeListFragment extends BaseRxFragment implements View.OnClickListener, OnItemChildClickListener {
 
     private RecyclerView recyclerView;
     private NativePdfListAdapter adapter;
@@ -145,7 +146,7 @@ public class NativeListFragment extends BaseRxFragment implements View.OnClickLi
     public void refreshData() {
         // The adapter is null until lazyLoad has run, so calls made before that are ignored.
         if (adapter != null) {
-            adapter.setNewData(activity.downloadList);
+            adapter.setList(activity.downloadList);
         }
     }
 

@@ -2,10 +2,11 @@ package com.valdarex.parenthybrid.modules.account.fragment;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.valdarex.parenthybrid.R;
 import com.valdarex.parenthybrid.utils.RecyclerViewUtils;
 import com.valdarex.parenthybrid.base.BaseRxFragment;
@@ -33,8 +34,8 @@ public class OrderPayCouponFragment extends BaseRxFragment<CouponPresenter>{
      */
     public void setCoupons(List<ResponseOrderBonus.DataBean> coupons) {
         this.coupons = coupons;
-        adapter.setNewData(coupons);
-        // The constant switch always lands on case 73 and returns, so nothing after setNewData
+        adapter.setNewInstance(coupons);
+        // The constant switch always lands on case 73 and returns, so nothing after setNewInstance
         // changes any state.
         while (true) {
             int state = -55;
@@ -109,7 +110,7 @@ public class OrderPayCouponFragment extends BaseRxFragment<CouponPresenter>{
 
     @Override
     protected void initListener() {
-        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Only coupons with bonusStatus 0 can be picked. Clicks on a coupon with any other

@@ -47,7 +47,7 @@ public class MineAccountPresenter extends MineAccountContract.Presenter {
 
     public void requestBalanceLog() {
         ReqOfBalanceLog reqOfBalanceLog = new ReqOfBalanceLog();
-        balanceLogCall = RetrofitApiFactory.createEkHomeApi(context, ApiEndpoints.HOME_API).AccountOfBalanceLog(reqOfBalanceLog);
+        balanceLogCall = RetrofitApiFactory.createEkHomeApi(context, ApiEndpoints.udApiParentBaseUrl).AccountOfBalanceLog(reqOfBalanceLog);
 
         // Shown before enqueue, and each callback dismisses it as its first step.
         LoadingDialogManager.showLoading(context);
@@ -87,7 +87,7 @@ public class MineAccountPresenter extends MineAccountContract.Presenter {
     public void requestRechargeBalance() {
         ReqOfRechargeBalance reqOfRechargeBalance = new ReqOfRechargeBalance();
         // Follows the same flow as requestBalanceLog.
-        rechargeBalanceCall = RetrofitApiFactory.createEkHomeApi(context, ApiEndpoints.HOME_API).AccountOfRechargeBalance(reqOfRechargeBalance);
+        rechargeBalanceCall = RetrofitApiFactory.createEkHomeApi(context, ApiEndpoints.udApiParentBaseUrl).AccountOfRechargeBalance(reqOfRechargeBalance);
         LoadingDialogManager.showLoading(context);
         rechargeBalanceCall.enqueue(new Callback<RespOfRechargeBalance>() {
             @Override
@@ -117,7 +117,7 @@ public class MineAccountPresenter extends MineAccountContract.Presenter {
     public void requestRechargeGoodsList() {
         ReqOfRechargeGoodsList reqOfRechargeGoodsList = new ReqOfRechargeGoodsList();
         // Follows the same flow as requestBalanceLog.
-        rechargeGoodsCall = RetrofitApiFactory.createEkHomeApi(context, ApiEndpoints.HOME_API).AccountOfRechargeGoodsList(reqOfRechargeGoodsList);
+        rechargeGoodsCall = RetrofitApiFactory.createEkHomeApi(context, ApiEndpoints.udApiParentBaseUrl).AccountOfRechargeGoodsList(reqOfRechargeGoodsList);
         LoadingDialogManager.showLoading(context);
         rechargeGoodsCall.enqueue(new Callback<RespOfRechargeGoodsList>() {
             @Override

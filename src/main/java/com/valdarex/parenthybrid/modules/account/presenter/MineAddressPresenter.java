@@ -29,7 +29,7 @@ public class MineAddressPresenter extends MineAddressContract.Presenter {
      */
     public void queryConsignees(int pageNum) {
         ReqOfQueryConsignee reqOfQueryConsignee = new ReqOfQueryConsignee();
-        queryConsigneeCall = RetrofitApiFactory.createEkHomeApi(context, ApiEndpoints.HOME_API).AccountOfQueryConsignee(reqOfQueryConsignee);
+        queryConsigneeCall = RetrofitApiFactory.createEkHomeApi(context, ApiEndpoints.udApiParentBaseUrl).AccountOfQueryConsignee(reqOfQueryConsignee);
         LoadingDialogManager.showLoading(context);
         queryConsigneeCall.enqueue(new Callback<RespOfQueryConsignee>() {
             @Override

@@ -42,7 +42,7 @@ public class MineOrderPresenter extends MineOrderContract.Presenter {
      * created.
      */
     public void queryOrders(String businessTypeFlag) {
-        EkHomeApi ekHomeApi = RetrofitApiFactory.createEkHomeApi(context, ApiEndpoints.HOME_API);
+        EkHomeApi ekHomeApi = RetrofitApiFactory.createEkHomeApi(context, ApiEndpoints.udApiParentBaseUrl);
         ReqOfQueryOrders reqOfQueryOrders = new ReqOfQueryOrders();
         reqOfQueryOrders.setBusinessTypeFlag(businessTypeFlag);
         orderCall = ekHomeApi.OrderOfQueryOrders(reqOfQueryOrders);
@@ -83,7 +83,7 @@ public class MineOrderPresenter extends MineOrderContract.Presenter {
      * Same flow as queryOrders, but the goods request is sent with no fields set.
      */
     public void requestGoodsList() {
-        EkHomeApi ekHomeApi = RetrofitApiFactory.createEkHomeApi(context, ApiEndpoints.HOME_API);
+        EkHomeApi ekHomeApi = RetrofitApiFactory.createEkHomeApi(context, ApiEndpoints.udApiParentBaseUrl);
         ReqOfQueryGoodsList reqOfQueryGoodsList = new ReqOfQueryGoodsList();
         goodsCall = ekHomeApi.GoodsOfQueryGoodsList(reqOfQueryGoodsList);
         LoadingDialogManager.showLoading(context);

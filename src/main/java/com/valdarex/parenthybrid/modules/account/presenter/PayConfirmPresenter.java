@@ -24,13 +24,13 @@ public class PayConfirmPresenter extends PayConfirmContract.Presenter {
     private b_2<RespOfNewPay> orderCall;
 
     public void placeOrder(int goodsId) {
-        EkHomeApi ekHomeApi = RetrofitApiFactory.createEkHomeApi(mContext, ApiEndpoints.udApiParentBaseUrl);
+        EkHomeApi ekHomeApi = RetrofitApiFactory.createEkHomeApi(context, ApiEndpoints.udApiParentBaseUrl);
 
         ReqOfNewPay ofNewPay = new ReqOfNewPay();
         ofNewPay.setGoodsId(goodsId);
         ofNewPay.setBusinessFlag("PARENT_RECHARGE");
         orderCall = ekHomeApi.OrderOfNewPay(ofNewPay);
-        LoadingDialogManager.showLoading(mContext);
+        LoadingDialogManager.showLoading(context);
         // The dialog is shown before the request is queued, and both callbacks dismiss it first,
         // so it closes whatever the outcome.
         orderCall.a(new e_2<RespOfNewPay>() {
@@ -38,17 +38,17 @@ public class PayConfirmPresenter extends PayConfirmContract.Presenter {
             @Override
             public void a(b_2<RespOfNewPay> call, x<RespOfNewPay> response) {
                 LoadingDialogManager.dismissLoading();
-                ApiErrorHandler.handleApiError(response.b(), mContext, null);
+                ApiErrorHandler.handleApiError(response.b(), context, null);
                 if (response.d()) {
                     // The body's code is checked only when d() is true. Payment starts only for
                     // code 200 with non-null data.
-                    ApiErrorHandler.handleApiError(response.e().getCode(), mContext, response.e().getMessage());
+                    ApiErrorHandler.handleApiError(response.e().getCode(), context, response.e().getMessage());
                     if (response.e().getCode() == 200 && response.e().data != null) {
                         WechatPay wechatPay = response.e().data;
                         // Set before sendPayRequest, so the value is in place when the request
                         // goes out.
                         WXPayEntryActivity.payFrom = "myAccount";
-                        WeChatHelper.getInstance(mContext).sendPayRequest(
+                        WeChatHelper.getInstance(context).sendPayRequest(
                                 wechatPay.getPrepayId(), wechatPay.getPackage(),
                                 wechatPay.getNonceStr(),
                                 String.valueOf(wechatPay.getTimeStamp()),
@@ -61,7 +61,7 @@ public class PayConfirmPresenter extends PayConfirmContract.Presenter {
             public void a(b_2<RespOfNewPay> call, Throwable throwable) {
                 LoadingDialogManager.dismissLoading();
                 // The failure path always reports the fixed code -2 and no message.
-                ApiErrorHandler.handleApiError(-2, mContext, null);
+                ApiErrorHandler.handleApiError(-2, context, null);
             }
         });
     }

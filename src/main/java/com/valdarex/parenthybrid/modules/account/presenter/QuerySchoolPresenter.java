@@ -1,12 +1,12 @@
 package com.valdarex.parenthybrid.modules.account.presenter;
 
 import com.bytedance.retrofit2.b_2;
-import com.valdarex.parenthybrid.bean.account.ResponseGetSchoolsEntity;
+import com.tt.ek.home_api.nano.RespOfGetSchoolByName;
 import com.valdarex.parenthybrid.modules.account.contract.QuerySchoolContract;
 
 public class QuerySchoolPresenter extends QuerySchoolContract.Presenter {
 
-    b_2<ResponseGetSchoolsEntity> call;
+    b_2<RespOfGetSchoolByName> call;
 
     public void search(int schoolId, String schoolName) {
 

@@ -7,10 +7,10 @@ import android.os.Bundle;
 import android.os.StrictMode;
 import android.util.Log;
 
-import androidx.f.b_2;
+import androidx.multidex.MultiDexApplication;
 
 import com.bytedance.news.common.settings.d;
-import com.c.a.g;
+import com.orhanobut.hawk.Hawk;
 import com.valdarex.parenthybrid.util.ActivityStack;
 import com.valdarex.parenthybrid.util.CommonUtils;
 import com.valdarex.parenthybrid.util.WebCacheManager;
@@ -26,10 +26,11 @@ import com.valdarex.parenthybrid.net.ApiEndpoints;
 import com.valdarex.parenthybrid.wxapi.WechatConfig;
 import com.ss.android.common.applog.AppLog;
 
-public class App extends b_2 {
+public class App extends MultiDexApplication {
 
     public static App instance;
-    public static DaoSession database;
+    public static DaoSession daoSession;
+    public static com.valdarex.parenthybrid.views.AudioPlayerView audioPlayerView;
     public boolean bdInitialized = false;
 
     @Override
@@ -42,14 +43,14 @@ public class App extends b_2 {
         if (!"-28546726".equals(CommonUtils.getPackageHash(this)) || !"1028157183".equals(CommonUtils.getSignatureHash(this) + "")) {
             System.exit(0);
         }
-        g.a(this).g();
+        Hawk.init(this).build();
         ApiEndpoints.initEnvironment(this);
         WechatConfig.init(this);
         AppInfo.loadVersionInfo(App.this);
         // Registered before any activity is created, so ActivityStack and AppLog see every
         // activity.
         registerLifecycleCallbacks();
-        // Opens "jike.db" synchronously. database is static and is replaced only when onCreate
+        // Opens "jike.db" synchronously. daoSession is static and is replaced only when onCreate
         // runs again.
         initDatabase();
         StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
@@ -87,7 +88,7 @@ public class App extends b_2 {
         DaoMaster.DevOpenHelper helper = new DaoMaster.DevOpenHelper(this, "jike.db");
         SQLiteDatabase db = helper.getWritableDatabase();
         DaoMaster daoMaster = new DaoMaster(db);
-        database = daoMaster.newSession();
+        daoSession = daoMaster.newSession();
     }
 
     private void registerLifecycleCallbacks() {

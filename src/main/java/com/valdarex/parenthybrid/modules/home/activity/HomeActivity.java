@@ -25,6 +25,7 @@ import com.valdarex.parenthybrid.util.WeChatHelper;
 import com.valdarex.parenthybrid.util.WebCacheManager;
 import com.valdarex.parenthybrid.base.BaseRxActivity;
 import com.valdarex.parenthybrid.base.TitledFragmentAdapter;
+import com.valdarex.parenthybrid.bean.jpush.PushBodyEntity;
 import com.valdarex.parenthybrid.help.AppInfo;
 import com.valdarex.parenthybrid.help.update.UpdateChecker;
 import com.valdarex.parenthybrid.jsbridge.api.CallBackApi;
@@ -65,6 +66,15 @@ public class HomeActivity extends BaseRxActivity<HomePresenter> implements View.
         context.startActivity(new Intent(context, HomeActivity.class));
     }
 
+    /**
+     * Opened from a tapped push notification; the receiver's context has no task of its own.
+     */
+    public static void startFromPush(Context context, PushBodyEntity body) {
+        Intent intent = new Intent(context, HomeActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
 
     @Override
     protected void initView() {
@@ -81,7 +91,7 @@ public class HomeActivity extends BaseRxActivity<HomePresenter> implements View.
         statusBar = findViewById(R.id.status_bar);
         viewPager = findViewById(R.id.vp_content);
         // Only the learn item is hidden. Its click listener is still set in initListener.
-        if (!AppInfo.isEnabled) {
+        if (!AppInfo.enabled) {
             llLearn.setVisibility(View.GONE);
         }
 
@@ -262,7 +272,7 @@ public class HomeActivity extends BaseRxActivity<HomePresenter> implements View.
                     if (utm != null && utm.d) {
                         WeChatHelper.getInstance(this).launchMiniProgram(AppLinks.learningSituationPagePath);
                     } else {
-                        mPresenter.authorizeWeChat();
+                        presenter.authorizeWeChat();
                     }
                 }
                 EventLogger.logEvent("click_learning_result", new EventLogger.EventParam("event_module", "bottom_navigation_tab"));

@@ -27,7 +27,7 @@ import com.valdarex.parenthybrid.modules.account.contract.ChildInfoContract;
 import com.valdarex.parenthybrid.modules.account.presenter.ChildInfoPresenter;
 import com.valdarex.parenthybrid.util.CommonUtils;
 import com.valdarex.parenthybrid.util.EventLogger;
-import com.valdarex.parenthybrid.util.ImageOptions;
+import com.valdarex.parenthybrid.util.GlideOptions;
 import com.valdarex.parenthybrid.util.StudentManager;
 import com.quick.core.util.common.DialogUtil;
 import com.tt.ek.home_api.nano.RespOfGetStudentList;
@@ -156,9 +156,9 @@ public class MineFragment extends BaseMvpFragment<ChildInfoPresenter> implements
             // Redraws the child labels from StudentManager's cached list. This also replaces
             // studentList, which the line_add click depends on.
             showChildList(StudentManager.getInstance().getCachedStudentList());
-            // mine_pic is passed through ImageOptions for this load. The other branch loads
+            // mine_pic is passed through GlideOptions for this load. The other branch loads
             // mine_pic directly as the avatar itself.
-            Glide.with(getContext()).load(d.a(getContext()).d()).apply(ImageOptions.createOptions(R.mipmap.mine_pic)).into(headPicture);
+            Glide.with(getContext()).load(d.a(getContext()).d()).apply(GlideOptions.createOptions(R.mipmap.mine_pic)).into(headPicture);
             userNameText.setText(d.a(getContext()).e());
         } else {
             Glide.with(getContext()).load(R.mipmap.mine_pic).into(headPicture);

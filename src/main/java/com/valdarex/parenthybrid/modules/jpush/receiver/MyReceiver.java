@@ -8,8 +8,8 @@ import android.util.Log;
 
 import cn.jpush.android.api.JPushInterface;
 
-import com.b.a.g;
-import com.valdarex.parenthybrid.utils.JsonUtils;
+import com.orhanobut.hawk.Hawk;
+import com.valdarex.parenthybrid.util.GsonUtils;
 import com.valdarex.parenthybrid.bean.jpush.PushBodyEntity;
 import com.valdarex.parenthybrid.modules.home.activity.HomeActivity;
 import com.growingio.android.sdk.autoburry.VdsAgent;
@@ -31,9 +31,9 @@ public class MyReceiver extends BroadcastReceiver {
         if (JPushInterface.ACTION_REGISTRATION_ID.equals(intent.getAction())) {
             String regId = bundle.getString(JPushInterface.EXTRA_REGISTRATION_ID);
             // The registration ID itself is set as the push alias, with sequence 0, and is passed
-            // to g.a.
+            // to Hawk.put.
             JPushInterface.setAlias(context, 0, regId);
-            g.a("EXTRA_REGISTRATION_ID", regId);
+            Hawk.put("EXTRA_REGISTRATION_ID", regId);
         } else if (JPushInterface.ACTION_MESSAGE_RECEIVED.equals(intent.getAction())) {
 
         } else if (JPushInterface.ACTION_NOTIFICATION_RECEIVED.equals(intent.getAction())) {
@@ -42,7 +42,7 @@ public class MyReceiver extends BroadcastReceiver {
             // Missing extras become an empty string, which Gson parses to null, so startFromPush
             // can receive a null entity.
             String body = extraStr == null ? "" : extraStr;
-            HomeActivity.startFromPush(context, JsonUtils.getGson().fromJson(body, PushBodyEntity.class));
+            HomeActivity.startFromPush(context, GsonUtils.getGson().fromJson(body, PushBodyEntity.class));
         }
     }
 }

@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.Display;
 import android.view.GestureDetector;
@@ -23,10 +23,12 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.valdarex.parenthybrid.R;
-import com.valdarex.parenthybrid.utils.ImageLoader;
-import com.valdarex.parenthybrid.utils.RecyclerViewHelper;
-import com.valdarex.parenthybrid.utils.ScreenUtils;
+import com.bumptech.glide.Glide;
+import com.valdarex.parenthybrid.util.GlideOptions;
+import com.valdarex.parenthybrid.util.RecyclerViewUtils;
+import com.valdarex.parenthybrid.util.DisplayUtil;
 import com.valdarex.parenthybrid.base.BaseRxActivity;
 import com.valdarex.parenthybrid.bean.music.Song;
 import com.valdarex.parenthybrid.jsbridge.bean.QuickBean;
@@ -35,9 +37,9 @@ import com.valdarex.parenthybrid.jsbridge.view.QuickWebLoader;
 import com.valdarex.parenthybrid.modules.music.player.MusicPlayerManager;
 import com.valdarex.parenthybrid.modules.music.player.PlayerEvents;
 import com.valdarex.parenthybrid.modules.music.adapter.MusicListAdapter;
-import com.valdarex.parenthybrid.modules.music.utils.TimeFormatter;
-import com.valdarex.parenthybrid.net.ApiConfig;
-import com.valdarex.parenthybrid.net.ApiPaths;
+import com.valdarex.parenthybrid.modules.music.util.TimeFormatter;
+import com.valdarex.parenthybrid.net.ApiEndpoints;
+import com.valdarex.parenthybrid.net.AppLinks;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 
@@ -80,7 +82,7 @@ public class MusicActivity extends BaseRxActivity implements View.OnClickListene
     }
 
     @Override
-    protected void initListeners() {
+    protected void initListener() {
         // These views are assigned in initView, which must run before this method.
         playButton.setOnClickListener(this);
         listButton.setOnClickListener(this);
@@ -131,7 +133,7 @@ public class MusicActivity extends BaseRxActivity implements View.OnClickListene
                 totalTimeView.setText(TimeFormatter.formatSeconds(total/1000));
                 // The adapter exists only after the song list dialog has been opened once.
                 if (musicListAdapter != null)
-                    musicListAdapter.setNewData(MusicPlayerManager.getInstance(mContext).getSongList());
+                    musicListAdapter.setList(MusicPlayerManager.getInstance(mContext).getSongList());
             }
         });
         gestureDetector = new GestureDetector(this, new GestureDetector.OnGestureListener() {
@@ -190,7 +192,7 @@ public class MusicActivity extends BaseRxActivity implements View.OnClickListene
             //添加statusBar的高度
             statusBarView = findViewById(R.id.view_top);
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) statusBarView.getLayoutParams();
-            layoutParams.height = ScreenUtils.getStatusBarHeight(this);
+            layoutParams.height = DisplayUtil.getStatusBarHeight(this);
             statusBarView.setLayoutParams(layoutParams);
         }
         setActivitySwitchType(1);
@@ -254,9 +256,9 @@ public class MusicActivity extends BaseRxActivity implements View.OnClickListene
                 }
             });
             musicListAdapter = new MusicListAdapter(R.layout.item_music_list, MusicPlayerManager.getInstance(mContext).getSongList());
-            RecyclerViewHelper.setup(mContext, rc, musicListAdapter);
-            musicListAdapter.setEmptyView(RecyclerViewHelper.createEmptyView((Activity) mContext,rc,""));
-            musicListAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            RecyclerViewUtils.setupLinearAdapter(mContext, rc, musicListAdapter);
+            musicListAdapter.setEmptyView(RecyclerViewUtils.createEmptyView((Activity) mContext,rc,""));
+            musicListAdapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                     // Tapping the song that is already current does nothing, so it is not
@@ -309,7 +311,7 @@ public class MusicActivity extends BaseRxActivity implements View.OnClickListene
                 final QuickBean  quickBean = new QuickBean().copy();
                 // The query is built from the current song, which must be non-null when the book
                 // button is tapped.
-                quickBean.pageUrl = ApiConfig.BASE_URL + ApiPaths.MUSIC_BOOK + "?playFlag = "+bean.getPlayFlag()+"&teacherName = "+bean.getTeacherName()+"&aid="+bean.getAid()+"&cid="+bean.getCid();
+                quickBean.pageUrl = ApiEndpoints.jkbangBaseUrl + AppLinks.musicBookRoute + "?playFlag = "+bean.getPlayFlag()+"&teacherName = "+bean.getTeacherName()+"&aid="+bean.getAid()+"&cid="+bean.getCid();
                 Intent intent = new Intent();
                 intent.setClass(mContext, QuickWebLoader.class);
                 intent.putExtra("bean", quickBean);
@@ -336,14 +338,14 @@ public class MusicActivity extends BaseRxActivity implements View.OnClickListene
                 titleView.setText(MusicPlayerManager.getInstance(mContext).getCurrentSong().getTitle());
             }
             // music_big_icon is passed as the fallback image for the cover.
-            ImageLoader.load(mContext,MusicPlayerManager.getInstance(mContext).getCurrentSong().getCover(),coverView, R.mipmap.music_big_icon);
+            Glide.with(mContext).load(MusicPlayerManager.getInstance(mContext).getCurrentSong().getCover()).apply(GlideOptions.createOptions(R.mipmap.music_big_icon)).into(coverView);
         }
     }
 
     GestureDetector gestureDetector;
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        // This relies on initListeners having assigned gestureDetector. Only touches not consumed
+        // This relies on initListener having assigned gestureDetector. Only touches not consumed
         // by child views reach here.
         return gestureDetector.onTouchEvent(event);
     }

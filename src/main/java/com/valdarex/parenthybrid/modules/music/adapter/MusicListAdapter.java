@@ -1,17 +1,17 @@
 package com.valdarex.parenthybrid.modules.music.adapter;
 
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valdarex.parenthybrid.R;
-import com.valdarex.parenthybrid.utils.ImageLoader;
+import com.valdarex.parenthybrid.util.GlideOptions;
 import com.valdarex.parenthybrid.bean.music.Song;
-import com.valdarex.parenthybrid.modules.music.manager.MusicPlayerManager;
+import com.valdarex.parenthybrid.modules.music.player.MusicPlayerManager;
 import com.valdarex.parenthybrid.modules.music.util.TimeFormatter;
 
 import java.text.SimpleDateFormat;
@@ -39,7 +39,7 @@ public class MusicListAdapter extends BaseQuickAdapter {
         final TextView tvName = helper.getView(R.id.tv_name);
 
         // Every row loads the playing GIF; visibility below decides whether it shows.
-        c_2.b(mContext).g().a(R.drawable.music_play_gif).a(ImageLoader.options(R.drawable.music_play_gif)).a(ivState);
+        Glide.with(getContext()).asGif().load(R.drawable.music_play_gif).apply(GlideOptions.createOptions(R.drawable.music_play_gif)).into(ivState);
         tvName.setText(item.getTitle());
         helper.setText(R.id.tv_time, (new SimpleDateFormat("yy-MM-dd")).format(item.getCreateTime()));
         helper.setText(R.id.tv_duration, TimeFormatter.formatDuration(item.getDuration()));
@@ -50,15 +50,15 @@ public class MusicListAdapter extends BaseQuickAdapter {
 
         int aid = item.getAid();
         // The current song must be non-null here, because its aid is read without a check.
-        Song nowSong = MusicPlayerManager.getInstance(mContext).getCurrentSong();
+        Song nowSong = MusicPlayerManager.getInstance(getContext()).getCurrentSong();
         // Rows are matched to the playing song by aid, not by position. This keeps the highlight
         // correct after the list reorders.
         if (aid == nowSong.getAid()) {
             ivState.setVisibility(View.VISIBLE);
-            tvName.setTextColor(mContext.getResources().getColor(R.color.color_00C552));
+            tvName.setTextColor(getContext().getResources().getColor(R.color.color_00C552));
         } else {
             ivState.setVisibility(View.GONE);
-            tvName.setTextColor(mContext.getResources().getColor(R.color.color_666666));
+            tvName.setTextColor(getContext().getResources().getColor(R.color.color_666666));
         }
     }
 

@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.media.AudioManager;
 
-import com.valdarex.parenthybrid.modules.music.manager.MusicPlayerManager;
+import com.valdarex.parenthybrid.modules.music.player.MusicPlayerManager;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 
 /**

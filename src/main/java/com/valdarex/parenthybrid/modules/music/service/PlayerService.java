@@ -9,7 +9,7 @@ import android.os.IBinder;
 import android.telephony.PhoneStateListener;
 import android.telephony.TelephonyManager;
 
-import com.valdarex.parenthybrid.modules.music.manager.MusicPlayerManager;
+import com.valdarex.parenthybrid.modules.music.player.MusicPlayerManager;
 import com.valdarex.parenthybrid.modules.music.player.MusicNotifier;
 import com.valdarex.parenthybrid.modules.music.player.MusicPlayer;
 import com.valdarex.parenthybrid.modules.music.receiver.HeadsetReceiver;
@@ -22,7 +22,7 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 public class PlayerService extends Service {
 	private Context appContext;
 	/**
-	 * This static field is replaced each time the service is created and released in onDestroy.
+	 * The manager's player, set each time the service is created and released in onDestroy.
 	 */
 	public static MusicPlayer instance;
 	private MusicNotifier notifier;
@@ -42,8 +42,7 @@ public class PlayerService extends Service {
 	public void onCreate() {
 		super.onCreate();
 		appContext = this;
-		MusicPlayerManager.getInstance(appContext);
-		instance = new MusicPlayer(getApplicationContext());
+		instance = MusicPlayerManager.getInstance(appContext).getPlayer();
 		notifier = new MusicNotifier(this);
 		headsetReceiver = new HeadsetReceiver();
 		IntentFilter filter = new IntentFilter();
@@ -97,6 +96,7 @@ public class PlayerService extends Service {
 				default:
 					break;
 			}
+			notifier.show();
 		}
 		return super.onStartCommand(intent, flags, startId);
 	}

@@ -1,0 +1,28 @@
+package com.valdarex.parenthybrid.bean.account;
+
+/**
+ * An order's delivery periods with their download links.
+ */
+public class OrderInfoEntity {
+
+    public static class TimeScopeListBean {
+        /**
+         * Milliseconds.
+         */
+        private long startTime;
+        private long endTime;
+        private String downloadUrl;
+
+        public long getStartTime() {
+            return startTime;
+        }
+
+        public long getEndTimeX() {
+            return endTime;
+        }
+
+        public String getDownloadUrl() {
+            return downloadUrl;
+        }
+    }
+}
