@@ -51,7 +51,10 @@ final class SsHttpCall<T> implements b_2<T> {
         com.bytedance.retrofit2.b.c request = buildRequest();
         x<?> response = new Chain(interceptors, 0, request).a(request);
         Object body = response.e();
-        if (!response.d() || !(body instanceof g)) {
+        if (!response.d()) {
+            return new x<>(response.a(), null);
+        }
+        if (!(body instanceof g)) {
             return (x<T>) response;
         }
         return new x<>(response.a(), convert((g) body));

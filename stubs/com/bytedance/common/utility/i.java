@@ -1,10 +1,8 @@
-// Stand-in for ByteDance's NetworkClient (not served): a(client) sets the default client.
+// Stand-in for ByteDance's NetworkClient (not served): the app's requests go through the ttnet
+// stand-in, so a(client), which sets the default client, is a no-op.
 package com.bytedance.common.utility;
 
 public abstract class i {
-    private static volatile i defaultClient;
-
     public static void a(i client) {
-        defaultClient = client;
     }
 }

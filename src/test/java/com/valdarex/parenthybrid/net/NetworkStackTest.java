@@ -11,11 +11,15 @@ import com.bytedance.retrofit2.b_2;
 import com.bytedance.retrofit2.e_2;
 import com.bytedance.retrofit2.x;
 import com.tt.ek.home_api.EkHomeApi;
+import com.valdarex.parenthybrid.bean.music.MusicListEntity;
+import com.valdarex.parenthybrid.bean.music.Song;
 import com.tt.ek.home_api.nano.ReqOfGetStudentList;
 import com.tt.ek.home_api.nano.ReqOfParentBindStudent;
 import com.tt.ek.home_api.nano.ReqOfParentUnBindStudent;
 import com.tt.ek.home_api.nano.RespOfGetStudentList;
 import com.tt.ek.home_api.nano.RespOfParentUnBindStudent;
+
+import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -85,11 +89,22 @@ public class NetworkStackTest {
         ReqOfParentUnBindStudent unbind = new ReqOfParentUnBindStudent();
         unbind.setStudentId(9999);
         RespOfParentUnBindStudent answer = await(api.BindingOfParentUnBindStudent(unbind)).response.e();
-        assertEquals(BackendServer.ERROR, answer.getCode());
+        assertEquals(BackendServer.NOT_FOUND, answer.getCode());
 
         backend.stop();
         Result<RespOfGetStudentList> down = await(api.AccountOfGetStudentList(new ReqOfGetStudentList()));
         assertNotNull(down.failure);
+    }
+
+    @Test
+    public void musicListOfACourseComesThroughTheJsonApi() throws Exception {
+        retrofit2.Response<MusicListEntity> response = RetrofitFactory.create(context, ApiEndpoints.udFamilyBaseUrl)
+                .fetchMusicList(7).execute();
+        assertEquals(0, response.body().getCode());
+        List<Song> songs = response.body().getData().getAudios();
+        assertEquals(2, songs.size());
+        assertEquals("学习方法第二讲", songs.get(1).getTitle());
+        assertEquals(540000, songs.get(1).getDuration());
     }
 
     private static final class Result<T> {

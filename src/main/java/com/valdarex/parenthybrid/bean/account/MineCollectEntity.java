@@ -5,19 +5,9 @@ import java.util.List;
 /**
  * One page of the parent's collected courses.
  */
-public class MineCollectEntity {
+public class MineCollectEntity extends ResponseEntity {
 
-    private int code;
-    private String message;
     private DataBean data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
-    }
 
     public DataBean getData() {
         return data;

@@ -5,19 +5,9 @@ import java.util.List;
 /**
  * One page of the parent's purchased courses: a collected course plus its order time and progress.
  */
-public class MineCourseEntity {
+public class MineCourseEntity extends ResponseEntity {
 
-    private int code;
-    private String message;
     private DataBean data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
-    }
 
     public DataBean getData() {
         return data;

@@ -5,19 +5,9 @@ import java.util.List;
 /**
  * One page of the parent's coupons. A coupon has the same fields as an order bonus.
  */
-public class ResponseCouponEntity {
+public class ResponseCouponEntity extends ResponseEntity {
 
-    private int code;
-    private String message;
     private DataBean data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
-    }
 
     public DataBean getData() {
         return data;

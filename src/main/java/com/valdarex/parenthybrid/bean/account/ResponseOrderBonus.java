@@ -5,21 +5,11 @@ import java.util.List;
 
 /**
  * Coupons that an order may use. Each DataBean travels as the Intent extra "Coupon" and into the
- * page's callback map, so the whole bean is Serializable.
+ * page's callback map, so it is Serializable.
  */
-public class ResponseOrderBonus implements Serializable {
+public class ResponseOrderBonus extends ResponseEntity implements Serializable {
 
-    private int code;
-    private String message;
     private List<DataBean> data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
-    }
 
     public List<DataBean> getData() {
         return data;

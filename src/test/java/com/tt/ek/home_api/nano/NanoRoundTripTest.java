@@ -21,19 +21,23 @@ public class NanoRoundTripTest {
     @Test
     public void downloadLogRequestAndResponseSurviveTheWire() throws Exception {
         ReqOfWrongQuestionDownloadLog req = new ReqOfWrongQuestionDownloadLog().setPage(2);
-        ReqOfWrongQuestionDownloadLog reqBack = ReqOfWrongQuestionDownloadLog.parseFrom(MessageNano.toByteArray(req));
+        ReqOfWrongQuestionDownloadLog reqBack =
+                ReqOfWrongQuestionDownloadLog.parseFrom(MessageNano.toByteArray(req));
         assertTrue(reqBack.hasPage());
         assertEquals(2, reqBack.getPage());
         assertFalse(reqBack.hasPageSize());
 
-        RespOfWrongQuestionDownloadLog resp = new RespOfWrongQuestionDownloadLog().setCode(200).setMessage("ok");
+        RespOfWrongQuestionDownloadLog resp =
+                new RespOfWrongQuestionDownloadLog().setCode(200).setMessage("ok");
         resp.data = new WrongQuestionDownloadLogResponse().setTotalCount(2);
         WrongQuestionDownloadLog first = new WrongQuestionDownloadLog().setDownloadQuestionId(7L)
                 .setPdfUrl("http://localhost/a.pdf").setJobStatus(JobStatus.GenerateSuccess);
         first.examQuestionIds = new String[]{"q1", "q2"};
-        resp.data.list = new WrongQuestionDownloadLog[]{first, new WrongQuestionDownloadLog().setDownloadQuestionId(8L)};
+        resp.data.list = new WrongQuestionDownloadLog[]{
+                first, new WrongQuestionDownloadLog().setDownloadQuestionId(8L)};
 
-        RespOfWrongQuestionDownloadLog back = RespOfWrongQuestionDownloadLog.parseFrom(MessageNano.toByteArray(resp));
+        RespOfWrongQuestionDownloadLog back =
+                RespOfWrongQuestionDownloadLog.parseFrom(MessageNano.toByteArray(resp));
         assertEquals(200, back.getCode());
         assertEquals("ok", back.getMessage());
         assertEquals(2, back.data.getTotalCount());
@@ -72,7 +76,8 @@ public class NanoRoundTripTest {
     /** Unknown fields are skipped; a status code outside ErrorCode is dropped, not stored. */
     @Test
     public void unknownFieldsAndCodesAreSkipped() throws Exception {
-        byte[] known = MessageNano.toByteArray(new ReqOfWrongQuestionDownloadLog().setPage(3).setPageSize(20));
+        byte[] known = MessageNano.toByteArray(
+                new ReqOfWrongQuestionDownloadLog().setPage(3).setPageSize(20));
         byte[] bytes = new byte[64];
         CodedOutputByteBufferNano out = CodedOutputByteBufferNano.newInstance(bytes);
         out.writeInt64(15, 99L);
@@ -80,7 +85,8 @@ public class NanoRoundTripTest {
         out.writeRawBytes(known);
         int length = bytes.length - out.spaceLeft();
 
-        ReqOfWrongQuestionDownloadLog req = ReqOfWrongQuestionDownloadLog.parseFrom(Arrays.copyOf(bytes, length));
+        ReqOfWrongQuestionDownloadLog req =
+                ReqOfWrongQuestionDownloadLog.parseFrom(Arrays.copyOf(bytes, length));
         assertEquals(3, req.getPage());
         assertEquals(20, req.getPageSize());
 

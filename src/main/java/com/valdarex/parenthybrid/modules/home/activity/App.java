@@ -84,14 +84,14 @@ public class App extends MultiDexApplication {
         });
     }
 
-    private void initDatabase(){
+    protected void initDatabase(){
         DaoMaster.DevOpenHelper helper = new DaoMaster.DevOpenHelper(this, "jike.db");
         SQLiteDatabase db = helper.getWritableDatabase();
         DaoMaster daoMaster = new DaoMaster(db);
         daoSession = daoMaster.newSession();
     }
 
-    private void registerLifecycleCallbacks() {
+    protected void registerLifecycleCallbacks() {
         registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {

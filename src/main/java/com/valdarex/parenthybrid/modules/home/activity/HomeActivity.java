@@ -272,7 +272,7 @@ public class HomeActivity extends BaseRxActivity<HomePresenter> implements View.
                     if (utm != null && utm.d) {
                         WeChatHelper.getInstance(this).launchMiniProgram(AppLinks.learningSituationPagePath);
                     } else {
-                        presenter.authorizeWeChat();
+                        presenter.loginWithWechat();
                     }
                 }
                 EventLogger.logEvent("click_learning_result", new EventLogger.EventParam("event_module", "bottom_navigation_tab"));

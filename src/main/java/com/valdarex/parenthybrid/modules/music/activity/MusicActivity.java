@@ -311,7 +311,7 @@ public class MusicActivity extends BaseRxActivity implements View.OnClickListene
                 final QuickBean  quickBean = new QuickBean().copy();
                 // The query is built from the current song, which must be non-null when the book
                 // button is tapped.
-                quickBean.pageUrl = ApiEndpoints.jkbangBaseUrl + AppLinks.musicBookRoute + "?playFlag = "+bean.getPlayFlag()+"&teacherName = "+bean.getTeacherName()+"&aid="+bean.getAid()+"&cid="+bean.getCid();
+                quickBean.pageUrl = ApiEndpoints.jkbangBaseUrl + AppLinks.musicBookRoute + "?playFlag="+bean.getPlayFlag()+"&teacherName="+bean.getTeacherName()+"&aid="+bean.getAid()+"&cid="+bean.getCid();
                 Intent intent = new Intent();
                 intent.setClass(mContext, QuickWebLoader.class);
                 intent.putExtra("bean", quickBean);

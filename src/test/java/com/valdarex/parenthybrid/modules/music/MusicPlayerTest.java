@@ -1,0 +1,142 @@
+package com.valdarex.parenthybrid.modules.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.media.AudioManager;
+import android.os.Looper;
+
+import com.valdarex.parenthybrid.bean.music.Song;
+import com.valdarex.parenthybrid.modules.music.player.MusicPlayer;
+import com.valdarex.parenthybrid.modules.music.player.MusicPlayerManager;
+import com.valdarex.parenthybrid.modules.music.player.PlayerEvents;
+import com.valdarex.parenthybrid.modules.music.service.PlayerService;
+import com.valdarex.parenthybrid.util.GsonUtils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The course audio list played through the manager, the notification's buttons and the headset.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MusicPlayerTest {
+
+    private static final int DURATION = 200000;
+
+    private Application app;
+    private MusicPlayerManager manager;
+
+    @Before
+    public void setUp() throws Exception {
+        // The manager is a process-wide singleton; each test starts with a new one.
+        Field instance = MusicPlayerManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        app = RuntimeEnvironment.getApplication();
+        manager = MusicPlayerManager.getInstance(app);
+        List<Song> songs = new ArrayList<>();
+        for (int aid = 1; aid <= 3; aid++) {
+            String url = "https://cdn.parent.example/audio/" + aid + ".mp3";
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(DURATION, 0));
+            songs.add(GsonUtils.getGson().fromJson("{\"aid\":" + aid + ",\"cid\":9,\"title\":\"第" + aid + "课\",\"url\":\"" + url + "\"}", Song.class));
+        }
+        manager.setPlaylist(songs, 0, false);
+    }
+
+    @Test
+    public void buttonsMoveThroughTheListAndTheStates() {
+        final int[] seek = new int[2];
+        manager.getPlayer().setListener(new PlayerEvents.Listener() {
+            @Override
+            public void onStateUpdate() {
+            }
+
+            @Override
+            public void onUpdateSeek(int currMs, int totalMs) {
+                seek[0] = currMs;
+                seek[1] = totalMs;
+            }
+        });
+        manager.playSong(2);
+        assertEquals(2, manager.getCurrentSong().getAid());
+        assertEquals(MusicPlayer.State.INITIALIZED, manager.getPlayer().getState());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(MusicPlayer.State.STARTED, manager.getPlayer().getState());
+        assertEquals(DURATION, manager.getPlayer().getDuration());
+        assertEquals(PlayerService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+
+        manager.playOrPause();
+        assertEquals(MusicPlayer.State.PAUSED, manager.getPlayer().getState());
+        manager.seekTo(50000);
+        manager.playOrPause();
+        assertEquals(MusicPlayer.State.STARTED, manager.getPlayer().getState());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertTrue(seek[0] >= 50000);
+        assertEquals(DURATION, seek[1]);
+
+        manager.playNext();
+        assertEquals(3, manager.getCurrentSong().getAid());
+        shadowOf(Looper.getMainLooper()).idle();
+        // The list does not loop, so next on the last song stays there and previous goes back.
+        manager.playNext();
+        assertEquals(3, manager.getCurrentSong().getAid());
+        manager.playPrevious();
+        assertEquals(2, manager.getCurrentSong().getAid());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // A finished song moves on to the next one; the last one stays completed.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(DURATION + 1000));
+        assertEquals(3, manager.getCurrentSong().getAid());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(DURATION + 1000));
+        assertEquals(3, manager.getCurrentSong().getAid());
+        assertEquals(MusicPlayer.State.COMPLETED, manager.getPlayer().getState());
+    }
+
+    @Test
+    public void notificationButtonsReachTheServiceAndUnpluggingPauses() {
+        manager.playSong(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        PlayerService service = Robolectric.buildService(PlayerService.class).create().get();
+
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification notification = shadowOf(nm).getAllNotifications().get(0);
+        assertEquals("第1课", notification.extras.getString(Notification.EXTRA_TITLE));
+        assertTrue((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0);
+        Intent next = shadowOf(notification.actions[2].actionIntent).getSavedIntent();
+        assertEquals(PlayerService.class.getName(), next.getComponent().getClassName());
+        assertEquals(1003, next.getIntExtra("CODE", 0));
+        Intent playPause = shadowOf(notification.actions[1].actionIntent).getSavedIntent();
+        assertEquals(1001, playPause.getIntExtra("CODE", 0));
+
+        service.onStartCommand(next, 0, 1);
+        assertEquals(2, manager.getCurrentSong().getAid());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("第2课", shadowOf(nm).getAllNotifications().get(0).extras.getString(Notification.EXTRA_TITLE));
+        service.onStartCommand(playPause, 0, 2);
+        assertEquals(MusicPlayer.State.PAUSED, manager.getPlayer().getState());
+        service.onStartCommand(playPause, 0, 3);
+        assertEquals(MusicPlayer.State.STARTED, manager.getPlayer().getState());
+
+        app.sendBroadcast(new Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(MusicPlayer.State.PAUSED, manager.getPlayer().getState());
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for ByteDance's account SDK (not served; no real authentication, see c/d.java): the result
+// type of the send-code call.
+package com.bytedance.sdk.account.e.a;
+
+public class g {
+}

@@ -1,0 +1,18 @@
+// Stand-in for ByteDance's account SDK (not served; no real authentication, see c/d.java): the SMS sign-in
+// callback. e() is where the stand-in delivers; by default it goes on to d() on success, a() else.
+package com.bytedance.sdk.account.e.b.a;
+
+public abstract class c {
+    @SuppressWarnings("unchecked")
+    public void e(com.bytedance.sdk.account.a.a.b_2 response) {
+        if (response.a) {
+            d((com.bytedance.sdk.account.a.a.d<com.bytedance.sdk.account.e.a.f>) response);
+        } else {
+            a((com.bytedance.sdk.account.a.a.d<com.bytedance.sdk.account.e.a.f>) response, response.c);
+        }
+    }
+
+    public abstract void d(com.bytedance.sdk.account.a.a.d<com.bytedance.sdk.account.e.a.f> response);
+
+    public abstract void a(com.bytedance.sdk.account.a.a.d<com.bytedance.sdk.account.e.a.f> response, int error);
+}
