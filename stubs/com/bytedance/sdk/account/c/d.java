@@ -41,7 +41,8 @@ public class d {
     private final SharedPreferences prefs;
 
     private d(Context context) {
-        prefs = context.getApplicationContext().getSharedPreferences("account_stand_in", Context.MODE_PRIVATE);
+        prefs = context.getApplicationContext()
+                .getSharedPreferences("account_stand_in", Context.MODE_PRIVATE);
     }
 
     public static d a(Context context) {
@@ -149,7 +150,8 @@ public class d {
             return false;
         }
         String old = prefs.getString("mobile_" + uid, "");
-        prefs.edit().remove("uid_of_" + old).putLong("uid_of_" + phone, uid).putString("mobile_" + uid, phone).apply();
+        prefs.edit().remove("uid_of_" + old).putLong("uid_of_" + phone, uid)
+                .putString("mobile_" + uid, phone).apply();
         return true;
     }
 
@@ -244,7 +246,8 @@ public class d {
         }
 
         /** Binds a phone to the signed-in user. */
-        public void a(String phone, String code, String captcha, int type, com.bytedance.sdk.account.e.b.a.a_2 callback) {
+        public void a(String phone, String code, String captcha, int type,
+                      com.bytedance.sdk.account.e.b.a.a_2 callback) {
             b_2 response;
             if (!account.b()) {
                 response = answer(1004, "请先登录");
@@ -274,7 +277,8 @@ public class d {
         }
 
         /** Changes the user's mobile to phone, with the code sent to it and a check's ticket. */
-        public void a(String phone, String code, String captcha, String ticket, com.bytedance.sdk.account.e.b.a.b_2 callback) {
+        public void a(String phone, String code, String captcha, String ticket,
+                      com.bytedance.sdk.account.e.b.a.b_2 callback) {
             b_2 response;
             boolean valid;
             synchronized (tickets) {
@@ -343,7 +347,8 @@ public class d {
             bind(platform, authCode, true, callback);
         }
 
-        private void bind(String platform, String authCode, boolean force, com.ss.android.account.f callback) {
+        private void bind(String platform, String authCode, boolean force,
+                          com.ss.android.account.f callback) {
             com.bytedance.sdk.account.a.a.e response = new com.bytedance.sdk.account.a.a.e();
             long owner = account.prefs.getLong("wx_owner", 0);
             if (!account.b()) {

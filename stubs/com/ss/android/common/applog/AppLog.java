@@ -51,8 +51,9 @@ public class AppLog {
         SharedPreferences prefs = com.ss.android.deviceregister.a.b_2.a(context);
         String value = prefs.getString(key, null);
         if (value == null) {
+            long n = (random.nextLong() & Long.MAX_VALUE) % 9_000_000_000_000L;
             value = "openudid".equals(key) ? Long.toHexString(random.nextLong())
-                    : String.valueOf(1_000_000_000_000L + (random.nextLong() & Long.MAX_VALUE) % 9_000_000_000_000L);
+                    : String.valueOf(1_000_000_000_000L + n);
             prefs.edit().putString(key, value).apply();
         }
         return value;

@@ -4,7 +4,9 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.webkit.WebView;
 
+import com.valdarex.parenthybrid.jsbridge.api.BaseApi;
 import com.valdarex.parenthybrid.jsbridge.api.DownloadApi;
+import com.valdarex.parenthybrid.jsbridge.api.ImageApi;
 import com.valdarex.parenthybrid.jsbridge.api.LogApi;
 import com.valdarex.parenthybrid.jsbridge.api.RuntimeApi;
 import com.valdarex.parenthybrid.jsbridge.api.ScanApi;
@@ -33,7 +35,9 @@ public class JSBridge {
     private static final Map<String, Map<String, Method>> exposedMethods = new HashMap<>();
 
     static {
+        register(BaseApi.RegisterName, BaseApi.class);
         register(DownloadApi.RegisterName, DownloadApi.class);
+        register(ImageApi.RegisterName, ImageApi.class);
         register(LogApi.RegisterName, LogApi.class);
         register(RuntimeApi.RegisterName, RuntimeApi.class);
         register(ScanApi.RegisterName, ScanApi.class);

@@ -1,5 +1,6 @@
-// Stand-in for ByteDance's account SDK (not served; no real authentication, see c/d.java): the SMS sign-in
-// callback. e() is where the stand-in delivers; by default it goes on to d() on success, a() else.
+// Stand-in for ByteDance's account SDK (not served; no real authentication, see c/d.java):
+// the SMS sign-in callback. e() is where the stand-in delivers; by default it goes on to d() on
+// success, a() else.
 package com.bytedance.sdk.account.e.b.a;
 
 public abstract class c {

@@ -316,7 +316,7 @@ public class HomeActivity extends BaseRxActivity<HomePresenter> implements View.
                         com.ss.android.deviceregister.a.b_2.a(mContext).edit().clear().commit();
                         PreferenceHelper.getInstance(mContext).put("service_type", url);
                     }
-                }.show();
+                }.show2();
                 break;
             default:
                 break;
