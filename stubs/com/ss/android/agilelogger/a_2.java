@@ -7,11 +7,11 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 public class a_2 {
     private static volatile b_2 config;
-    private static final Set<String> ignoredClasses = new CopyOnWriteArraySet<>();
+    private static final Set<String> classNames = new CopyOnWriteArraySet<>();
 
-    /** Names a class whose frames are left out of the logged call site. */
+    /** Records a class name the app hands in. */
     public static void a(String className) {
-        ignoredClasses.add(className);
+        classNames.add(className);
     }
 
     public static void a(b_2 loggerConfig) {

@@ -39,6 +39,6 @@ public class BaseFragmentStateAdapter extends FragmentStatePagerAdapter {
 
         // When titles is null or empty, every page gets an empty string instead of an index
         // lookup.
-        return !CollectionUtils.isEmpty(titles) ? titles.get(position) : "";
+        return !CollectionUtils.isNullOrEmpty(titles) ? titles.get(position) : "";
     }
 }

@@ -5,9 +5,11 @@ import android.util.Log;
 import android.webkit.WebView;
 
 import com.valdarex.parenthybrid.jsbridge.api.BaseApi;
+import com.valdarex.parenthybrid.jsbridge.api.DeviceApi;
 import com.valdarex.parenthybrid.jsbridge.api.DownloadApi;
 import com.valdarex.parenthybrid.jsbridge.api.ImageApi;
 import com.valdarex.parenthybrid.jsbridge.api.LogApi;
+import com.valdarex.parenthybrid.jsbridge.api.NavigatorApi;
 import com.valdarex.parenthybrid.jsbridge.api.RuntimeApi;
 import com.valdarex.parenthybrid.jsbridge.api.ScanApi;
 import com.valdarex.parenthybrid.jsbridge.api.WindowApi;
@@ -36,9 +38,11 @@ public class JSBridge {
 
     static {
         register(BaseApi.RegisterName, BaseApi.class);
+        register(DeviceApi.RegisterName, DeviceApi.class);
         register(DownloadApi.RegisterName, DownloadApi.class);
         register(ImageApi.RegisterName, ImageApi.class);
         register(LogApi.RegisterName, LogApi.class);
+        register(NavigatorApi.RegisterName, NavigatorApi.class);
         register(RuntimeApi.RegisterName, RuntimeApi.class);
         register(ScanApi.RegisterName, ScanApi.class);
         register(WindowApi.RegisterName, WindowApi.class);

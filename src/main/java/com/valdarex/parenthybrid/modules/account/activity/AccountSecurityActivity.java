@@ -78,7 +78,7 @@ public class AccountSecurityActivity extends BaseRxActivity<HomePresenter> imple
                 // The label text set in onAuthFailed doubles as the bind state, so changing "未绑定"
                 // there breaks this check; nothing happens when it already reads bound.
                 if ("未绑定".equals(wxText.getText().toString())) {
-                    presenter.bindWeChat();
+                    presenter.loginWithWechat();
                     EventLogger.logEvent("click_bind_weixin",
                             new EventLogger.EventParam("event_page", "account_security_page"));
                 }
