@@ -11,6 +11,7 @@ for f in $T/aar-files/*.aar; do n=$(basename "$f" .aar); [ -d $T/aars/$n ] || un
 for f in $T/aar-test-files/*.aar; do n=$(basename "$f" .aar); [ -d $T/aars-test/$n ] || unzip -qo "$f" -d $T/aars-test/$n; done
 mkdir -p $T/classes $T/test-classes/com/android/tools $T/generated-sources/r $T/res-libs
 for jar in $T/aars/*/classes.jar $T/aars/*/libs/*.jar; do [ -f "$jar" ] && { unzip -qqo "$jar" -d $T/classes -x "META-INF/*" 2>/dev/null || true; }; done
+python3 build/jetify.py $T/classes/com/scwang
 for jar in $T/aars-test/*/classes.jar; do [ -f "$jar" ] && { unzip -qqo "$jar" -d $T/test-classes -x "META-INF/*" 2>/dev/null || true; }; done
 # Library resources, less the folders that API 29's framework does not know.
 args=() pkgs=()

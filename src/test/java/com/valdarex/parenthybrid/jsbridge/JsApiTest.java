@@ -23,6 +23,10 @@ import com.quick.core.util.device.HybridStorage;
 import com.valdarex.parenthybrid.R;
 import com.valdarex.parenthybrid.jsbridge.bean.QuickBean;
 import com.valdarex.parenthybrid.jsbridge.view.QuickWebLoader;
+import com.valdarex.parenthybrid.modules.music.player.MusicPlayerManager;
+import com.valdarex.parenthybrid.wxapi.WXPayEntryActivity;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import java.time.Duration;
 
@@ -119,6 +123,16 @@ public class JsApiTest extends BridgePageTest {
     }
 
     @Test
+    public void webViewNavigateToOpensThePageInANewLoader() throws Exception {
+        call("webView", "navigateTo",
+                "{\"params\":{\"pageUri\":\"https://h5.example.test/next\",\"type\":\"navibar-none\"}}");
+        Intent next = shadowOf(loader).getNextStartedActivity();
+        assertEquals(QuickWebLoader.class.getName(), next.getComponent().getClassName());
+        assertEquals("https://h5.example.test/next", ((QuickBean) next.getSerializableExtra("bean")).pageUrl);
+        assertEquals(-1, next.getIntExtra("pageStyle", 0));
+    }
+
+    @Test
     public void windowOptionMenuAnswersItsPortWhenTapped() throws Exception {
         assertNull(call("window", "showOptionMenu", "{\"which\":0}"));
         String port = lastPort();
@@ -146,5 +160,34 @@ public class JsApiTest extends BridgePageTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertNull(call("image", "selectImage", "{}"));
         assertEquals(188, shadowOf(loader).getNextStartedActivityForResult().requestCode);
+    }
+
+    @Test
+    public void audioReportsStopWhileNothingPlays() throws Exception {
+        MusicPlayerManager.getInstance(loader).getPlayer().release();
+        JSONObject result = call("audio", "getCurrentAudio", "{}").getJSONObject("result");
+        assertEquals("stop", result.getString("audioStatus"));
+        assertTrue(result.isNull("aid"));
+    }
+
+    /**
+     * Without WeChat the pay request is not sent; the page's callback waits in
+     * WXPayEntryActivity, and a failed WeChat result fails it.
+     */
+    @Test
+    public void payWithoutWeChatFailsThroughItsCallback() throws Exception {
+        assertEquals(0, call("pay", "wxPay", "{}").getInt("code"));
+
+        assertNull(call("pay", "wxPay", "{\"params\":{\"prepayId\":\"wx1\",\"goodsId\":\"9\"}}"));
+        String port = lastPort();
+        assertEquals("没有安装微信,请先安装微信!", ShadowToast.getTextOfLatestToast());
+        assertEquals("9", WXPayEntryActivity.goodsId);
+
+        PayResp resp = new PayResp();
+        resp.errCode = BaseResp.ErrCode.ERR_COMM;
+        Robolectric.buildActivity(WXPayEntryActivity.class).setup().get().onResp(resp);
+        JSONObject answer = lastAnswer(port);
+        assertEquals(0, answer.getInt("code"));
+        assertEquals("支付失败", answer.getString("msg"));
     }
 }

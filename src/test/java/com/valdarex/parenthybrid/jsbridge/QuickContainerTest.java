@@ -17,6 +17,9 @@ import com.valdarex.parenthybrid.R;
 import com.valdarex.parenthybrid.jsbridge.bean.QuickBean;
 import com.valdarex.parenthybrid.jsbridge.control.WebloaderControl;
 import com.valdarex.parenthybrid.jsbridge.view.QuickFragment;
+import com.valdarex.parenthybrid.modules.account.activity.LoginActivity;
+import com.valdarex.parenthybrid.modules.home.activity.HomeActivity;
+import com.valdarex.parenthybrid.net.AppLinks;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -34,6 +37,25 @@ public class QuickContainerTest extends BridgePageTest {
 
         shadowOf(web).getWebChromeClient().onReceivedTitle(web, "用户协议");
         assertEquals("用户协议", ((TextView) loader.findViewById(R.id.quick_nb_title)).getText().toString());
+    }
+
+    @Test
+    public void loginAgreementLinkOpensItsPageInALoader() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.findViewById(R.id.tv_user_agreement).performClick();
+        open(shadowOf(login).getNextStartedActivity());
+        assertEquals(AppLinks.userAgreementUrl, shadowOf(web).getLastLoadedUrl());
+        assertEquals(View.VISIBLE, loader.findViewById(R.id.quick_nb).getVisibility());
+    }
+
+    @Test
+    public void homeWebTabLoadsTheDocumentPageWithoutBackButton() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ViewPager pager = home.findViewById(R.id.vp_content);
+        QuickFragment tab = (QuickFragment) ((FragmentPagerAdapter) pager.getAdapter()).getItem(0);
+        assertEquals(AppLinks.documentUrl, shadowOf(tab.getQuickWebView()).getLastLoadedUrl());
+        assertEquals(View.VISIBLE, tab.getView().findViewById(R.id.quick_nb).getVisibility());
+        assertEquals(View.GONE, tab.getView().findViewById(R.id.quick_nb_back).getVisibility());
     }
 
     @Test

@@ -3,7 +3,9 @@ package com.valdarex.parenthybrid.net;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 
@@ -11,29 +13,33 @@ import com.bytedance.retrofit2.b_2;
 import com.bytedance.retrofit2.e_2;
 import com.bytedance.retrofit2.x;
 import com.tt.ek.home_api.EkHomeApi;
-import com.valdarex.parenthybrid.bean.music.MusicListEntity;
-import com.valdarex.parenthybrid.bean.music.Song;
-import com.tt.ek.home_api.nano.ReqOfGetStudentList;
 import com.tt.ek.home_api.nano.ReqOfParentBindStudent;
 import com.tt.ek.home_api.nano.ReqOfParentUnBindStudent;
 import com.tt.ek.home_api.nano.RespOfGetStudentList;
 import com.tt.ek.home_api.nano.RespOfParentUnBindStudent;
+import com.valdarex.parenthybrid.bean.music.MusicListEntity;
+import com.valdarex.parenthybrid.bean.music.Song;
+import com.valdarex.parenthybrid.help.AppInfo;
+import com.valdarex.parenthybrid.modules.home.activity.MainActivity;
+import com.valdarex.parenthybrid.util.StudentManager;
 
 import java.util.List;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 
 /**
- * The app's network stack (RetrofitApiFactory over the ttnet stand-in) against the backend stand-in.
+ * The app's network stack (RetrofitApiFactory over the ttnet stand-in, RetrofitFactory over square
+ * Retrofit) against the backend stand-in that the host setting points it at.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkStackTest {
@@ -52,48 +58,53 @@ public class NetworkStackTest {
     }
 
     @Test
-    public void configFetchReachesTheLocalBackendAndHidesPayForAReviewVersion() throws Exception {
-        // MainActivity.fetchConfig's own url: the host setting sends it to this machine.
-        ParentApi api = RetrofitApiFactory.createParentApi(context, "https://api.parent-service.example/ud-api-parent/");
-        Result<String> review = await(api.fetch("0.0.0-review"));
-        Result<String> current = await(api.fetch("1.0.0"));
-
-        assertTrue(review.response.d());
-        assertFalse(new JSONObject(review.response.e()).getJSONObject("data").getJSONObject("config").getBoolean("allowPay"));
-        assertTrue(new JSONObject(current.response.e()).getJSONObject("data").getJSONObject("config").getBoolean("allowPay"));
+    public void fetchConfigReachesTheLocalBackendAndItsAllowPayFalseTurnsPayOff() throws Exception {
+        String versionName = AppInfo.versionName;
+        AppInfo.versionName = "0.0.0-review";
+        try {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).create().get();
+            main.fetchConfig();
+            for (int i = 0; i < 1000 && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null; i++) {
+                Thread.sleep(10);
+                ShadowLooper.idleMainLooper();
+            }
+            assertNotNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+            assertFalse(AppInfo.enabled);
+        } finally {
+            AppInfo.versionName = versionName;
+            AppInfo.enabled = true;
+        }
     }
 
     @Test
     public void studentListShowsTheSeededChildrenAndAChildBoundAfterwards() throws Exception {
-        EkHomeApi api = RetrofitApiFactory.createEkHomeApi(context, ApiEndpoints.udApiParentBaseUrl);
-        RespOfGetStudentList before = await(api.AccountOfGetStudentList(new ReqOfGetStudentList())).response.e();
-        assertEquals(200, before.getCode());
-        assertEquals(2, before.data.length);
-        assertEquals("林小雨", before.data[0].getStudentName());
-        assertTrue(before.data[0].getIsDefaultBinded());
+        assertEquals(2, fetchStudents().data.length);
 
         ReqOfParentBindStudent bind = new ReqOfParentBindStudent();
         bind.setJkCode("JK3003");
         bind.setStudentName("王小明");
         bind.setFamilyShip("1");
+        EkHomeApi api = RetrofitApiFactory.createEkHomeApi(context, ApiEndpoints.udApiParentBaseUrl);
         assertEquals(200, await(api.BindingOfParentBindStudent(bind)).response.e().getCode());
 
-        RespOfGetStudentList after = await(api.AccountOfGetStudentList(new ReqOfGetStudentList())).response.e();
+        RespOfGetStudentList after = fetchStudents();
         assertEquals(3, after.data.length);
-        assertEquals("王小明", after.data[2].getStudentName());
+        assertTrue(after.data[0].getIsDefaultBinded());
+        assertEquals("王小明", StudentManager.getInstance().findStudentBySchoolId(3003).getStudentName());
     }
 
     @Test
-    public void unknownStudentAnswersAnErrorCodeAndADownServerTheFailurePath() throws Exception {
+    public void anUnknownIdIsToastedWithTheServerMessageAndADownServerTakesTheFailurePath() throws Exception {
         EkHomeApi api = RetrofitApiFactory.createEkHomeApi(context, ApiEndpoints.udApiParentBaseUrl);
         ReqOfParentUnBindStudent unbind = new ReqOfParentUnBindStudent();
         unbind.setStudentId(9999);
         RespOfParentUnBindStudent answer = await(api.BindingOfParentUnBindStudent(unbind)).response.e();
-        assertEquals(BackendServer.NOT_FOUND, answer.getCode());
+        ApiErrorHandler.handleApiError(answer.getCode(), context, answer.getMessage());
+        assertEquals("未绑定该学生", ShadowToast.getTextOfLatestToast());
 
         backend.stop();
-        Result<RespOfGetStudentList> down = await(api.AccountOfGetStudentList(new ReqOfGetStudentList()));
-        assertNotNull(down.failure);
+        assertNull(fetchStudents());
+        assertEquals("请求超时，请稍后重试", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -107,9 +118,27 @@ public class NetworkStackTest {
         assertEquals(540000, songs.get(1).getDuration());
     }
 
+    /** StudentManager.fetchStudentList as the screens call it; null when it reports a failure. */
+    private RespOfGetStudentList fetchStudents() throws InterruptedException {
+        Result<RespOfGetStudentList> result = new Result<>();
+        StudentManager.getInstance().fetchStudentList(context, new StudentManager.StudentListCallback() {
+            @Override
+            public void onSuccess(RespOfGetStudentList list) {
+                result.body = list;
+                result.done = true;
+            }
+
+            @Override
+            public void onFailure() {
+                result.done = true;
+            }
+        });
+        return idleUntilDone(result).body;
+    }
+
     private static final class Result<T> {
         x<T> response;
-        Throwable failure;
+        T body;
         boolean done;
     }
 
@@ -125,11 +154,14 @@ public class NetworkStackTest {
 
             @Override
             public void a(b_2<T> c, Throwable t) {
-                result.failure = t;
                 result.done = true;
             }
         });
-        for (int i = 0; i < 500 && !result.done; i++) {
+        return idleUntilDone(result);
+    }
+
+    private static <T> Result<T> idleUntilDone(Result<T> result) throws InterruptedException {
+        for (int i = 0; i < 1000 && !result.done; i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
         }

@@ -4,14 +4,17 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.webkit.WebView;
 
+import com.valdarex.parenthybrid.jsbridge.api.AudioApi;
 import com.valdarex.parenthybrid.jsbridge.api.BaseApi;
 import com.valdarex.parenthybrid.jsbridge.api.DeviceApi;
 import com.valdarex.parenthybrid.jsbridge.api.DownloadApi;
 import com.valdarex.parenthybrid.jsbridge.api.ImageApi;
 import com.valdarex.parenthybrid.jsbridge.api.LogApi;
 import com.valdarex.parenthybrid.jsbridge.api.NavigatorApi;
+import com.valdarex.parenthybrid.jsbridge.api.PayBaseApi;
 import com.valdarex.parenthybrid.jsbridge.api.RuntimeApi;
 import com.valdarex.parenthybrid.jsbridge.api.ScanApi;
+import com.valdarex.parenthybrid.jsbridge.api.WebViewApi;
 import com.valdarex.parenthybrid.jsbridge.api.WindowApi;
 import com.valdarex.parenthybrid.jsbridge.view.IQuickFragment;
 
@@ -37,14 +40,17 @@ public class JSBridge {
     private static final Map<String, Map<String, Method>> exposedMethods = new HashMap<>();
 
     static {
+        register(AudioApi.RegisterName, AudioApi.class);
         register(BaseApi.RegisterName, BaseApi.class);
         register(DeviceApi.RegisterName, DeviceApi.class);
         register(DownloadApi.RegisterName, DownloadApi.class);
         register(ImageApi.RegisterName, ImageApi.class);
         register(LogApi.RegisterName, LogApi.class);
         register(NavigatorApi.RegisterName, NavigatorApi.class);
+        register(PayBaseApi.RegisterName, PayBaseApi.class);
         register(RuntimeApi.RegisterName, RuntimeApi.class);
         register(ScanApi.RegisterName, ScanApi.class);
+        register(WebViewApi.RegisterName, WebViewApi.class);
         register(WindowApi.RegisterName, WindowApi.class);
     }
 

@@ -11,8 +11,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.os.Looper;
+import android.widget.TextView;
 
+import com.valdarex.parenthybrid.R;
 import com.valdarex.parenthybrid.bean.music.Song;
+import com.valdarex.parenthybrid.modules.music.activity.MusicActivity;
 import com.valdarex.parenthybrid.modules.music.player.MusicPlayer;
 import com.valdarex.parenthybrid.modules.music.player.MusicPlayerManager;
 import com.valdarex.parenthybrid.modules.music.player.PlayerEvents;
@@ -34,7 +37,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The course audio list played through the manager, the notification's buttons and the headset.
+ * The course audio list played through the manager, the player screen, the notification's
+ * buttons and the headset.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MusicPlayerTest {
@@ -108,6 +112,29 @@ public class MusicPlayerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(DURATION + 1000));
         assertEquals(3, manager.getCurrentSong().getAid());
         assertEquals(MusicPlayer.State.COMPLETED, manager.getPlayer().getState());
+    }
+
+    @Test
+    public void theScreenFollowsPlayPauseNextAndTheTimes() {
+        manager.playSong(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+        TextView title = activity.findViewById(R.id.tv_name);
+        assertEquals("第1课", title.getText().toString());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(66000));
+        assertEquals("01:05", ((TextView) activity.findViewById(R.id.tv_curr_play_time)).getText().toString());
+        assertEquals("03:20", ((TextView) activity.findViewById(R.id.tv_total_play_time)).getText().toString());
+
+        activity.findViewById(R.id.iv_music_play).performClick();
+        assertEquals(MusicPlayer.State.PAUSED, manager.getPlayer().getState());
+        activity.findViewById(R.id.iv_next).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(MusicPlayer.State.STARTED, manager.getPlayer().getState());
+        assertEquals("第2课", title.getText().toString());
+        activity.findViewById(R.id.iv_pre).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("第1课", title.getText().toString());
     }
 
     @Test

@@ -257,7 +257,7 @@ public class DownloadActivity extends BaseRxActivity<DownloadPresenter> implemen
                 case 1:
                     // Code 1 comes from initData, so on grant it loads the download log and the
                     // local list that initData skipped.
-                    presenter.requestDownloadLog(1, 20);
+                    presenter.loadDownloadLog(1, 20);
                     downloadBeans = downloadDao.queryBuilder().where(NativeDownLoadBeanDao.Properties.userId.eq(com.bytedance.sdk.account.c.d.a(mContext).c())).list();
                     Collections.reverse(downloadBeans);
                     savePhoneFragment.refreshAdapterData();

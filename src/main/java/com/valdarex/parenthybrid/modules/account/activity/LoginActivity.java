@@ -127,7 +127,7 @@ public class LoginActivity extends BaseRxActivity<LoginPresenter> implements Vie
                 // Both login paths need the agreement box checked. Otherwise the agreement row
                 // shakes, a toast is shown and no event is logged.
                 if(agreed){
-                    presenter.loginByWx();
+                    presenter.loginWithWechat();
                     EventLogger.logEvent("go_entry",
                             new EventLogger.EventParam("event_page","entry_page"),
                             new EventLogger.EventParam("button_name","entry_by_weixin"));

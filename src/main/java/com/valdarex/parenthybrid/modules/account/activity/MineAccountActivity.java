@@ -110,7 +110,7 @@ public class MineAccountActivity extends BaseRxActivity<MineAccountPresenter> im
         // SuperNotCalledException.
         super.onResume();
         // reload the account data each time the page is shown
-        presenter.loadAccountData();
+        presenter.requestRechargeBalance();
     }
 
     @Override

@@ -252,7 +252,7 @@ public class MineOrderActivity extends BaseRxActivity<MineOrderPresenter> implem
         // This runs on every resume, for example after returning from the refund screen. Goods are
         // reloaded and the selection goes back through showGoodsList, so a spinner choice is
         // replaced by the intent flag or the first entry.
-        presenter.queryGoodsList();
+        presenter.requestGoodsList();
     }
 
     @Override

@@ -103,7 +103,7 @@ public class PayConfirmActivity extends BaseRxActivity<PayConfirmPresenter> impl
                 // just gets a toast.
                 if (agreeCheckBox.isChecked()) {
                     // 调用支付接口
-                    presenter.requestPay((int) goodsInfo.getGoodsId());
+                    presenter.placeOrder((int) goodsInfo.getGoodsId());
                 } else {
                     ToastUtil.toastShort(mContext, "请先阅读并同意《示例应用支付协议》");
                 }

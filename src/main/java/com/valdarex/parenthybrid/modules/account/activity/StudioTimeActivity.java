@@ -79,7 +79,7 @@ public class StudioTimeActivity extends BaseRxActivity<StudioTimePresenter>
 	@Override
 	protected void initData() {
 		// Loading starts once, when the data is set up. No refresh happens on resume.
-		presenter.loadStudioTime();
+		presenter.refresh();
 	}
 
 	@Override

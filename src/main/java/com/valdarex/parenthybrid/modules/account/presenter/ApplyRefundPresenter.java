@@ -89,7 +89,7 @@ public class ApplyRefundPresenter extends ApplyRefundContract.Presenter {
                     ApiErrorHandler.handleApiError(response.e().getCode(), context, response.e().getMessage());
                     // The view is told of the submission only when the body code is 200.
                     if(response.e().getCode()==200){
-                        view.onRefundSubmitted();
+                        view.showRefundResult();
                     }
                 }
             }

@@ -44,7 +44,7 @@ public class BindOrReplaceOrCheckPresenter extends BindOrReplaceOrCheckContract.
                     // bindType 100 also removes LoginActivity from the stack before this screen
                     // finishes, so going back does not land on the login screen.
                     if (bindType == 100) {
-                        ActivityStack.getInstance().finishActivity(LoginActivity.class);
+                        ActivityStack.getInstance().finishActivitiesByClass(LoginActivity.class);
                     }
                     ((Activity) context).finish();
                 } else {

@@ -79,13 +79,13 @@ public class ChildInfoPresenter extends ChildInfoContract.Presenter {
             @Override
             public void onSuccess(RespOfGetStudentList studentList) {
                 LoadingDialogManager.dismissLoading();
-                view.showStudentList(studentList);
+                view.showChildList(studentList);
             }
 
             @Override
             public void onFailure() {
                 LoadingDialogManager.dismissLoading();
-                view.showStudentList(null);
+                view.showChildList(null);
             }
         });
     }

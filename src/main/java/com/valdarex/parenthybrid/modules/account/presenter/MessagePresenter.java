@@ -46,12 +46,12 @@ public class MessagePresenter extends MessageContract.Presenter {
           // Only body code 200 delivers the response; every other path, including network failure,
           // passes null, so the view must treat null as a failed load.
           if(rt.e().getCode() == 200) {
-            view.onPushListLoaded(rt.e());
+            view.showMessageList(rt.e());
           }else{
-            view.onPushListLoaded(null);
+            view.showMessageList(null);
           }
         } else {
-          view.onPushListLoaded(null);
+          view.showMessageList(null);
         }
 
       }
@@ -59,7 +59,7 @@ public class MessagePresenter extends MessageContract.Presenter {
       @Override
       public void a(b_2<RespOfAppPushList> call, Throwable t) {
         LoadingDialogManager.dismissLoading();
-        view.onPushListLoaded(null);
+        view.showMessageList(null);
         ApiErrorHandler.handleApiError(-2, context, null);
       }
     });

@@ -65,19 +65,19 @@ public class MineAccountPresenter extends MineAccountContract.Presenter {
                     // Only a body code of 200 counts as success. Any other code gives the view
                     // null.
                     if (response.body().getCode() == 200){
-                        view.onBalanceLogLoaded(response.body());
+                        view.showBalanceLog(response.body());
                     } else {
-                        view.onBalanceLogLoaded((RespOfBalanceLog) null);
+                        view.showBalanceLog((RespOfBalanceLog) null);
                     }
                 } else {
-                    view.onBalanceLogLoaded((RespOfBalanceLog) null);
+                    view.showBalanceLog((RespOfBalanceLog) null);
                 }
             }
 
             @Override
             public void onFailure(Call<RespOfBalanceLog> call, Throwable t) {
                 LoadingDialogManager.dismissLoading();
-                view.onBalanceLogLoaded((RespOfBalanceLog) null);
+                view.showBalanceLog((RespOfBalanceLog) null);
                 // -2 is the code reported when the call fails and there is no HTTP status or body.
                 ApiErrorHandler.handleApiError(-2, context,null);
             }
@@ -97,12 +97,12 @@ public class MineAccountPresenter extends MineAccountContract.Presenter {
                 if(response.isSuccessful()){
                     ApiErrorHandler.handleApiError(response.body().getCode(), context, response.body().getMessage());
                     if (response.body().getCode() == 200) {
-                        view.onRechargeBalanceLoaded(response.body());
+                        view.showRechargeBalance(response.body());
                     }else {
-                        view.onRechargeBalanceLoaded((RespOfRechargeBalance) null);
+                        view.showRechargeBalance((RespOfRechargeBalance) null);
                     }
                 } else {
-                    view.onRechargeBalanceLoaded((RespOfRechargeBalance) null);
+                    view.showRechargeBalance((RespOfRechargeBalance) null);
                 }
             }
 
@@ -127,19 +127,19 @@ public class MineAccountPresenter extends MineAccountContract.Presenter {
                 if (response.isSuccessful()){
                     ApiErrorHandler.handleApiError(response.body().getCode(), context, response.body().getMessage());
                     if (response.body().getCode() == 200){
-                        view.onRechargeGoodsListLoaded(response.body());
+                        view.showRechargeGoods(response.body());
                     }else {
-                        view.onRechargeGoodsListLoaded((RespOfRechargeGoodsList) null);
+                        view.showRechargeGoods((RespOfRechargeGoodsList) null);
                     }
                 } else {
-                    view.onRechargeGoodsListLoaded((RespOfRechargeGoodsList) null);
+                    view.showRechargeGoods((RespOfRechargeGoodsList) null);
                 }
             }
 
             @Override
             public void onFailure(Call<RespOfRechargeGoodsList> call, Throwable t) {
                 LoadingDialogManager.dismissLoading();
-                view.onRechargeGoodsListLoaded((RespOfRechargeGoodsList) null);
+                view.showRechargeGoods((RespOfRechargeGoodsList) null);
                 ApiErrorHandler.handleApiError(-2, context,null);
             }
         });

@@ -41,12 +41,12 @@ public class MineAddressPresenter extends MineAddressContract.Presenter {
                 if (response.isSuccessful()){
                     ApiErrorHandler.handleApiError(response.body().getCode(), context, response.body().getMessage());
                     if (response.body().getCode() == 200){
-                        view.onConsigneesLoaded(response.body());
+                        view.showAddressList(response.body());
                     } else {
-                        view.onConsigneesLoaded(null);
+                        view.showAddressList(null);
                     }
                 } else {
-                    view.onConsigneesLoaded(null);
+                    view.showAddressList(null);
                 }
 
             }
@@ -54,7 +54,7 @@ public class MineAddressPresenter extends MineAddressContract.Presenter {
             @Override
             public void onFailure(Call<RespOfQueryConsignee> call, Throwable t) {
                 LoadingDialogManager.dismissLoading();
-                view.onConsigneesLoaded(null);
+                view.showAddressList(null);
                 // -2 reports a failure that produced no response.
                 ApiErrorHandler.handleApiError(-2,context, null);
             }

@@ -59,12 +59,12 @@ public class MineOrderPresenter extends MineOrderContract.Presenter {
                     // A body code of 200 is the only success. Every other outcome passes null to
                     // the view.
                     if (response.body().getCode() == 200){
-                        view.onOrdersLoaded(response.body());
+                        view.showOrderList(response.body());
                     } else {
-                        view.onOrdersLoaded((RespOfQueryOrders) null);
+                        view.showOrderList((RespOfQueryOrders) null);
                     }
                 } else {
-                    view.onOrdersLoaded((RespOfQueryOrders) null);
+                    view.showOrderList((RespOfQueryOrders) null);
                 }
             }
 
@@ -74,7 +74,7 @@ public class MineOrderPresenter extends MineOrderContract.Presenter {
                 // The error is reported before the view is told, and -2 stands for a failure with
                 // no response.
                 ApiErrorHandler.handleApiError(-2, context,null);
-                view.onOrdersLoaded((RespOfQueryOrders) null);
+                view.showOrderList((RespOfQueryOrders) null);
             }
         });
     }
@@ -95,12 +95,12 @@ public class MineOrderPresenter extends MineOrderContract.Presenter {
                 if (response.isSuccessful()){
                     ApiErrorHandler.handleApiError(response.body().getCode(), context, response.body().getMessage());
                     if (response.body().getCode() == 200){
-                        view.onGoodsListLoaded(response.body());
+                        view.showGoodsList(response.body());
                     } else {
-                        view.onGoodsListLoaded((RespOfQueryGoodsList) null);
+                        view.showGoodsList((RespOfQueryGoodsList) null);
                     }
                 } else {
-                    view.onGoodsListLoaded((RespOfQueryGoodsList) null);
+                    view.showGoodsList((RespOfQueryGoodsList) null);
                 }
             }
 
@@ -108,7 +108,7 @@ public class MineOrderPresenter extends MineOrderContract.Presenter {
             public void onFailure(Call<RespOfQueryGoodsList> call, Throwable t) {
                 LoadingDialogManager.dismissLoading();
                 ApiErrorHandler.handleApiError(-2, context,null);
-                view.onGoodsListLoaded((RespOfQueryGoodsList) null);
+                view.showGoodsList((RespOfQueryGoodsList) null);
 
             }
         });

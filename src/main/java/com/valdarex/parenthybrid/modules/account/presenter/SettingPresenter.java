@@ -7,13 +7,13 @@ import okhttp3.ResponseBody;
 import retrofit2.Call;
 
 /**
- * Holds one pending call in request, and cancelRequest acts only on that call.
+ * Holds one pending call in request, and detachView acts only on that call.
  */
 public class SettingPresenter extends SettingContract.Presenter {
     private Call<ResponseBody> request;
 
     @Override
-    public void cancelRequest() {
+    public void detachView() {
         // Nothing happens while request is null.
         if(request!=null){
             // Cancelling an enqueued Retrofit call still delivers onFailure to its callback, so
