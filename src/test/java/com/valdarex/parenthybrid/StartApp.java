@@ -36,10 +36,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start command: Robolectric plays the host. It builds the application and the launcher
- * activity (or -Dstart.activity with -Dstart.extras=key=value,...), then follows every activity
- * that the current one starts, printing each screen's activity and visible texts and saving
- * target/start/NN-Name.png. -Dstart.click=id,id,... presses those views, in order, on the screens
- * where they show up; -Dstart.runs=2 launches twice with the preferences kept.
+ * activity (or -Dstart.activity with -Dstart.extras=key=value,...: true/false give booleans, whole
+ * numbers ints, anything else strings), then follows every activity that the current one starts,
+ * printing each screen's activity and visible texts and saving target/start/NN-Name.png.
+ * -Dstart.click=id,id,... presses those views, in order, on the screens where they show up;
+ * -Dstart.runs=2 launches twice with the preferences kept. The backend stand-in runs meanwhile.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -74,8 +75,16 @@ public class StartApp {
         String name = System.getProperty("start.activity", MainActivity.class.getName());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Class.forName(name));
         for (String pair : System.getProperty("start.extras", "").split(",")) {
-            if (pair.contains("=")) {
-                intent.putExtra(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+            int eq = pair.indexOf('=');
+            String key = pair.substring(0, Math.max(0, eq)), value = pair.substring(eq + 1);
+            if (eq <= 0) {
+                continue;
+            } else if (value.equals("true") || value.equals("false")) {
+                intent.putExtra(key, Boolean.parseBoolean(value));
+            } else if (value.matches("-?\\d{1,9}")) {
+                intent.putExtra(key, Integer.parseInt(value));
+            } else {
+                intent.putExtra(key, value);
             }
         }
         return intent;

@@ -19,6 +19,7 @@ import android.widget.NumberPicker;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.quick.core.ui.widget.PagerEnabledSlidingPaneLayout;
 import com.quick.core.util.device.HybridStorage;
 import com.valdarex.parenthybrid.R;
 import com.valdarex.parenthybrid.jsbridge.bean.QuickBean;
@@ -120,6 +121,16 @@ public class JsApiTest extends BridgePageTest {
         assertEquals("订单", ((TextView) loader.findViewById(R.id.quick_nb_title)).getText().toString());
         assertEquals(1, call("navigator", "hidedenNavi", "{}").getInt("code"));
         assertEquals(View.GONE, loader.findViewById(R.id.quick_nb).getVisibility());
+    }
+
+    @Test
+    public void navigatorForbidsAndAllowsSwipeBack() throws Exception {
+        PagerEnabledSlidingPaneLayout pane = (PagerEnabledSlidingPaneLayout)
+                ((ViewGroup) loader.findViewById(android.R.id.content)).getChildAt(0);
+        call("navigator", "forbiddenBack", "{}");
+        assertTrue(pane.getNoSideslip());
+        call("navigator", "allowBack", "{}");
+        assertFalse(pane.getNoSideslip());
     }
 
     @Test

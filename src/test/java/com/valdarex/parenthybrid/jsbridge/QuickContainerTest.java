@@ -21,7 +21,6 @@ import com.valdarex.parenthybrid.modules.account.activity.LoginActivity;
 import com.valdarex.parenthybrid.modules.home.activity.HomeActivity;
 import com.valdarex.parenthybrid.net.AppLinks;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;

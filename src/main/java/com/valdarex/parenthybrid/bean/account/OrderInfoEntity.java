@@ -13,6 +13,12 @@ public class OrderInfoEntity {
         private long endTime;
         private String downloadUrl;
 
+        public TimeScopeListBean(long startTime, long endTime, String downloadUrl) {
+            this.startTime = startTime;
+            this.endTime = endTime;
+            this.downloadUrl = downloadUrl;
+        }
+
         public long getStartTime() {
             return startTime;
         }

@@ -4,10 +4,17 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.bytedance.sdk.account.c.d;
+import com.bytedance.sdk.account.e.a.f;
+import com.bytedance.sdk.account.e.a.g;
+import com.bytedance.sdk.account.e.b.a.c;
 import com.valdarex.parenthybrid.R;
 import com.valdarex.parenthybrid.help.AppInfo;
+import com.valdarex.parenthybrid.modules.account.activity.LoginActivity;
+import com.valdarex.parenthybrid.modules.account.activity.SettingActivity;
 import com.valdarex.parenthybrid.modules.home.activity.HomeActivity;
 import com.valdarex.parenthybrid.modules.home.activity.MainActivity;
+import com.valdarex.parenthybrid.util.StudentManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +25,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.security.Permission;
+import java.time.Duration;
+
+import backend.BackendServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -43,6 +53,61 @@ public class HomeTest {
         assertEquals(View.VISIBLE, home.findViewById(R.id.line_login).getVisibility());
         assertEquals(View.GONE, home.findViewById(R.id.line_user_info).getVisibility());
         assertEquals(View.GONE, home.findViewById(R.id.line_add).getVisibility());
+    }
+
+    @Test
+    public void personalEntriesOpenTheirScreensOrSignInFirst() {
+        HomeActivity home = home();
+        home.findViewById(R.id.line_personal).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        home.findViewById(R.id.rl_setting).performClick();
+        assertEquals(SettingActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        home.findViewById(R.id.rl_my_order).performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void personalTabShowsSignedInParentAndChild() throws Exception {
+        BackendServer backend = BackendServer.start();
+        try {
+            d.MobileApi phone = d.b(RuntimeEnvironment.getApplication());
+            phone.a("13800000000", null, 24, new com.bytedance.sdk.account.e.b.a.d() {
+                @Override
+                public void d(com.bytedance.sdk.account.a.a.d<g> response) {
+                    phone.a("13800000000", d.lastIssuedCode, null, new c() {
+                        @Override
+                        public void d(com.bytedance.sdk.account.a.a.d<f> signedIn) {
+                        }
+
+                        @Override
+                        public void a(com.bytedance.sdk.account.a.a.d<f> signedIn, int error) {
+                        }
+                    });
+                }
+
+                @Override
+                public void a(com.bytedance.sdk.account.a.a.d<g> response, int error) {
+                }
+            });
+            shadowOf(Looper.getMainLooper()).idle();
+            HomeActivity home = home();
+            for (int i = 0; i < 100 && StudentManager.getInstance().getCachedStudentList() == null; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            home.findViewById(R.id.line_personal).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertEquals(View.GONE, home.findViewById(R.id.line_login).getVisibility());
+            assertEquals(View.VISIBLE, home.findViewById(R.id.line_user_info).getVisibility());
+            assertEquals("用户0000", ((TextView) home.findViewById(R.id.user_name)).getText().toString());
+            assertEquals("孩子：林小雨", ((TextView) home.findViewById(R.id.tv_child_name)).getText().toString());
+            assertEquals("切换孩子", ((TextView) home.findViewById(R.id.tv_child)).getText().toString());
+        } finally {
+            backend.stop();
+        }
     }
 
     @Test

@@ -7,14 +7,18 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.valdarex.parenthybrid.R;
 import com.valdarex.parenthybrid.util.RecyclerViewUtils;
 import com.valdarex.parenthybrid.base.BaseRxActivity;
 import com.valdarex.parenthybrid.modules.account.adapter.ChildSelectAdapter;
 import com.valdarex.parenthybrid.modules.account.contract.ChildSelectContract;
 import com.valdarex.parenthybrid.modules.account.presenter.ChildSelectPresenter;
+import com.tt.ek.home_api.nano.StudentBaseInfo;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 /***
  * 选择孩子
@@ -65,8 +69,26 @@ public class ChildSelectActivity extends BaseRxActivity<ChildSelectPresenter> im
         adapter.setEmptyView(RecyclerViewUtils.createEmptyView((Activity) mContext, recyclerView, ""));
     }
 
+    /**
+     * Picking a child hands its name and jk code back to the screen that asked, which can bind it.
+     */
     @Override
     protected void initListener() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                StudentBaseInfo student = (StudentBaseInfo) adapter.getItem(position);
+                setResult(RESULT_OK, new Intent()
+                        .putExtra("STUDENT_NAME", student.getStudentName())
+                        .putExtra("JK_CODE", student.getJkCode()));
+                finish();
+            }
+        });
+    }
 
+    @Override
+    public void showStudentList(StudentBaseInfo[] students) {
+        tvNum.setText("找到" + students.length + "个孩子，请选择");
+        adapter.setNewInstance(new ArrayList<>(Arrays.asList(students)));
     }
 }

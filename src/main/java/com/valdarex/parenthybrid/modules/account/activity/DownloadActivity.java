@@ -94,12 +94,13 @@ public class DownloadActivity extends BaseRxActivity<DownloadPresenter> implemen
 
     @Override
     public void showDownloadLog(RespOfWrongQuestionDownloadLog wrongQuestionDownloadLog) {
-
+        // The log loaded after the permission grant belongs to the download-list tab.
+        downloadListFragment.showDownloadLog(wrongQuestionDownloadLog);
     }
 
     @Override
     public void showDownloadState(boolean isOk, int position) {
-
+        downloadListFragment.showDownloadState(isOk, position);
     }
 
     /**

@@ -67,6 +67,8 @@ public class MineCollectActivity extends BaseRxActivity<MineCollectListPresenter
     protected void initData() {
         adapter = new MineCollectAdapter(R.layout.item_mine_collect, new ArrayList<>());
         RecyclerViewUtils.setupLinearAdapter(mContext, recyclerView, adapter);
+        // The click handler reads the rows from here, so it is the adapter's own list.
+        collectList = adapter.getData();
         // The adapter shows this view, with empty text, whenever its data list is empty.
         adapter.setEmptyView(RecyclerViewUtils.createEmptyView((Activity) mContext, recyclerView, ""));
         presenter.loadPage(page);
@@ -119,6 +121,22 @@ public class MineCollectActivity extends BaseRxActivity<MineCollectListPresenter
 
             }
         });
+    }
+
+    @Override
+    public void showCollectList(MineCollectEntity entity) {
+        refreshLayout.finishLoadMore();
+        // A failed page is asked for again by the next load-more.
+        if (entity == null || entity.getData() == null || entity.getData().getList() == null) {
+            if (page > 1) {
+                page--;
+            }
+            return;
+        }
+        adapter.addData(entity.getData().getList());
+        if (entity.getData().getList().isEmpty()) {
+            refreshLayout.finishLoadMoreWithNoMoreData();
+        }
     }
 
     @Override

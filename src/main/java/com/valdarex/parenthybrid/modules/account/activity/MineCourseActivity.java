@@ -74,6 +74,8 @@ public class MineCourseActivity extends BaseRxActivity<MineCourseListPresenter>
     protected void initData() {
         adapter = new MineCourseAdapter(R.layout.item_mine_course, new ArrayList<>());
         RecyclerViewUtils.setupLinearAdapter(mContext, recyclerView, adapter);
+        // The click handler reads the rows from here, so it is the adapter's own list.
+        courses = adapter.getData();
         adapter.setEmptyView(RecyclerViewUtils.createEmptyView((Activity) mContext, recyclerView, ""));
         presenter.loadPage(page);
     }
@@ -118,6 +120,22 @@ public class MineCourseActivity extends BaseRxActivity<MineCourseListPresenter>
 
             }
         });
+    }
+
+    @Override
+    public void showCourseList(MineCourseEntity entity) {
+        refreshLayout.finishLoadMore();
+        // A failed page is asked for again by the next load-more.
+        if (entity == null || entity.getData() == null || entity.getData().getList() == null) {
+            if (page > 1) {
+                page--;
+            }
+            return;
+        }
+        adapter.addData(entity.getData().getList());
+        if (entity.getData().getList().isEmpty()) {
+            refreshLayout.finishLoadMoreWithNoMoreData();
+        }
     }
 
     @Override

@@ -12,6 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.valdarex.parenthybrid.R;
 import com.valdarex.parenthybrid.base.BaseRxActivity;
 import com.valdarex.parenthybrid.base.FragmentAdapter;
+import com.valdarex.parenthybrid.bean.account.ResponseCouponEntity;
 import com.valdarex.parenthybrid.bean.account.ResponseOrderBonus;
 import com.valdarex.parenthybrid.modules.account.contract.CouponContract;
 import com.valdarex.parenthybrid.modules.account.download.OrderPayCouponFragment;
@@ -88,7 +89,7 @@ public class OrderPayCouponActivity extends BaseRxActivity<CouponPresenter> impl
                     // getString throws if any of the five keys is absent. The catch below then
                     // skips the request entirely. The arguments go in the order comboId,
                     // subjectBaseId, schoolId, studentId, type.
-                    presenter.getOrderBonus(jsonObject.getString("comboId"), jsonObject.getString("subjectBaseId"), jsonObject.getString("schoolId"), jsonObject.getString("studentId"), jsonObject.getString("type"));
+                    presenter.applyOrderParams(jsonObject.getString("comboId"), jsonObject.getString("subjectBaseId"), jsonObject.getString("schoolId"), jsonObject.getString("studentId"), jsonObject.getString("type"));
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -108,7 +109,7 @@ public class OrderPayCouponActivity extends BaseRxActivity<CouponPresenter> impl
             }
 
             @Override
-            public void a(int arg0) {
+            public void onPageSelected(int arg0) {
                 // The selected tab turns green and shows its underline, while the other turns grey
                 // and hides its underline. Any index other than 0 or 1 leaves the styling
                 // unchanged.
@@ -131,11 +132,36 @@ public class OrderPayCouponActivity extends BaseRxActivity<CouponPresenter> impl
             }
 
             @Override
-            public void b(int arg0) {
+            public void onPageScrollStateChanged(int arg0) {
 
             }
 
         });
+    }
+
+    @Override
+    public void showCoupons(ResponseCouponEntity coupons) {
+
+    }
+
+    /**
+     * Usable coupons (status 0) go to the first page, all others to the second.
+     */
+    @Override
+    public void showOrderBonus(ResponseOrderBonus orderBonus) {
+        availableBonuses.clear();
+        invalidBonuses.clear();
+        if (orderBonus != null && orderBonus.getData() != null) {
+            for (ResponseOrderBonus.DataBean bonus : orderBonus.getData()) {
+                if (bonus.getBonusStatus() == 0) {
+                    availableBonuses.add(bonus);
+                } else {
+                    invalidBonuses.add(bonus);
+                }
+            }
+        }
+        availableFragment.setCoupons(availableBonuses);
+        invalidFragment.setCoupons(invalidBonuses);
     }
 
     @Override

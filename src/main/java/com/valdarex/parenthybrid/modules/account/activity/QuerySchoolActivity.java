@@ -12,8 +12,10 @@ import com.valdarex.parenthybrid.modules.account.adapter.QuerySchoolAdapter;
 import com.valdarex.parenthybrid.modules.account.contract.QuerySchoolContract;
 import com.valdarex.parenthybrid.modules.account.presenter.QuerySchoolPresenter;
 import com.valdarex.parenthybrid.util.RecyclerViewUtils;
+import com.tt.ek.home_api.nano.SchoolInfo;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 /**
  * @ Describe ：查询城市学校
@@ -76,5 +78,10 @@ public class QuerySchoolActivity extends BaseRxActivity<QuerySchoolPresenter> im
     @Override
     protected int getLayoutId() {
         return R.layout.activity_query_school;
+    }
+
+    @Override
+    public void showSchoolList(SchoolInfo[] schools) {
+        adapter.setNewInstance(new ArrayList<>(Arrays.asList(schools)));
     }
 }

@@ -1,5 +1,7 @@
 package com.valdarex.parenthybrid.modules.account.activity;
 
+import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
@@ -16,26 +18,33 @@ public class ReadPdfActivity extends BaseRxActivity {
 
     private PDFView pdfView;
 
+    public static void start(Context context, String name, String url) {
+        Intent intent = new Intent(context, ReadPdfActivity.class);
+        intent.putExtra("name", name);
+        intent.putExtra("url", url);
+        context.startActivity(intent);
+    }
+
     @Override
     protected int getLayoutId() {
         return R.layout.activity_read_pdf;
     }
 
     @Override
-    protected void initListeners() {
+    protected void initListener() {
 
     }
 
     @Override
     protected void initData() {
-        // Relies on initViews having assigned pdfView first. The intent must carry a "url" string
+        // Relies on initView having assigned pdfView first. The intent must carry a "url" string
         // for Uri.parse.
         pdfView.fromUri(Uri.parse(getIntent().getStringExtra("url")))
               .load();
     }
 
     @Override
-    protected void initViews() {
+    protected void initView() {
         setTitle(getIntent().getStringExtra("name"));
         setImageBack(R.mipmap.back_black_icon, new View.OnClickListener() {
             @Override
@@ -47,7 +56,7 @@ public class ReadPdfActivity extends BaseRxActivity {
         });
 
         // Assigned after the title and back button are set; initData reads this field, so
-        // initViews must run before it.
+        // initView must run before it.
         pdfView = (PDFView) findViewById(R.id.pdf_view);
     }
 }

@@ -6,10 +6,12 @@ import com.valdarex.parenthybrid.R;
 import com.valdarex.parenthybrid.bean.account.OrderInfoEntity;
 import com.valdarex.parenthybrid.util.DateFormatUtil;
 
+import java.util.List;
+
 public class OrderAddressDownloadAdapter extends BaseQuickAdapter<OrderInfoEntity.TimeScopeListBean, BaseViewHolder> {
 
-    protected OrderAddressDownloadAdapter() {
-        super(0);
+    public OrderAddressDownloadAdapter(int layoutResId, List<OrderInfoEntity.TimeScopeListBean> data) {
+        super(layoutResId, data);
         // Button taps reach the adapter's item-child click listener, which reads the row's
         // download URL; they are not reported as a whole-row click.
         addChildClickViewIds(R.id.btn_download);

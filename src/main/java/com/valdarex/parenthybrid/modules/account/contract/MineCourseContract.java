@@ -2,13 +2,17 @@ package com.valdarex.parenthybrid.modules.account.contract;
 
 import com.valdarex.parenthybrid.base.BasePresenter;
 import com.valdarex.parenthybrid.base.BaseView;
+import com.valdarex.parenthybrid.bean.account.MineCourseEntity;
 
 /**
- * Neither the view nor the presenter adds members to the base types.
+ * The view takes each loaded page; the presenter adds no members to the base type.
  */
 public interface MineCourseContract {
     interface MineCourseView extends BaseView {
-
+        /**
+         * One page of the list, or null when the load failed.
+         */
+        void showCourseList(MineCourseEntity page);
     }
     abstract class Presenter extends BasePresenter<MineCourseView> {
 

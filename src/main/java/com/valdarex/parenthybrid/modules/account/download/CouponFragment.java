@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valdarex.parenthybrid.R;
 import com.valdarex.parenthybrid.base.BaseMvpFragment;
 import com.valdarex.parenthybrid.bean.account.ResponseCouponEntity;
+import com.valdarex.parenthybrid.bean.account.ResponseOrderBonus;
 import com.valdarex.parenthybrid.modules.account.adapter.CouponAdapter;
 import com.valdarex.parenthybrid.modules.account.contract.CouponContract;
 import com.valdarex.parenthybrid.modules.account.presenter.CouponPresenter;
@@ -62,6 +63,36 @@ public class CouponFragment extends BaseMvpFragment<CouponPresenter> implements 
                 presenter.applyCouponParams(couponType + "", "50", pageNo + "");
             }
         });
+    }
+
+    @Override
+    public void showCoupons(ResponseCouponEntity coupons) {
+        // A null response, data or list is treated as a failed load.
+        if (coupons != null && coupons.getData() != null && coupons.getData().getList() != null) {
+            // Later pages call finishLoadMore() while more remain; finishLoadMoreWithNoMoreData()
+            // runs whenever hasNextPage is false, on any page.
+            if (pageNo > 1) {
+                if (coupons.getData().isHasNextPage()) {
+                    refreshLayout.finishLoadMore();
+                } else {
+                    refreshLayout.finishLoadMoreWithNoMoreData();
+                }
+            } else if (!coupons.getData().isHasNextPage()) {
+                refreshLayout.finishLoadMoreWithNoMoreData();
+            }
+            // The adapter gets only this response's list, replacing what it showed.
+            couponList = coupons.getData().getList();
+            adapter.setNewInstance(couponList);
+        } else if (pageNo > 1) {
+            // A failed later page steps pageNo back so the next pull repeats it.
+            pageNo--;
+            refreshLayout.finishLoadMore();
+        }
+    }
+
+    @Override
+    public void showOrderBonus(ResponseOrderBonus orderBonus) {
+
     }
 
     @Override

@@ -200,7 +200,7 @@ public class DownloadFragment extends BaseMvpFragment<DownloadPresenter> impleme
 
     public void startDownload() {
         // If the check fails, nothing changes and the item keeps its status.
-        if (!activity.checkStoragePermission(4)) {
+        if (!activity.checkStoragePermission(2)) {
             return;
         }
         // Only states 4, 3 and 7 can start. An item already at 6 or 9 is ignored, so repeated taps

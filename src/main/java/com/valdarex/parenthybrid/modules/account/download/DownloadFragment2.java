@@ -2,6 +2,7 @@ package com.valdarex.parenthybrid.modules.account.download;
 
 import android.annotation.SuppressLint;
 import android.content.DialogInterface;
+import android.net.Uri;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -10,10 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.valdarex.parenthybrid.R;
 import com.valdarex.parenthybrid.base.BaseMvpFragment;
 import com.valdarex.parenthybrid.greendao.db.NativeDownLoadBeanDao;
+import com.valdarex.parenthybrid.greendao.entity.NativeDownLoadBean;
 import com.valdarex.parenthybrid.modules.account.activity.DownloadActivity;
+import com.valdarex.parenthybrid.modules.account.activity.ReadPdfActivity;
 import com.valdarex.parenthybrid.modules.account.adapter.NativePdfListAdapter;
 import com.valdarex.parenthybrid.util.EventLogger;
 import com.valdarex.parenthybrid.util.RecyclerViewUtils;
@@ -87,6 +91,14 @@ public class DownloadFragment2 extends BaseMvpFragment implements View.OnClickLi
             RecyclerViewUtils.setupLinearAdapter(getContext(), recyclerView, adapter);
             adapter.setEmptyView(RecyclerViewUtils.createEmptyView(getActivity(), recyclerView, "没有数据"));
             adapter.setOnItemChildClickListener(this);
+            adapter.setOnItemClickListener(new OnItemClickListener() {
+                @Override
+                public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+                    // 打开已保存的文件
+                    NativeDownLoadBean bean = activity.downloadBeans.get(i);
+                    ReadPdfActivity.start(getContext(), bean.getName(), Uri.fromFile(new File(bean.getFilePath())).toString());
+                }
+            });
         }
     }
 

@@ -33,6 +33,15 @@ public class OrderPayCouponFragment extends BaseMvpFragment<CouponPresenter> {
 
     private RecyclerView recyclerView;
 
+    /**
+     * Replaces both the field and the adapter data, so click positions map onto the new list.
+     * initData must have run first.
+     */
+    public void setCoupons(List<ResponseOrderBonus.DataBean> coupons) {
+        bonusList = coupons;
+        adapter.setNewInstance(coupons);
+    }
+
     @Override
     protected void initView() {
         recyclerView = (RecyclerView) rootView.findViewById(R.id.recycle_view);
