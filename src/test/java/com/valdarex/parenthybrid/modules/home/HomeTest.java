@@ -14,6 +14,7 @@ import com.valdarex.parenthybrid.modules.account.activity.LoginActivity;
 import com.valdarex.parenthybrid.modules.account.activity.SettingActivity;
 import com.valdarex.parenthybrid.modules.home.activity.HomeActivity;
 import com.valdarex.parenthybrid.modules.home.activity.MainActivity;
+import com.valdarex.parenthybrid.util.CommonUtils;
 import com.valdarex.parenthybrid.util.StudentManager;
 
 import org.junit.Test;
@@ -25,7 +26,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.security.Permission;
-import java.time.Duration;
 
 import backend.BackendServer;
 
@@ -59,11 +59,13 @@ public class HomeTest {
     public void personalEntriesOpenTheirScreensOrSignInFirst() {
         HomeActivity home = home();
         home.findViewById(R.id.line_personal).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        shadowOf(Looper.getMainLooper()).idle();
+        // Entries take one tap per 500 ms of wall-clock time.
+        CommonUtils.lastActionTime = 0;
         home.findViewById(R.id.rl_setting).performClick();
         assertEquals(SettingActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        CommonUtils.lastActionTime = 0;
         home.findViewById(R.id.rl_my_order).performClick();
         assertEquals(LoginActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
