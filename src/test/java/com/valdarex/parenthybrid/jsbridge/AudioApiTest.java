@@ -44,7 +44,7 @@ public class AudioApiTest extends BridgePageTest {
         MusicPlayerManager.lastCid = 0;
         // The song file the backend links; a device would stream it, Robolectric's player takes its length.
         String songUrl = backend.url() + "/files/audio_1.wav";
-        //ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(songUrl), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(songUrl), new ShadowMediaPlayer.MediaInfo(1000, 0));
 
         call("audio", "playAudio", "{\"params\":{\"cid\":7}}");
         MusicPlayerManager manager = MusicPlayerManager.getInstance(loader);

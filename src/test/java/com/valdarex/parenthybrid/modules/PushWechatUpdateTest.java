@@ -2,7 +2,6 @@ package com.valdarex.parenthybrid.modules;
 
 import android.app.Application;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 
 import com.bytedance.push.PushBody;
@@ -86,8 +85,9 @@ public class PushWechatUpdateTest {
         BackendServer backend = BackendServer.start();
         try {
             Robolectric.buildActivity(MainActivity.class, launch).setup();
-            assertEquals(HomeActivity.class.getName(), nextStarted().getComponent().getClassName());
+            // Started activities are handed back newest first: the pushed screen opens over home.
             assertEquals(MineOrderActivity.class.getName(), nextStarted().getComponent().getClassName());
+            assertEquals(HomeActivity.class.getName(), nextStarted().getComponent().getClassName());
         } finally {
             backend.stop();
         }
@@ -95,10 +95,11 @@ public class PushWechatUpdateTest {
 
     @Test
     public void pushInRunningAppOpensItsScreenWithDecodedLink() throws Exception {
-        Robolectric.buildActivity(HomeActivity.class).setup();
+        // The click is handed over while the home screen runs; its activity is the context.
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         shadowOf(app).clearNextStartedActivities();
         App.instance.bdInitialized = true;
-        pushClickHandler().a(app, 0, push("JKBang://mine/downloadLink?title=Book&url=https%3A%2F%2Ffiles.example%2Fa.pdf"));
+        pushClickHandler().a(home, 0, push("JKBang://mine/downloadLink?title=Book&url=https%3A%2F%2Ffiles.example%2Fa.pdf"));
 
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(DownloadLinkActivity.class.getName(), opened.getComponent().getClassName());

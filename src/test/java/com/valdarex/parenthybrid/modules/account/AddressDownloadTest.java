@@ -4,7 +4,6 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -170,31 +169,12 @@ public class AddressDownloadTest {
     public void aDownloadFromTheLogLandsInTheFilesAndIsListedAsSavedToPhone() throws Exception {
         DownloadActivity activity = Robolectric.buildActivity(DownloadActivity.class).setup().get();
         RecyclerView logList = activity.findViewById(R.id.view_pager).findViewById(R.id.recycle_view);
-        for (int i = 0; i < 300 && activity.wrongQuestionLogs.isEmpty(); i++) { Thread.sleep(10); shadowOf(getMainLooper()).idle(); }
-        {
-            com.tt.ek.home_api.nano.ReqOfWrongQuestionDownloadLog rq = new com.tt.ek.home_api.nano.ReqOfWrongQuestionDownloadLog();
-            rq.setPage(1); rq.setPageSize(20);
-            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(backend.url() + "/ark/home/api/wrong_question/download_log").openConnection();
-            c.setDoOutput(true); c.getOutputStream().write(com.google.protobuf.nano.MessageNano.toByteArray(rq));
-            byte[] body = c.getInputStream().readAllBytes();
-            try {
-                ((com.valdarex.parenthybrid.modules.account.download.DownloadFragment) activity.getSupportFragmentManager().getFragments().get(0))
-                        .showDownloadLog(com.tt.ek.home_api.nano.RespOfWrongQuestionDownloadLog.parseFrom(body));
-            } catch (Throwable t) { t.printStackTrace(); }
-            com.tt.ek.home_api.nano.RespOfWrongQuestionDownloadLog pr = com.tt.ek.home_api.nano.RespOfWrongQuestionDownloadLog.parseFrom(body);
-            System.err.println("DBG direct logs=" + activity.wrongQuestionLogs.size() + " data=" + pr.data + " list=" + (pr.data == null ? -1 : pr.data.list.length) + " js=" + (pr.data == null || pr.data.list.length == 0 ? -1 : pr.data.list[0].getJobStatus()));
-        }
-        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            System.err.println("DBG frag " + f + " view=" + f.getView() + " presenter=" + ((com.valdarex.parenthybrid.base.BaseMvpFragment) f).presenter);
-        }
-        System.err.println("DBG toast=" + ShadowToast.getTextOfLatestToast() + " logs=" + activity.wrongQuestionLogs.size());
         await(() -> activity.wrongQuestionLogs.size() == 1);
-        assertEquals("等待下载", ((TextView) row(logList, 1).findViewById(R.id.tv_state)).getText().toString());
+        assertEquals("生成成功", ((TextView) row(logList, 1).findViewById(R.id.tv_state)).getText().toString());
 
         row(logList, 1).findViewById(R.id.line_state).performClick();
-        if (ShadowAlertDialog.getLatestAlertDialog() != null) {
-            confirm();
-        }
+        // Robolectric's network is mobile, so the non-WiFi confirmation comes first.
+        confirm();
         File saved = new File(DownloadActivity.DOWNLOAD_DIR, "wrong_question_1.pdf");
         await(() -> activity.downloadBeans.size() == 1);
         assertTrue(saved.isFile());
@@ -205,6 +185,8 @@ public class AddressDownloadTest {
         shadowOf(getMainLooper()).idle();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_right).getVisibility());
         assertEquals(saved.getPath(), activity.downloadBeans.get(0).getFilePath());
+        assertEquals("wrong_question_1.pdf",
+                ((TextView) row(savedList(activity), 1).findViewById(R.id.tv_name)).getText().toString());
     }
 
     @Test
