@@ -27,6 +27,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valdarex.parenthybrid.R;
 import com.valdarex.parenthybrid.greendao.entity.NativeDownLoadBean;
+import com.valdarex.parenthybrid.jsbridge.bean.QuickBean;
+import com.valdarex.parenthybrid.jsbridge.view.QuickFragment;
+import com.valdarex.parenthybrid.jsbridge.view.QuickWebLoader;
+import com.valdarex.parenthybrid.jsbridge.view.webview.QuickWebView;
 import com.valdarex.parenthybrid.modules.account.activity.AddOrUpdateAddressActivity;
 import com.valdarex.parenthybrid.modules.account.activity.DownloadActivity;
 import com.valdarex.parenthybrid.modules.account.activity.DownloadLinkActivity;
@@ -115,16 +119,36 @@ public class AddressDownloadTest {
     }
 
     @Test
-    public void pickingAnAddressHandsItsIdBackAndAFailedQueryShowsTheEmptyView() throws Exception {
-        Activity picker = Robolectric.buildActivity(MineAddressActivity.class).setup().get();
+    public void aPagePicksAnAddressGetsItsIdAndOpensTheFormAndOrdersAndAFailedQueryShowsTheEmptyView() throws Exception {
+        QuickWebLoader page = Robolectric.buildActivity(QuickWebLoader.class, new Intent(app, QuickWebLoader.class)
+                .putExtra("bean", new QuickBean("https://h5.example.test/order"))).setup().get();
+        QuickWebView web = ((QuickFragment) page.getSupportFragmentManager().findFragmentById(R.id.quick_container))
+                .getQuickWebView();
+        QuickWebView.BridgeChannel channel =
+                (QuickWebView.BridgeChannel) shadowOf(web).getJavascriptInterface(QuickWebView.BRIDGE_NAME);
+        Intent started = null;
+        // The address list comes last: a page's result goes back for the screen it started last.
+        String[][] routes = {{"addAddress", "AddOrUpdateAddressActivity"}, {"myOrder", "MineOrderActivity"},
+                {"shoppingAddress", "MineAddressActivity"}};
+        for (String[] route : routes) {
+            channel.postMessage("{\"module\":\"webView\",\"method\":\"navigateTo\",\"port\":\"p\","
+                    + "\"params\":{\"params\":{\"pageUri\":\"JKBang://mine/" + route[0] + "\"}}}");
+            shadowOf(getMainLooper()).idle();
+            started = shadowOf(page).getNextStartedActivity();
+            String screen = app.getPackageManager().resolveActivity(started, 0).activityInfo.name;
+            assertEquals("com.valdarex.parenthybrid.modules.account.activity." + route[1], screen);
+        }
+        Activity picker = Robolectric.buildActivity(MineAddressActivity.class, new Intent(started)).setup().get();
         RecyclerView list = picker.findViewById(R.id.recycle_view);
         await(() -> adapter(list).getData().size() == 1);
         assertEquals(View.GONE, picker.findViewById(R.id.ll_empty_root).getVisibility());
 
         row(list, 0).performClick();
         assertTrue(picker.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
-        assertEquals(1L, shadowOf(picker).getResultIntent().getLongExtra("addressId", 0));
+        shadowOf(page).receiveResult(started, shadowOf(picker).getResultCode(),
+                shadowOf(picker).getResultIntent());
+        assertEquals("window.QuickBridge&&QuickBridge.onHandler(\"getAddressId\",{\"addressId\":1});",
+                shadowOf(web).getLastEvaluatedJavascript());
 
         backend.stop();
         Activity empty = Robolectric.buildActivity(MineAddressActivity.class).setup().get();
