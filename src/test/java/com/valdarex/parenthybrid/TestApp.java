@@ -4,6 +4,7 @@ import com.orhanobut.hawk.Hawk;
 import com.valdarex.parenthybrid.help.AppInfo;
 import com.valdarex.parenthybrid.modules.home.activity.App;
 import com.valdarex.parenthybrid.modules.home.dialog.PrivacyDialog;
+import com.valdarex.parenthybrid.modules.music.player.MusicPlayerManager;
 import com.valdarex.parenthybrid.net.ApiEndpoints;
 import com.valdarex.parenthybrid.util.PreferenceHelper;
 import com.valdarex.parenthybrid.wxapi.WechatConfig;
@@ -22,6 +23,8 @@ public class TestApp extends App {
         // Robolectric builds a new application per test in the same JVM; a new process would start
         // without the singletons that hold the previous one's preferences and activity.
         resetSingleton(PreferenceHelper.class);
+        resetSingleton(MusicPlayerManager.class);
+        audioPlayerView = null;
         PrivacyDialog.instance = null;
         instance = this;
         Hawk.init(this).build();

@@ -3,11 +3,15 @@ package com.valdarex.parenthybrid.jsbridge;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+
 import com.valdarex.parenthybrid.modules.music.player.MusicPlayer;
 import com.valdarex.parenthybrid.modules.music.player.MusicPlayerManager;
 import com.valdarex.parenthybrid.modules.music.service.PlayerService;
 
+import org.json.JSONObject;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,19 +19,33 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.time.Duration;
 
 import backend.BackendServer;
 
 /**
- * The page's audio call loads a course's songs from the backend and starts the first.
+ * The page's audio call loads a course's songs from the backend and starts the first; the page
+ * then hears of the player's state changes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AudioApiTest extends BridgePageTest {
 
     private BackendServer backend;
+
+    private String songUrl;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = BackendServer.start();
+        MusicPlayerManager.lastCid = 0;
+        // The song files the backend links; a device would stream them, Robolectric's player takes their length.
+        songUrl = backend.url() + "/files/audio_1.wav";
+        for (String url : new String[]{songUrl, backend.url() + "/files/audio_2.wav"}) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        }
+    }
 
     @After
     public void stopBackend() {
@@ -37,15 +55,6 @@ public class AudioApiTest extends BridgePageTest {
 
     @Test
     public void playAudioListsTheCourseAndStartsItsFirstSong() throws Exception {
-        backend = BackendServer.start();
-        Field instance = MusicPlayerManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        MusicPlayerManager.lastCid = 0;
-        // The song file the backend links; a device would stream it, Robolectric's player takes its length.
-        String songUrl = backend.url() + "/files/audio_1.wav";
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(songUrl), new ShadowMediaPlayer.MediaInfo(1000, 0));
-
         call("audio", "playAudio", "{\"params\":{\"cid\":7}}");
         MusicPlayerManager manager = MusicPlayerManager.getInstance(loader);
         for (int i = 0; i < 500 && manager.getPlayList().isEmpty(); i++) {
@@ -60,5 +69,28 @@ public class AudioApiTest extends BridgePageTest {
         assertEquals(MusicPlayer.State.STARTED, manager.getPlayer().getState());
         assertEquals(PlayerService.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
+    }
+
+    @Test
+    public void thePageHearsWhenItsAudioPausesAndMovesOnToTheNextSong() throws Exception {
+        call("audio", "playAudio", "{\"params\":{\"cid\":7}}");
+        MusicPlayerManager manager = MusicPlayerManager.getInstance(loader);
+        for (int i = 0; i < 500 && !manager.getPlayer().isPlaying(); i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        manager.pause();
+        String head = "window.QuickBridge&&QuickBridge.onHandler(\"setAudioStatus\",";
+        String js = shadowOf(web).getLastEvaluatedJavascript();
+        JSONObject status = new JSONObject(js.substring(head.length(), js.length() - 2));
+        assertEquals("pause", status.getString("audioStatus"));
+        assertEquals(1, status.getInt("aid"));
+
+        manager.resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        js = shadowOf(web).getLastEvaluatedJavascript();
+        status = new JSONObject(js.substring(head.length(), js.length() - 2));
+        assertEquals("play", status.getString("audioStatus"));
+        assertEquals(2, status.getInt("aid"));
     }
 }

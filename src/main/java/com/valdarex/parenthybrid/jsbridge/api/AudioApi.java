@@ -43,6 +43,7 @@ public class AudioApi implements IBridgeImpl {
             // The cached playlist is reused only if this cid was loaded last and the list is
             // non-empty. Otherwise it is fetched again.
             if (cid == MusicPlayerManager.lastCid && MusicPlayerManager.getInstance(webLoader.getPageControl().getContext()).getPlayList() != null && MusicPlayerManager.getInstance(webLoader.getPageControl().getContext()).getPlayList().size() > 0) {
+                webLoader.followAudio();
                 MusicPlayerManager.getInstance(webLoader.getPageControl().getContext()).playSong(aid);
             } else {
                 Call<MusicListEntity> call = RetrofitFactory.create(webLoader.getPageControl().getContext(), ApiEndpoints.udFamilyBaseUrl).fetchMusicList(cid);
@@ -65,6 +66,7 @@ public class AudioApi implements IBridgeImpl {
                                 // Every list except cid 5488 is set to loop.
                                 boolean isLoop = cid != 5488;
                                 MusicPlayerManager.getInstance(webLoader.getPageControl().getContext()).setPlaylist(list, 0, isLoop);
+                                webLoader.followAudio();
                                 MusicPlayerManager.getInstance(webLoader.getPageControl().getContext()).playSong(aid);
                                 // Recorded only after the playlist is set, so a failed or empty
                                 // fetch triggers a new fetch on the next call.

@@ -10,4 +10,10 @@ public interface IQuickFragment {
     IPageControl getPageControl();
 
     WebloaderControl getWebloaderControl();
+
+    /**
+     * This page starts audio: it hears of the player's state changes from now on, and the floating
+     * player shows over it.
+     */
+    void followAudio();
 }

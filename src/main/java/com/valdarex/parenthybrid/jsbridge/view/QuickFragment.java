@@ -25,7 +25,12 @@ import com.valdarex.parenthybrid.jsbridge.bean.QuickBean;
 import com.valdarex.parenthybrid.jsbridge.control.PageLoad;
 import com.valdarex.parenthybrid.jsbridge.control.WebloaderControl;
 import com.valdarex.parenthybrid.jsbridge.view.webview.QuickWebView;
+import com.valdarex.parenthybrid.modules.home.activity.App;
+import com.valdarex.parenthybrid.modules.music.player.MusicPlayer;
+import com.valdarex.parenthybrid.modules.music.player.MusicPlayerManager;
+import com.valdarex.parenthybrid.modules.music.player.PlayerEvents;
 import com.valdarex.parenthybrid.util.EventLogger;
+import com.valdarex.parenthybrid.views.AudioPlayerView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -181,6 +186,30 @@ public class QuickFragment extends BaseFragment implements IQuickFragment, IPage
     @Override
     public Object getFragment() {
         return this;
+    }
+
+    @Override
+    public void followAudio() {
+        final MusicPlayerManager manager = MusicPlayerManager.getInstance(getContext());
+        if (App.audioPlayerView == null) {
+            App.audioPlayerView = new AudioPlayerView(App.instance);
+        }
+        App.audioPlayerView.show(getActivity());
+        manager.setPageListener(new PlayerEvents.Listener() {
+            @Override
+            public void onStateUpdate() {
+                // The words and aid of audio.getCurrentAudio; "stop" carries no song, sent as 0.
+                MusicPlayer.State state = manager.getPlayer().getState();
+                String audioStatus = state == MusicPlayer.State.STARTED ? "play"
+                        : state == MusicPlayer.State.PAUSED ? "pause" : "stop";
+                CallBackApi.setAudioStatus(quickWebView, audioStatus,
+                        audioStatus.equals("stop") ? 0 : manager.getCurrentSong().getAid());
+            }
+
+            @Override
+            public void onUpdateSeek(int currMs, int totalMs) {
+            }
+        });
     }
 
     @Override

@@ -7,14 +7,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.bluetooth.BluetoothHeadset;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.valdarex.parenthybrid.R;
 import com.valdarex.parenthybrid.bean.music.Song;
+import com.valdarex.parenthybrid.jsbridge.bean.QuickBean;
+import com.valdarex.parenthybrid.jsbridge.view.QuickFragment;
+import com.valdarex.parenthybrid.jsbridge.view.QuickWebLoader;
+import com.valdarex.parenthybrid.jsbridge.view.webview.QuickWebView;
+import com.valdarex.parenthybrid.modules.home.activity.App;
 import com.valdarex.parenthybrid.modules.music.activity.MusicActivity;
 import com.valdarex.parenthybrid.modules.music.player.MusicPlayer;
 import com.valdarex.parenthybrid.modules.music.player.MusicPlayerManager;
@@ -31,14 +39,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The course audio list played through the manager, the player screen, the notification's
- * buttons and the headset.
+ * The course audio list played through the manager, a page's floating player, the player screen,
+ * the notification's buttons and the headsets.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MusicPlayerTest {
@@ -49,11 +56,7 @@ public class MusicPlayerTest {
     private MusicPlayerManager manager;
 
     @Before
-    public void setUp() throws Exception {
-        // The manager is a process-wide singleton; each test starts with a new one.
-        Field instance = MusicPlayerManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+    public void setUp() {
         app = RuntimeEnvironment.getApplication();
         manager = MusicPlayerManager.getInstance(app);
         List<Song> songs = new ArrayList<>();
@@ -115,10 +118,29 @@ public class MusicPlayerTest {
     }
 
     @Test
-    public void theScreenFollowsPlayPauseNextAndTheTimes() {
-        manager.playSong(1);
+    public void aPagesAudioShowsTheFloatingPlayerThatOpensTheScreenWhichFollowsPlayPauseNextAndTheTimes() {
+        MusicPlayerManager.lastCid = 9;
+        QuickWebLoader page = Robolectric.buildActivity(QuickWebLoader.class, new Intent(app, QuickWebLoader.class)
+                .putExtra("bean", new QuickBean("https://h5.example.test/course"))).setup().get();
+        QuickWebView web = ((QuickFragment) page.getSupportFragmentManager().findFragmentById(R.id.quick_container))
+                .getQuickWebView();
+        QuickWebView.BridgeChannel channel =
+                (QuickWebView.BridgeChannel) shadowOf(web).getJavascriptInterface(QuickWebView.BRIDGE_NAME);
+        channel.postMessage("{\"module\":\"audio\",\"method\":\"playAudio\",\"port\":\"p1\","
+                + "\"params\":{\"params\":{\"cid\":9,\"aid\":1}}}");
         shadowOf(Looper.getMainLooper()).idle();
-        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+        ViewGroup floating = (ViewGroup) App.audioPlayerView.getContainer();
+        assertEquals(page.findViewById(android.R.id.content), floating.getParent());
+        TextView floatingTitle = (TextView) floating.getChildAt(1);
+        assertEquals("第1课", floatingTitle.getText().toString());
+        channel.postMessage("{\"module\":\"audio\",\"method\":\"retractAudioPlayer\",\"port\":\"p2\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, floatingTitle.getVisibility());
+
+        floating.performClick();
+        Intent screen = shadowOf(page).getNextStartedActivity();
+        assertEquals(MusicActivity.class.getName(), screen.getComponent().getClassName());
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, screen).setup().get();
         TextView title = activity.findViewById(R.id.tv_name);
         assertEquals("第1课", title.getText().toString());
 
@@ -138,7 +160,26 @@ public class MusicPlayerTest {
     }
 
     @Test
-    public void notificationButtonsReachTheServiceAndUnpluggingPauses() {
+    public void aSongThatEndsByItselfAndAPauseRefreshTheNotification() {
+        PlayerService service = Robolectric.buildService(PlayerService.class).create().get();
+        manager.playSong(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(app).clearStartedServices();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(DURATION + 1000));
+        assertEquals(2, manager.getCurrentSong().getAid());
+        service.onStartCommand(shadowOf(app).getNextStartedService(), 0, 1);
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification notification = shadowOf(nm).getAllNotifications().get(0);
+        assertEquals("第2课", notification.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("暂停", notification.actions[1].title);
+
+        manager.pause();
+        service.onStartCommand(shadowOf(app).getNextStartedService(), 0, 2);
+        assertEquals("播放", shadowOf(nm).getAllNotifications().get(0).actions[1].title);
+    }
+
+    @Test
+    public void notificationButtonsReachTheServiceAndUnpluggingOrABluetoothHeadsetDisconnectPauses() {
         manager.playSong(1);
         shadowOf(Looper.getMainLooper()).idle();
         PlayerService service = Robolectric.buildService(PlayerService.class).create().get();
@@ -163,6 +204,10 @@ public class MusicPlayerTest {
         assertEquals(MusicPlayer.State.STARTED, manager.getPlayer().getState());
 
         app.sendBroadcast(new Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(MusicPlayer.State.PAUSED, manager.getPlayer().getState());
+        manager.resume();
+        app.sendBroadcast(new Intent(BluetoothHeadset.ACTION_CONNECTION_STATE_CHANGED));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(MusicPlayer.State.PAUSED, manager.getPlayer().getState());
     }

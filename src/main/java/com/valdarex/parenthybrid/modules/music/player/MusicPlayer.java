@@ -6,6 +6,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * 音频播放器: wraps one MediaPlayer and keeps its state.
@@ -24,6 +26,11 @@ public class MusicPlayer implements MediaPlayer.OnPreparedListener, MediaPlayer.
     private State state = State.IDLE;
     private PlayerEvents.Listener listener;
     /**
+     * Told of the same events as the screen's listener: the floating player and the page that
+     * started the audio.
+     */
+    private final List<PlayerEvents.Listener> listeners = new ArrayList<>();
+    /**
      * Run when a track plays to its end; the manager moves on to the next song.
      */
     Runnable onCompletion;
@@ -32,8 +39,8 @@ public class MusicPlayer implements MediaPlayer.OnPreparedListener, MediaPlayer.
         @Override
         public void run() {
             if (state == State.STARTED) {
-                if (listener != null) {
-                    listener.onUpdateSeek(mediaPlayer.getCurrentPosition(), mediaPlayer.getDuration());
+                for (PlayerEvents.Listener each : allListeners()) {
+                    each.onUpdateSeek(mediaPlayer.getCurrentPosition(), mediaPlayer.getDuration());
                 }
                 handler.postDelayed(this, SEEK_INTERVAL);
             }
@@ -104,6 +111,14 @@ public class MusicPlayer implements MediaPlayer.OnPreparedListener, MediaPlayer.
         this.listener = listener;
     }
 
+    public void addListener(PlayerEvents.Listener listener) {
+        listeners.add(listener);
+    }
+
+    public void removeListener(PlayerEvents.Listener listener) {
+        listeners.remove(listener);
+    }
+
     /**
      * Frees the MediaPlayer; the next play() makes a new one.
      */
@@ -145,8 +160,16 @@ public class MusicPlayer implements MediaPlayer.OnPreparedListener, MediaPlayer.
 
     private void setState(State state) {
         this.state = state;
-        if (listener != null) {
-            listener.onStateUpdate();
+        for (PlayerEvents.Listener each : allListeners()) {
+            each.onStateUpdate();
         }
+    }
+
+    private List<PlayerEvents.Listener> allListeners() {
+        List<PlayerEvents.Listener> all = new ArrayList<>(listeners);
+        if (listener != null) {
+            all.add(listener);
+        }
+        return all;
     }
 }

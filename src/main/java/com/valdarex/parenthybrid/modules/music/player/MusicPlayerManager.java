@@ -38,6 +38,11 @@ public class MusicPlayerManager {
         return instance;
     }
 
+    /**
+     * The page that started the audio last; it hears of each state change.
+     */
+    private PlayerEvents.Listener pageListener;
+
     private MusicPlayerManager(Context context) {
         this.context = context;
         player = new MusicPlayer();
@@ -45,10 +50,12 @@ public class MusicPlayerManager {
             @Override
             public void run() {
                 // A finished song moves on by itself, except after the last song of a list
-                // that does not loop.
+                // that does not loop. Either way the notification follows.
                 if (loop || currentIndex < playList.size() - 1) {
                     currentIndex = (currentIndex + 1) % playList.size();
-                    player.play(getCurrentSong().getUrl());
+                    play();
+                } else {
+                    startService();
                 }
             }
         };
@@ -56,6 +63,15 @@ public class MusicPlayerManager {
 
     public MusicPlayer getPlayer() {
         return player;
+    }
+
+    /**
+     * A page that starts audio takes the place of the one before.
+     */
+    public void setPageListener(PlayerEvents.Listener listener) {
+        player.removeListener(pageListener);
+        pageListener = listener;
+        player.addListener(listener);
     }
 
     public List<Song> getPlayList() {
@@ -100,8 +116,7 @@ public class MusicPlayerManager {
     }
 
     /**
-     * Plays the current song from its start. The player service is started with it, for the
-     * notification, the headset and the phone calls.
+     * Plays the current song from its start.
      */
     public void play() {
         Song song = getCurrentSong();
@@ -109,15 +124,25 @@ public class MusicPlayerManager {
             return;
         }
         player.play(song.getUrl());
-        context.startService(new Intent(context, PlayerService.class));
+        startService();
     }
 
     public void pause() {
         player.pause();
+        startService();
     }
 
     public void resume() {
         player.resume();
+        startService();
+    }
+
+    /**
+     * Starts the player service, for the notification, the headset and the phone calls; each start
+     * refreshes the notification with the current song and state.
+     */
+    private void startService() {
+        context.startService(new Intent(context, PlayerService.class));
     }
 
     /**

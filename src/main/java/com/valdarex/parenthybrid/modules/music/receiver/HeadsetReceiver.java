@@ -16,10 +16,10 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
  */
 public class HeadsetReceiver extends BroadcastReceiver {
     /**
-     * This filter holds both the noisy-audio and Bluetooth headset actions. Whoever registers this
-     * receiver decides which actions actually arrive.
+     * This filter holds both the noisy-audio and Bluetooth headset actions; PlayerService registers
+     * the receiver with it.
      */
-    final IntentFilter filter;                  //  广播过滤器
+    public final IntentFilter filter;           //  广播过滤器
     final BluetoothAdapter bluetoothAdapter;    //  蓝牙适配器
 
     public HeadsetReceiver() {

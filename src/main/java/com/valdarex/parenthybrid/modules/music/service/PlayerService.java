@@ -3,8 +3,6 @@ package com.valdarex.parenthybrid.modules.music.service;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
-import android.media.AudioManager;
 import android.os.IBinder;
 import android.telephony.PhoneStateListener;
 import android.telephony.TelephonyManager;
@@ -45,11 +43,8 @@ public class PlayerService extends Service {
 		instance = MusicPlayerManager.getInstance(appContext).getPlayer();
 		notifier = new MusicNotifier(this);
 		headsetReceiver = new HeadsetReceiver();
-		IntentFilter filter = new IntentFilter();
-		filter.addAction(AudioManager.ACTION_AUDIO_BECOMING_NOISY);
-		// Only noisy-audio is registered here, so Bluetooth state broadcasts do not reach this
-		// receiver instance.
-		registerReceiver(headsetReceiver, filter);
+		// The receiver's own filter: audio becoming noisy and the Bluetooth headset's state.
+		registerReceiver(headsetReceiver, headsetReceiver.filter);
 		phoneStateListener = new PhoneCallListener();
 		telephonyManager = (TelephonyManager) getApplication().getSystemService(Service.TELEPHONY_SERVICE);
 		telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
