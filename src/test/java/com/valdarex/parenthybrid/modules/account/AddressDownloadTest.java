@@ -166,6 +166,25 @@ public class AddressDownloadTest {
     }
 
     @Test
+    public void editingOnlyTheNameKeepsTheAddressRegion() throws Exception {
+        ActivityController<MineAddressActivity> listController =
+                Robolectric.buildActivity(MineAddressActivity.class, new Intent().putExtra("IS_NATIVE", true)).setup();
+        RecyclerView list = listController.get().findViewById(R.id.recycle_view);
+        await(() -> adapter(list).getData().size() == 1);
+        row(list, 0).findViewById(R.id.iv_update).performClick();
+        AddOrUpdateAddressActivity form = Robolectric.buildActivity(AddOrUpdateAddressActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        ((EditText) form.findViewById(R.id.et_name)).setText("林芳芳");
+        form.findViewById(R.id.btn_save).performClick();
+        await(form::isFinishing);
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+
+        listController.pause().resume();
+        await(() -> ((TextView) row(list, 0).findViewById(R.id.tv_name)).getText().toString().equals("林芳芳"));
+        assertEquals("北京市北京市海淀区学院路1号", ((TextView) row(list, 0).findViewById(R.id.tv_address)).getText().toString());
+    }
+
+    @Test
     public void aDownloadFromTheLogLandsInTheFilesAndIsListedAsSavedToPhone() throws Exception {
         DownloadActivity activity = Robolectric.buildActivity(DownloadActivity.class).setup().get();
         RecyclerView logList = activity.findViewById(R.id.view_pager).findViewById(R.id.recycle_view);

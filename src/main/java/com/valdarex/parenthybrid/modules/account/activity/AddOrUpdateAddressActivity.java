@@ -43,8 +43,9 @@ public class AddOrUpdateAddressActivity
     private Consignee consignee;
     private AddressBean addressBean;
     /**
-     * These indices start at 0 and change only in the picker callback, so saving uses the last
-     * picked entries, or the first of each list if the picker was never opened.
+     * These indices start at 0, are set from the saved region when the edit form opens and change
+     * in the picker callback, so saving uses the last picked entries, the edited address's region,
+     * or the first of each list.
      */
     private int provinceIndex;
     private int cityIndex;
@@ -95,6 +96,23 @@ public class AddOrUpdateAddressActivity
                         + "  " + consignee.getCity()
                         + "  " + consignee.getDistrict());
                     addressDetailEditText.setText(consignee.getAddress());
+                    // Saving sends the names at the three indices, so they start at the saved
+                    // region.
+                    for (int i = 0; i < addressBean.getProvince().size(); i++) {
+                        if (addressBean.getProvince().get(i).getValue().equals(consignee.getProvince())) {
+                            provinceIndex = i;
+                        }
+                    }
+                    for (int i = 0; i < addressBean.getCities().get(provinceIndex).size(); i++) {
+                        if (addressBean.getCities().get(provinceIndex).get(i).getValue().equals(consignee.getCity())) {
+                            cityIndex = i;
+                        }
+                    }
+                    for (int i = 0; i < addressBean.getAreas().get(provinceIndex).get(cityIndex).size(); i++) {
+                        if (addressBean.getAreas().get(provinceIndex).get(cityIndex).get(i).getValue().equals(consignee.getDistrict())) {
+                            areaIndex = i;
+                        }
+                    }
                     break;
                 default:
                     break;
