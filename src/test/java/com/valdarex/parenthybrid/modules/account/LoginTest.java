@@ -98,6 +98,7 @@ public class LoginTest {
         ((CheckBox) login.findViewById(R.id.login_checkBox)).setChecked(true);
         click(login, R.id.line_phone_login);
         LoginByPhoneActivity byPhone = Robolectric.buildActivity(LoginByPhoneActivity.class, nextStarted()).setup().get();
+        ((CheckBox) byPhone.findViewById(R.id.lp_checkBox)).setChecked(true);
         type(byPhone, R.id.et_phone, phone);
         click(byPhone, R.id.tv_get_ver);
         assertEquals("59秒后重试", ((TextView) byPhone.findViewById(R.id.tv_get_ver)).getText().toString());
@@ -128,8 +129,22 @@ public class LoginTest {
     }
 
     @Test
+    public void phoneLoginWithTheAgreementUncheckedShakesItToastsAndDoesNotSignIn() {
+        LoginByPhoneActivity byPhone = Robolectric.buildActivity(LoginByPhoneActivity.class).setup().get();
+        type(byPhone, R.id.et_phone, "13800138000");
+        click(byPhone, R.id.tv_get_ver);
+        type(byPhone, R.id.et_ver, com.bytedance.sdk.account.c.d.lastIssuedCode);
+        click(byPhone, R.id.line_login);
+        assertEquals("请阅读并勾选上方的协议", toast());
+        assertEquals(1, shadowOf((View) byPhone.findViewById(R.id.lp_line_layout)).getAnimations().size());
+        assertFalse(byPhone.isFinishing());
+        assertFalse(com.bytedance.sdk.account.c.d.a(byPhone).b());
+    }
+
+    @Test
     public void phoneLoginRefusesBadInputThenSignsInAndThePersonalTabShowsTheUser() throws Exception {
         LoginByPhoneActivity byPhone = Robolectric.buildActivity(LoginByPhoneActivity.class).setup().get();
+        ((CheckBox) byPhone.findViewById(R.id.lp_checkBox)).setChecked(true);
         type(byPhone, R.id.et_phone, "2380013800");
         click(byPhone, R.id.tv_get_ver);
         assertEquals("请输入正确的手机号", toast());

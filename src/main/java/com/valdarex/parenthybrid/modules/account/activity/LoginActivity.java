@@ -107,7 +107,7 @@ public class LoginActivity extends BaseRxActivity<LoginPresenter> implements Vie
     }
 
 
-    public Animation getShakeAnimation() {
+    public static Animation getShakeAnimation() {
         // Moves the view between 0 and 10 px to the right. CycleInterpolator(6) gives 6 swings in
         // each 1000 ms run, and repeat count 1 plays it twice, 2000 ms in all.
         TranslateAnimation translateAnimation = new TranslateAnimation(0, 10, 0, 0);

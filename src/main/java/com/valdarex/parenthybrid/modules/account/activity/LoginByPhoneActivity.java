@@ -125,6 +125,12 @@ public class LoginByPhoneActivity extends BaseRxActivity<LoginByPhonePresenter> 
         Intent intent = new Intent();
         switch (v.getId()) {
             case R.id.line_login:
+                // As on the sign-in page, the agreement box must be checked first.
+                if (!agreed) {
+                    lineLayout.startAnimation(LoginActivity.getShakeAnimation());
+                    ToastUtil.toastShort(mContext, "请阅读并勾选上方的协议");
+                    return;
+                }
                 // Trimmed and kept in the phone field. Invalid input shows a toast and returns
                 // without calling the presenter.
                 phone = phoneEdit.getText().toString().trim();
