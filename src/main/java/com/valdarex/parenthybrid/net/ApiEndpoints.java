@@ -3,6 +3,8 @@ package com.valdarex.parenthybrid.net;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.valdarex.parenthybrid.util.PreferenceHelper;
+
 import java.io.File;
 
 /**
@@ -37,7 +39,8 @@ public class ApiEndpoints {
 
         // The flag file is looked up in the app's private files directory.
         String ttnetFlagDir = context.getFilesDir().getAbsolutePath();
-        isTestEnv = false;
+        // The server choice on the home screen stores "boe" for the test environment.
+        isTestEnv = "boe".equals(PreferenceHelper.getInstance(context).get("service_type", ""));
         if (!TextUtils.isEmpty(ttnetFlagDir)) {
             File ttnetBoeFlag = new File(ttnetFlagDir + "/ttnet_boe.flag");
             if (ttnetBoeFlag.exists()) {

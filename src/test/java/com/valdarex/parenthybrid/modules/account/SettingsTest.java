@@ -57,12 +57,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
+import java.security.Permission;
 import java.time.Duration;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -87,7 +89,6 @@ public class SettingsTest {
     @After
     public void tearDown() {
         backend.stop();
-        ApiEndpoints.isTestEnv = false;
     }
 
     /** Runs the main looper until cond holds (network answers come on other threads). */
@@ -250,6 +251,34 @@ public class SettingsTest {
     @Test
     public void debugValuesAreShownStoredAndSentAsHeadersInTheTestEnvironment() throws Exception {
         signIn();
+        // Home's 服务器 dialog: choosing boe quits the app (the exit is stopped here), and the next
+        // start applies it.
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        click(home, R.id.tv_service);
+        RecyclerView servers = ShadowDialog.getLatestDialog().findViewById(R.id.rv);
+        servers.measure(0, 0);
+        servers.layout(0, 0, 1080, 1920);
+        SecurityManager before = System.getSecurityManager();
+        int[] exitStatus = {-1};
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission perm) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                exitStatus[0] = status;
+                throw new SecurityException("exit");
+            }
+        });
+        try {
+            servers.findViewHolderForAdapterPosition(0).itemView.performClick();
+            await(() -> exitStatus[0] == 0);
+        } finally {
+            System.setSecurityManager(before);
+        }
+        App.instance.onCreate();
+
         MineDebugActivity debug = Robolectric.buildActivity(MineDebugActivity.class).setup().get();
         assertEquals("UserId:" + com.bytedance.sdk.account.c.d.a(context).c(),
                 ((TextView) debug.findViewById(R.id.tv_user_id)).getText().toString());
@@ -269,7 +298,6 @@ public class SettingsTest {
         });
         server.start();
         System.setProperty("parenthybrid.host", "http://127.0.0.1:" + server.getAddress().getPort());
-        ApiEndpoints.isTestEnv = true;
         try {
             Robolectric.buildActivity(MessageActivity.class).setup();
             await(() -> !seen.isEmpty());
