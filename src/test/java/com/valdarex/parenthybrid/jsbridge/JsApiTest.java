@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Looper;
 import android.view.View;
@@ -165,9 +166,15 @@ public class JsApiTest extends BridgePageTest {
     }
 
     @Test
-    public void imageSelectOpensTheGalleryForResult() throws Exception {
+    public void imageSelectOpensTheGalleryForResultOnceTheCameraIsAllowed() throws Exception {
+        // The picker ignores taps within 600 ms of the clock's start, or of its last opening.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        call("image", "selectImage", "{}");
+        // Allowed in the system's dialog: the answer opens the picker.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        // The picker ignores taps within 600 ms of the clock's start.
+        loader.onRequestPermissionsResult(0, new String[]{Manifest.permission.CAMERA}, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals(188, shadowOf(loader).getNextStartedActivityForResult().requestCode);
+
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertNull(call("image", "selectImage", "{}"));
         assertEquals(188, shadowOf(loader).getNextStartedActivityForResult().requestCode);

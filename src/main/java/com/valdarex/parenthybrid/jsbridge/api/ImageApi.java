@@ -29,24 +29,35 @@ public class ImageApi implements IBridgeImpl {
     /**
      * 从手机相册或照相机选择照片
      */
-    public static void selectImage(final IQuickFragment webLoader, WebView webView, JSONObject json, Callback callback) {
+    public static void selectImage(final IQuickFragment webLoader, WebView webView, JSONObject json, final Callback callback) {
 
 
         // Any exception here, including a failed cast, replies with a failure.
         try {
-            // The picker opens if either the camera or the storage check passes. Otherwise nothing
-            // opens and no reply is sent.
-            if (((BaseActivity) webLoader.getPageControl().getActivity()).checkReadPermission(Manifest.permission.CAMERA, null)
-                    || ((BaseActivity) webLoader.getPageControl().getActivity()).checkReadPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE, null)) {
-                PictureSelector.create(webLoader.getPageControl().getActivity())
-                        .openGallery(SelectMimeType.ofImage())
-                        .setImageEngine(new GlideEngine())
-                        .setMaxSelectNum(9)
-                        .setImageSpanCount(4)
-                        .setSelectionMode(2)
-                        .isPreviewImage(true)
-                        .isDisplayCamera(true)
-                        .forResult(188);
+            BaseActivity.PermissionCallback openPicker = new BaseActivity.PermissionCallback() {
+                @Override
+                public void success(int requestCode) {
+                    PictureSelector.create(webLoader.getPageControl().getActivity())
+                            .openGallery(SelectMimeType.ofImage())
+                            .setImageEngine(new GlideEngine())
+                            .setMaxSelectNum(9)
+                            .setImageSpanCount(4)
+                            .setSelectionMode(2)
+                            .isPreviewImage(true)
+                            .isDisplayCamera(true)
+                            .forResult(188);
+                }
+
+                @Override
+                public void fail(int requestCode) {
+                    callback.applyFail("失败");
+                }
+            };
+            // The picker opens if either the camera or the storage check passes. Otherwise it
+            // opens once the user grants the request, and a refusal replies with a failure.
+            if (((BaseActivity) webLoader.getPageControl().getActivity()).checkReadPermission(Manifest.permission.CAMERA, openPicker)
+                    || ((BaseActivity) webLoader.getPageControl().getActivity()).checkReadPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE, openPicker)) {
+                openPicker.success(0);
             }
         } catch (Exception e) {
             callback.applyFail("失败");
@@ -59,7 +70,7 @@ public class ImageApi implements IBridgeImpl {
      */
 
     public static void uploadImage(IQuickFragment webLoader, WebView webView, JSONObject json, Callback callback) {
-        ((BaseActivity) webLoader.getPageControl().getActivity()).checkReadPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE, null);
+        ((BaseActivity) webLoader.getPageControl().getActivity()).checkReadPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE, answer(callback));
     }
 
     /**
@@ -67,9 +78,26 @@ public class ImageApi implements IBridgeImpl {
      */
 
     public static void downloadImage(IQuickFragment webLoader, WebView webView, JSONObject json, Callback callback) {
-        ((BaseActivity) webLoader.getPageControl().getActivity()).checkReadPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE, null);
+        ((BaseActivity) webLoader.getPageControl().getActivity()).checkReadPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE, answer(callback));
 
 
+    }
+
+    /**
+     * Answers the page once the user grants or refuses the storage request.
+     */
+    private static BaseActivity.PermissionCallback answer(final Callback callback) {
+        return new BaseActivity.PermissionCallback() {
+            @Override
+            public void success(int requestCode) {
+                callback.applySuccess();
+            }
+
+            @Override
+            public void fail(int requestCode) {
+                callback.applyFail("失败");
+            }
+        };
     }
 
     /**
