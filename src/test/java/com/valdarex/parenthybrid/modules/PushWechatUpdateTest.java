@@ -108,7 +108,7 @@ public class PushWechatUpdateTest {
     }
 
     @Test
-    public void openedJPushNotificationWithExtrasStartsHome() {
+    public void openedJPushNotificationStartsHomeThenItsLink() {
         Intent opened = new Intent(JPushInterface.ACTION_NOTIFICATION_OPENED);
         opened.addCategory("com.valdarex.parenthybrid");
         opened.putExtra(JPushInterface.EXTRA_EXTRA, "{\"url\":\"JKBang://mine/myOrder\"}");
@@ -118,6 +118,8 @@ public class PushWechatUpdateTest {
         Intent home = shadowOf(app).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        Robolectric.buildActivity(HomeActivity.class, home).setup();
+        assertEquals(MineOrderActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.valdarex.parenthybrid.modules.home.activity;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -27,6 +28,7 @@ import com.valdarex.parenthybrid.base.BaseRxActivity;
 import com.valdarex.parenthybrid.base.TitledFragmentAdapter;
 import com.valdarex.parenthybrid.bean.jpush.PushBodyEntity;
 import com.valdarex.parenthybrid.help.AppInfo;
+import com.valdarex.parenthybrid.help.PushManager;
 import com.valdarex.parenthybrid.help.update.UpdateChecker;
 import com.valdarex.parenthybrid.jsbridge.api.CallBackApi;
 import com.valdarex.parenthybrid.jsbridge.bean.QuickBean;
@@ -67,11 +69,15 @@ public class HomeActivity extends BaseRxActivity<HomePresenter> implements View.
     }
 
     /**
-     * Opened from a tapped push notification; the receiver's context has no task of its own.
+     * Opened from a tapped push notification; the receiver's context has no task of its own, so
+     * the push's link goes along as "pushUrl" and home hands it to PushManager.openPushUri.
      */
     public static void startFromPush(Context context, PushBodyEntity body) {
         Intent intent = new Intent(context, HomeActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        if (body != null) {
+            intent.putExtra("pushUrl", body.getUrl());
+        }
         context.startActivity(intent);
     }
 
@@ -156,6 +162,10 @@ public class HomeActivity extends BaseRxActivity<HomePresenter> implements View.
         // This runs after setAdapter, because setCurrentItem has no pages to move to before an
         // adapter is set.
         selectTab(0);
+        // A push's link opens over home, as MainActivity does for the other push path.
+        if (!TextUtils.isEmpty(getIntent().getStringExtra("pushUrl"))) {
+            PushManager.openPushUri(mContext, Uri.parse(getIntent().getStringExtra("pushUrl")));
+        }
 
         // The first show event for the web page is logged once, 500 ms after setup.
         new Handler().postDelayed(new Runnable() {
