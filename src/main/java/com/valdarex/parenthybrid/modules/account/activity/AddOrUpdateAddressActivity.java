@@ -23,6 +23,7 @@ import com.quick.core.ui.widget.ToastUtil;
 import com.tt.ek.home_api.nano.Consignee;
 
 import java.io.IOException;
+import java.util.List;
 
 /**
  * 新增或更新收货地址
@@ -98,21 +99,9 @@ public class AddOrUpdateAddressActivity
                     addressDetailEditText.setText(consignee.getAddress());
                     // Saving sends the names at the three indices, so they start at the saved
                     // region.
-                    for (int i = 0; i < addressBean.getProvince().size(); i++) {
-                        if (addressBean.getProvince().get(i).getValue().equals(consignee.getProvince())) {
-                            provinceIndex = i;
-                        }
-                    }
-                    for (int i = 0; i < addressBean.getCities().get(provinceIndex).size(); i++) {
-                        if (addressBean.getCities().get(provinceIndex).get(i).getValue().equals(consignee.getCity())) {
-                            cityIndex = i;
-                        }
-                    }
-                    for (int i = 0; i < addressBean.getAreas().get(provinceIndex).get(cityIndex).size(); i++) {
-                        if (addressBean.getAreas().get(provinceIndex).get(cityIndex).get(i).getValue().equals(consignee.getDistrict())) {
-                            areaIndex = i;
-                        }
-                    }
+                    provinceIndex = indexOf(addressBean.getProvince(), consignee.getProvince());
+                    cityIndex = indexOf(addressBean.getCities().get(provinceIndex), consignee.getCity());
+                    areaIndex = indexOf(addressBean.getAreas().get(provinceIndex).get(cityIndex), consignee.getDistrict());
                     break;
                 default:
                     break;
@@ -128,6 +117,20 @@ public class AddOrUpdateAddressActivity
                 onBackPressed();
             }
         });
+    }
+
+    /**
+     * Position of the item with this name (the last one, should several have it), or 0 when none
+     * has it.
+     */
+    private static int indexOf(List<AddressBean.ItemBean> items, String value) {
+        int index = 0;
+        for (int i = 0; i < items.size(); i++) {
+            if (items.get(i).getValue().equals(value)) {
+                index = i;
+            }
+        }
+        return index;
     }
 
     @Override
