@@ -16,6 +16,7 @@ import com.bytedance.monitor.collector.CollectorSwitch;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
@@ -185,15 +186,16 @@ public class GraphicsMonitor {
                 if (!byteGpuList.isEmpty()) {
                     long avg = 0;
                     long max = 0;
-                    for (long value : byteGpuList) {
+                    List<Long> byteSamples = new ArrayList<>(byteGpuList);
+                    for (long value : byteSamples) {
                         if (value > max) {
                             max = value;
                         }
                         avg += value;
                     }
-                    jsonObject.put(GPU_BYTE_GPU_AVG, avg / byteGpuList.size());
+                    jsonObject.put(GPU_BYTE_GPU_AVG, avg / byteSamples.size());
                     jsonObject.put(GPU_BYTE_GPU_MAX, max);
-                    byteGpuList.clear();
+                    byteGpuList.subList(0, byteSamples.size()).clear();
                     isReport = true;
                 }
 
@@ -201,30 +203,32 @@ public class GraphicsMonitor {
                 if (!mtkGpuLoadList.isEmpty()) {
                     double avg = 0;
                     double max = 0;
-                    for (double value : mtkGpuLoadList) {
+                    List<Double> mtkSamples = new ArrayList<>(mtkGpuLoadList);
+                    for (double value : mtkSamples) {
                         if (value > max) {
                             max = value;
                         }
                         avg += value;
                     }
-                    jsonObject.put(GPU_MTK_GPU_AVG, avg / mtkGpuLoadList.size());
+                    jsonObject.put(GPU_MTK_GPU_AVG, avg / mtkSamples.size());
                     jsonObject.put(GPU_MTK_GPU_MAX, max);
-                    mtkGpuLoadList.clear();
+                    mtkGpuLoadList.subList(0, mtkSamples.size()).clear();
                     isReport = true;
                 }
 
                 if (!qcmGpuLoadList.isEmpty()) {
                     double avg = 0;
                     double max = 0;
-                    for (double value : qcmGpuLoadList) {
+                    List<Double> qcmSamples = new ArrayList<>(qcmGpuLoadList);
+                    for (double value : qcmSamples) {
                         if (value > max) {
                             max = value;
                         }
                         avg += value;
                     }
-                    jsonObject.put(GPU_QCM_GPU_AVG, avg / qcmGpuLoadList.size());
+                    jsonObject.put(GPU_QCM_GPU_AVG, avg / qcmSamples.size());
                     jsonObject.put(GPU_QCM_GPU_MAX, max);
-                    qcmGpuLoadList.clear();
+                    qcmGpuLoadList.subList(0, qcmSamples.size()).clear();
                     isReport = true;
                 }
                 Log.i("atrace_gpu", "gpu report data: " + jsonObject.toString());
@@ -242,8 +246,9 @@ public class GraphicsMonitor {
      * For example, "300 1000" gives 0.3. Any stderr output returns -1.
      */
     private static double getGpuBusyQcm() {
+        Process process = null;
         try {
-            Process process = Runtime.getRuntime().exec("cat /sys/class/kgsl/kgsl-3d0/gpubusy");
+            process = Runtime.getRuntime().exec("cat /sys/class/kgsl/kgsl-3d0/gpubusy");
             String errorLine = new BufferedReader(new InputStreamReader(process.getErrorStream())).readLine();
             if (errorLine != null) {
                 return -1;
@@ -276,6 +281,10 @@ public class GraphicsMonitor {
         } catch (Throwable e) {
             Log.i("atrace_gpu", e.getLocalizedMessage());
             return -1;
+        } finally {
+            if (process != null) {
+                process.destroy();
+            }
         }
 
     }
@@ -311,6 +320,10 @@ public class GraphicsMonitor {
         } catch (Throwable e) {
             Log.i("atrace_gpu", e.getLocalizedMessage());
             return -1;
+        } finally {
+            if (process != null) {
+                process.destroy();
+            }
         }
 
     }
