@@ -3,6 +3,7 @@ package com.ss.android.settings;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -11,7 +12,7 @@ import java.util.Map;
  */
 public class SettingsStore
 {
-    private static Map<String, SettingsStore> instances = new HashMap<String, SettingsStore>();
+    private static Map<String, SettingsStore> instances = Collections.synchronizedMap(new HashMap<String, SettingsStore>());
     private SharedPreferences prefs;
 
     private SettingsStore(Context ctx, String prefFileName) {
