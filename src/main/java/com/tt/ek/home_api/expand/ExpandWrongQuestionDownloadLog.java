@@ -50,7 +50,7 @@ public class ExpandWrongQuestionDownloadLog {
         if (originFileName.length > 0){
             fileName = originFileName[originFileName.length - 1];
         }
-        return wrongQuestionDownloadLog.getPdfUrl().contains("?") ? fileName.substring(0,fileName.lastIndexOf("?")) : fileName;
+        return fileName.contains("?") ? fileName.substring(0,fileName.lastIndexOf("?")) : fileName;
     }
 
 
@@ -70,7 +70,7 @@ public class ExpandWrongQuestionDownloadLog {
         if (originFileName.length > 0){
             fileName = originFileName[originFileName.length - 1];
         }
-        return wrongQuestionDownloadLog.getPdfUrl().contains("?") ? fileName.substring(0,fileName.lastIndexOf("?")) : fileName;
+        return fileName.contains("?") ? fileName.substring(0,fileName.lastIndexOf("?")) : fileName;
     }
 
 
