@@ -70,7 +70,7 @@ public abstract class BaseRxFragment<T extends BasePresenter> extends BaseFragme
         // also implements BaseView.
         presenter = GenericUtils.createInstance(this, 0);
         if (presenter != null && this instanceof BaseView) {
-            presenter.attach(getActivity(), (BaseView) this);
+            presenter.attachView(getActivity(), (BaseView) this);
         }
         return rootView;
     }
