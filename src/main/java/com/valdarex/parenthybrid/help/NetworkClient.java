@@ -167,7 +167,7 @@ public class NetworkClient {
         // The file part is put last, so a plain param whose key equals filePathKey is replaced by
         // the file.
         requestMap.put(filePathKey, new com.bytedance.retrofit2.e.f(null, new File(filePath)));
-        return postMultiPart(statusCodeKey, url, requestMap, callback, headers.toArray
+        return postMultiPart(statusCodeKey, url, requestMap, callback, headers == null ? null : headers.toArray
                 (new b_2[0]));
     }
 
