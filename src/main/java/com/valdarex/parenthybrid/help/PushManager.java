@@ -25,7 +25,6 @@ import com.ss.android.common.applog.AppLog;
 import com.ss.android.common.applog.TeaAgent;
 import com.tt.ek.home_api.nano.StudentInfo;
 
-import java.net.URLDecoder;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -169,8 +168,8 @@ public class PushManager {
                 // second copy.
                 if(topActivity.getClass() != DownloadLinkActivity.class){
                     String title = pushUri.getQueryParameter("title");
-                    // The url parameter is decoded as UTF-8 before it is passed on.
-                    String url = URLDecoder.decode(pushUri.getQueryParameter("url"),"UTF-8");
+                    // The url parameter is passed on as decoded by the query getter.
+                    String url = pushUri.getQueryParameter("url");
                     DownloadLinkActivity.start(context,title,url);
                 }
             } else if(pushUrl.contains("JKBang://mine/myOrder")){
