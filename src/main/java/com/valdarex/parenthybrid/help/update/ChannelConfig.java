@@ -7,6 +7,7 @@ import android.text.TextUtils;
 
 import com.bytedance.common.utility.Logger;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import org.json.JSONObject;
@@ -20,7 +21,9 @@ public class ChannelConfig {
         try {
             channelInfo = readChannelInfo(context);
             AssetManager assetManager = context.getApplicationContext().getAssets();
-            properties.load(assetManager.open("parent.properties"));
+            try (InputStream in = assetManager.open("parent.properties")) {
+                properties.load(in);
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
