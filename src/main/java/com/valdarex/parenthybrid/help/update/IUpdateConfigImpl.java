@@ -134,7 +134,7 @@ public class IUpdateConfigImpl implements IUpdateConfig {
         } else if (updateStrategyInfo.b >= 1000 * 60 * 60 * 24 * 6) {
             updateStrategyInfo.b = 1000 * 60 * 60 * 24 * 6;
         } else {
-            updateStrategyInfo.b *= 2;
+            updateStrategyInfo.b = Math.min(updateStrategyInfo.b * 2, 1000 * 60 * 60 * 24 * 6);
         }
 
         return (new i.a_2()).a(appContext).a(forceExit).a(R.mipmap.ic_launcher)
