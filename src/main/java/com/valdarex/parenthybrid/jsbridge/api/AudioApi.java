@@ -74,6 +74,8 @@ public class AudioApi implements IBridgeImpl {
                             } else {
                                 ApiErrorHandler.handleApiError(response.body().getCode(), webLoader.getPageControl().getContext(), response.body().getMessage());
                             }
+                        } else {
+                            ApiErrorHandler.handleApiError(response.code(), webLoader.getPageControl().getContext(), response.message());
                         }
                     }
 
