@@ -94,6 +94,7 @@ public class BaseApi implements IBridgeImpl {
             quickFragment.getPageControl().toast(content);
         } catch (JSONException e) {
             e.printStackTrace();
+            callback.applyFail("解析异常");
         }
     }
 
@@ -174,6 +175,7 @@ public class BaseApi implements IBridgeImpl {
             LoadingDialogManager.showLoading(quickFragment.getPageControl().getContext());
         } catch (JSONException e) {
             e.printStackTrace();
+            callback.applyFail("解析异常");
         }
     }
 
@@ -191,6 +193,7 @@ public class BaseApi implements IBridgeImpl {
             ((QuickFragment) quickFragment).mRlLoading.setVisibility(View.VISIBLE);
         } catch (JSONException e) {
             e.printStackTrace();
+            callback.applyFail("解析异常");
         }
     }
 
@@ -325,6 +328,7 @@ public class BaseApi implements IBridgeImpl {
             WeChatHelper.getInstance(quickFragment.getPageControl().getContext()).shareWebpage(title, description, imageName, webpageUrl, 0);
         } catch (JSONException e) {
             e.printStackTrace();
+            callback.applyFail("解析异常");
         }
     }
 
