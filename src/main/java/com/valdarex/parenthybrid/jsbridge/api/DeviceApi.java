@@ -50,11 +50,12 @@ public class DeviceApi implements IBridgeImpl {
                 info.put("gid", DeviceUtil.getDeviceId(fragment.getPageControl().getActivity()));
                 info.put("osVersion", DeviceUtil.getDeviceInfo());
                 info.put("appVersion", DeviceUtil.getVersionCode(fragment.getPageControl().getActivity()));
+                callback.applySuccess(info);
             }
 
             @Override
             public void fail(int requestCode) {
-
+                callback.applySuccess(info);
             }
         });
         if (isGrantedRead) {
@@ -62,8 +63,8 @@ public class DeviceApi implements IBridgeImpl {
             info.put("gid", DeviceUtil.getDeviceId(fragment.getPageControl().getActivity()));
             info.put("osVersion", DeviceUtil.getDeviceInfo());
             info.put("appVersion", DeviceUtil.getVersionCode(fragment.getPageControl().getActivity()));
+            callback.applySuccess(info);
         }
-        callback.applySuccess(info);
     }
 
     /**
