@@ -8,8 +8,10 @@ import com.valdarex.parenthybrid.jsbridge.bridge.Callback;
 import com.valdarex.parenthybrid.jsbridge.bridge.IBridgeImpl;
 import com.valdarex.parenthybrid.jsbridge.view.IQuickFragment;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
@@ -30,10 +32,12 @@ public class DownloadApi implements IBridgeImpl {
         new Thread(new Runnable() {
             @Override
             public void run() {
+                InputStream inputStream = null;
+                OutputStream outputStream = null;
                 try {
                     String imgPath = "http://h.hiphotos.baidu.com/image/pic/item/b999a9014c086e064a76b12f0f087bf40bd1cbfc.jpg";
                     URL url = new URL(imgPath);
-                    InputStream inputStream = url.openConnection().getInputStream();
+                    inputStream = url.openConnection().getInputStream();
                     String imageDirectory = Environment.getExternalStorageDirectory() + "/valdarex/file/";
                     File folder = new File(imageDirectory);
 //判断文件夹是否存在,如果不存在就创建，否则不创建
@@ -47,7 +51,7 @@ public class DownloadApi implements IBridgeImpl {
                     if (!new File(imageSDCardPath).exists()) {
 //判断文件是否存在，如果不存在才创建这个文件，避免多次下载
                         byte[] buff = new byte[1024];
-                        OutputStream outputStream = new FileOutputStream(imageSDCardPath);
+                        outputStream = new FileOutputStream(imageSDCardPath);
                         int length = -1;
                         // Copies in 1024-byte chunks until read returns -1 at end of stream.
                         while ((length = inputStream.read(buff)) != -1) {
@@ -62,9 +66,22 @@ public class DownloadApi implements IBridgeImpl {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                } finally {
+                    closeQuietly(inputStream);
+                    closeQuietly(outputStream);
                 }
             }
         }).start();
 
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (IOException ignored) {
+        }
     }
 }
