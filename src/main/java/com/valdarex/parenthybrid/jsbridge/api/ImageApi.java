@@ -70,7 +70,9 @@ public class ImageApi implements IBridgeImpl {
      */
 
     public static void uploadImage(IQuickFragment webLoader, WebView webView, JSONObject json, Callback callback) {
-        ((BaseActivity) webLoader.getPageControl().getActivity()).checkReadPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE, answer(callback));
+        if (((BaseActivity) webLoader.getPageControl().getActivity()).checkReadPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE, answer(callback))) {
+            callback.applySuccess();
+        }
     }
 
     /**
@@ -78,7 +80,9 @@ public class ImageApi implements IBridgeImpl {
      */
 
     public static void downloadImage(IQuickFragment webLoader, WebView webView, JSONObject json, Callback callback) {
-        ((BaseActivity) webLoader.getPageControl().getActivity()).checkReadPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE, answer(callback));
+        if (((BaseActivity) webLoader.getPageControl().getActivity()).checkReadPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE, answer(callback))) {
+            callback.applySuccess();
+        }
 
 
     }
