@@ -95,7 +95,13 @@ public class RuntimeApi implements IBridgeImpl {
             intent.setAction("android.intent.action.VIEW");
             Uri content_url = Uri.parse(url);
             intent.setData(content_url);
-            fragment.getPageControl().getActivity().startActivity(intent);
+            try {
+                fragment.getPageControl().getActivity().startActivity(intent);
+                callback.applySuccess();
+            } catch (Exception e) {
+                e.printStackTrace();
+                callback.applyFail(e.getMessage());
+            }
         } else {
             callback.applyFail(fragment.getPageControl().getContext().getString(R.string.status_data_error));
         }
