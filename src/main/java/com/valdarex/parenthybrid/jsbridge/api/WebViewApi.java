@@ -43,11 +43,18 @@ public class WebViewApi implements IBridgeImpl {
     public static void redirectTo(final IQuickFragment iQuickFragment, final WebView webView, JSONObject jsonObject,
                                   final Callback callback) {
         openWebView(iQuickFragment, webView, jsonObject, callback);
-        // The new page is launched first. The current page is finished only when at least two
-        // activities are on the stack, so redirecting from the only page acts like navigateTo.
-        if (ActivityStack.getInstance().getActivities().size() >= 2) {
+        // The new page is launched first. The current page is finished only when the params could
+        // be parsed and at least two activities are on the stack, so redirecting from the only
+        // page acts like navigateTo.
+        if (hasParsableParams(jsonObject) && ActivityStack.getInstance().getActivities().size() >= 2) {
             iQuickFragment.getPageControl().getActivity().finish();
         }
+    }
+
+    private static boolean hasParsableParams(JSONObject jsonObject) {
+        JSONObject paramsObject = jsonObject.optJSONObject("params");
+        return paramsObject != null
+                && (paramsObject.isNull("data") || paramsObject.optJSONObject("data") != null);
     }
 
     public static void openWebView(final IQuickFragment iQuickFragment, final WebView webView, JSONObject jsonObject
