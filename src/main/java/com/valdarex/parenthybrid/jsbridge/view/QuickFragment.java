@@ -51,6 +51,7 @@ public class QuickFragment extends BaseFragment implements IQuickFragment, IPage
     private PageLoad.FinishCall finishCall;
     private NbBar nbBar;
     private StatusPage statusPage;
+    private PlayerEvents.Listener pageListener;
 
     public static QuickFragment newInstance(QuickBean bean) {
         QuickFragment fragment = new QuickFragment();
@@ -112,6 +113,10 @@ public class QuickFragment extends BaseFragment implements IQuickFragment, IPage
 
     @Override
     public void onDestroyView() {
+        if (pageListener != null) {
+            MusicPlayerManager.getInstance(getContext()).removePageListener(pageListener);
+            pageListener = null;
+        }
         quickWebView.setQuickFragment(null);
         quickWebView.destroy();
         super.onDestroyView();
@@ -195,7 +200,7 @@ public class QuickFragment extends BaseFragment implements IQuickFragment, IPage
             App.audioPlayerView = new AudioPlayerView(App.instance);
         }
         App.audioPlayerView.show(getActivity());
-        manager.setPageListener(new PlayerEvents.Listener() {
+        pageListener = new PlayerEvents.Listener() {
             @Override
             public void onStateUpdate() {
                 // The words and aid of audio.getCurrentAudio; "stop" carries no song, sent as 0.
@@ -209,7 +214,8 @@ public class QuickFragment extends BaseFragment implements IQuickFragment, IPage
             @Override
             public void onUpdateSeek(int currMs, int totalMs) {
             }
-        });
+        };
+        manager.setPageListener(pageListener);
     }
 
     @Override

@@ -74,6 +74,16 @@ public class MusicPlayerManager {
         player.addListener(listener);
     }
 
+    /**
+     * Drops the listener only while it is still the page listener, so a later page keeps its own.
+     */
+    public void removePageListener(PlayerEvents.Listener listener) {
+        if (pageListener == listener) {
+            player.removeListener(listener);
+            pageListener = null;
+        }
+    }
+
     public List<Song> getPlayList() {
         return playList;
     }
