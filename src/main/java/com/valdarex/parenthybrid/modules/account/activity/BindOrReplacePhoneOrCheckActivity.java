@@ -200,6 +200,14 @@ public class BindOrReplacePhoneOrCheckActivity extends BaseRxActivity<BindOrRepl
     }
 
     @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onBindComplete() {
         countDownTimer.start();
     }
