@@ -140,7 +140,7 @@ public class ChildInfoActivity extends BaseRxActivity<ChildInfoPresenter> implem
 
             // Copies the array into a list because the adapter takes a List.
             List<StudentInfo> infoList = new ArrayList<>();
-            for (StudentInfo child: data.data){
+            for (StudentInfo child: data.data != null ? data.data : new StudentInfo[0]){
                 infoList.add(child);
             }
             // The adapter, layout setup and empty view are created only on the first non-null
