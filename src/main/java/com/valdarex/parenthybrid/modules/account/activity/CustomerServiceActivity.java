@@ -161,8 +161,9 @@ public class CustomerServiceActivity extends BaseRxActivity {
         //新建保存的图片文件
         File file = new File(pathDir, fileName);
         boolean isCompressSuccess = false;
+        FileOutputStream fos = null;
         try {
-            FileOutputStream fos = new FileOutputStream(file);
+            fos = new FileOutputStream(file);
             // JPEG quality 60 on the 0–100 scale. The return value is the only success signal when
             // no exception is thrown.
             isCompressSuccess = bitmap.compress(Bitmap.CompressFormat.JPEG, 60, fos);
@@ -178,6 +179,13 @@ public class CustomerServiceActivity extends BaseRxActivity {
             // An IOException, for example when the file cannot be opened, returns false before any
             // broadcast is sent.
             return false;
+        } finally {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
 
         //图片压缩成功
