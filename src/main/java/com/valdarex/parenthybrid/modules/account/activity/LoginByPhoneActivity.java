@@ -207,6 +207,9 @@ public class LoginByPhoneActivity extends BaseRxActivity<LoginByPhonePresenter> 
 
     @Override
     protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
         super.onDestroy();
         // Guarded so unregister runs only if this activity was registered.
         if (EventBus.getDefault().isRegistered(this)) {
