@@ -119,9 +119,11 @@ public class MineAddressActivity extends BaseRxActivity<MineAddressPresenter> im
 
     @Override
     public void showAddressList(RespOfQueryConsignee response) {
-        // With no data, consigneeResponse and the adapter keep their previous contents and only
-        // the empty view is made visible.
+        // With no data, consigneeResponse and the adapter are cleared and the empty view is made
+        // visible.
         if (response == null || response.data == null || response.data.length <= 0) {
+            consigneeResponse = null;
+            adapter.setNewInstance(new ArrayList<>());
             emptyView.setVisibility(View.VISIBLE);
         } else {
             emptyView.setVisibility(View.GONE);
