@@ -188,15 +188,22 @@ public class MineOrderActivity extends BaseRxActivity<MineOrderPresenter> implem
         if (isWeb) {
             String dataString = getIntent().getStringExtra("DATA");
             if (!TextUtils.isEmpty(dataString)) {
+                String goodId = null;
                 try {
                     JSONObject json = new JSONObject(dataString);
-                    String goodId = json.getString("goodsId");
+                    goodId = json.getString("goodsId");
                     // The query is sent before goodsName is read. If goodsName is missing, orders
                     // still load but the label keeps its old text.
                     presenter.queryOrders(goodId);
                     String goodName = json.getString("goodsName");
                     selectedText.setText(goodName);
                 } catch (JSONException e) {
+                    // Without a usable goodsId, fall back to the first goods entry.
+                    if (goodId == null && goodsList.data.length > 0) {
+                        selectedText.setText(goodsList.data[0].getGoodsName());
+                        businessType = goodsList.data[0].getBusinessTypeFlag();
+                        presenter.queryOrders(goodsList.data[0].getBusinessTypeFlag());
+                    }
                 }
             }
         } else {
