@@ -44,9 +44,11 @@ public class CouponAdapter extends BaseQuickAdapter {
         } else {
             helper.setText(R.id.tv_term_num, "满0元可用");
         }
-        // The usable-goods text is written only for status-0 coupons.
+        // The usable-goods text is shown only for status-0 coupons and cleared for the rest.
         if(item.getBonusStatus() == 0){
             helper.setText(R.id.tv_type, "可用商品：" +item.getBonusTypeId());
+        }else{
+            helper.setText(R.id.tv_type, "");
         }
         // Dates are shown as year-month-day only, for example 2020-01-31.
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
