@@ -193,7 +193,7 @@ public class MineOrderAdapter extends BaseMultiItemQuickAdapter<ExpandOrderInfo,
                     tvDownloadAddress.setVisibility(View.VISIBLE);
                     btnDownload.setVisibility(View.VISIBLE);
                     tvDownLoads.setVisibility(View.GONE);
-                    if (TextUtils.isEmpty(item.orderInfo.getDownloadUrl().trim())) {
+                    if (item.orderInfo.getDownloadUrl() == null || TextUtils.isEmpty(item.orderInfo.getDownloadUrl().trim())) {
                         //当前无下载地址，隐藏下载地址栏
                         lineDownLoadAddress.setVisibility(View.GONE);
                     } else {
@@ -242,7 +242,7 @@ public class MineOrderAdapter extends BaseMultiItemQuickAdapter<ExpandOrderInfo,
                     tvDownloadAddress.setVisibility(View.VISIBLE);
                     btnDownload.setVisibility(View.VISIBLE);
                     tvDownloads.setVisibility(View.GONE);
-                    if (TextUtils.isEmpty(item.orderInfo.getDownloadUrl().trim())) {
+                    if (item.orderInfo.getDownloadUrl() == null || TextUtils.isEmpty(item.orderInfo.getDownloadUrl().trim())) {
                         //当前无下载地址，隐藏下载地址栏
                         rlDownloadAddress.setVisibility(View.GONE);
                     } else {
@@ -270,7 +270,7 @@ public class MineOrderAdapter extends BaseMultiItemQuickAdapter<ExpandOrderInfo,
                     tvDownloadAddress.setVisibility(View.VISIBLE);
                     btnDownload.setVisibility(View.VISIBLE);
                     tvDownloads.setVisibility(View.GONE);
-                    if (TextUtils.isEmpty(item.orderInfo.getDownloadUrl().trim())) {
+                    if (item.orderInfo.getDownloadUrl() == null || TextUtils.isEmpty(item.orderInfo.getDownloadUrl().trim())) {
                         //当前无下载地址，隐藏下载地址栏
                         rlDownloadAddress.setVisibility(View.GONE);
                     } else {
