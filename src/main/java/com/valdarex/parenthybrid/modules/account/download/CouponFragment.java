@@ -80,9 +80,13 @@ public class CouponFragment extends BaseMvpFragment<CouponPresenter> implements 
             } else if (!coupons.getData().isHasNextPage()) {
                 refreshLayout.finishLoadMoreWithNoMoreData();
             }
-            // The adapter gets only this response's list, replacing what it showed.
-            couponList = coupons.getData().getList();
-            adapter.setNewInstance(couponList);
+            // The first page replaces what the adapter showed; later pages are appended to it.
+            if (pageNo > 1) {
+                adapter.addData(coupons.getData().getList());
+            } else {
+                couponList = coupons.getData().getList();
+                adapter.setNewInstance(couponList);
+            }
         } else if (pageNo > 1) {
             // A failed later page steps pageNo back so the next pull repeats it.
             pageNo--;
