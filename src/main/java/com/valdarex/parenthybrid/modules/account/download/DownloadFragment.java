@@ -1,7 +1,9 @@
 package com.valdarex.parenthybrid.modules.account.download;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.content.DialogInterface;
+import android.util.SparseArray;
 import android.view.View;
 import android.widget.TextView;
 
@@ -53,9 +55,21 @@ public class DownloadFragment extends BaseMvpFragment<DownloadPresenter> impleme
      */
     private boolean loaded = false;
     private DownloadActivity activity;
+    private final SparseArray<ExpandWrongQuestionDownloadLog> downloadingLogs = new SparseArray<>();
+
+    public DownloadFragment() {
+    }
 
     public DownloadFragment(DownloadActivity activity) {
         this.activity = activity;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (activity == null) {
+            activity = (DownloadActivity) context;
+        }
     }
 
     @Override
@@ -72,6 +86,7 @@ public class DownloadFragment extends BaseMvpFragment<DownloadPresenter> impleme
                 refreshLayout.finishRefresh();
             } else {
                 refreshLayout.finishLoadMore();
+                pageIndex--;
             }
             return;
         }
@@ -109,18 +124,20 @@ public class DownloadFragment extends BaseMvpFragment<DownloadPresenter> impleme
     @Override
     public void showDownloadState(boolean isSuccess, int position) {
         // 9: downloaded, 3: failed
+        ExpandWrongQuestionDownloadLog item = downloadingLogs.get(position);
+        downloadingLogs.remove(position);
         if (isSuccess) {
             // position is the index that was passed to downloadPdf when this download started.
-            activity.wrongQuestionLogs.get(position).wrongQuestionDownloadLog.setJobStatus(9);
+            item.wrongQuestionDownloadLog.setJobStatus(9);
             NativeDownLoadBean downloadBean = new NativeDownLoadBean();
             downloadBean.setUserId(d.a(getContext()).c() + "");
-            downloadBean.setName(activity.wrongQuestionLogs.get(position).getFileName());
-            downloadBean.setTag(activity.wrongQuestionLogs.get(position).wrongQuestionDownloadLog.getDownloadQuestionId() + "");
-            downloadBean.setTime(activity.wrongQuestionLogs.get(position).wrongQuestionDownloadLog.getCreateTime() + "");
-            downloadBean.setSavePath(DownloadActivity.DOWNLOAD_DIR + "/" + activity.wrongQuestionLogs.get(position).getSavePath());
+            downloadBean.setName(item.getFileName());
+            downloadBean.setTag(item.wrongQuestionDownloadLog.getDownloadQuestionId() + "");
+            downloadBean.setTime(item.wrongQuestionDownloadLog.getCreateTime() + "");
+            downloadBean.setSavePath(DownloadActivity.DOWNLOAD_DIR + "/" + item.getSavePath());
             activity.downloadDao.insert(downloadBean);
         } else {
-            activity.wrongQuestionLogs.get(position).wrongQuestionDownloadLog.setJobStatus(3);
+            item.wrongQuestionDownloadLog.setJobStatus(3);
         }
         // Chains the queue: each finished download, successful or not, starts the first item still
         // at 7. Only one runs at a time.
@@ -209,6 +226,7 @@ public class DownloadFragment extends BaseMvpFragment<DownloadPresenter> impleme
             // Marked 6 before the request, so startNextDownload sees a running download and
             // refreshList counts it.
             activity.wrongQuestionLogs.get(selectedPosition).wrongQuestionDownloadLog.setJobStatus(6);
+            downloadingLogs.put(selectedPosition, activity.wrongQuestionLogs.get(selectedPosition));
             presenter.downloadPdf(activity.wrongQuestionLogs.get(selectedPosition), selectedPosition);
             refreshList();
         }
