@@ -1,6 +1,7 @@
 package com.valdarex.parenthybrid.modules.account.download;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.net.Uri;
 import android.view.View;
@@ -28,7 +29,7 @@ import com.quick.core.util.common.DialogUtil;
 import java.io.File;
 
 /**
- * Keeps the DownloadActivity passed to its constructor and works directly on its downloadBeans,
+ * Keeps the DownloadActivity it is attached to and works directly on its downloadBeans,
  * downloadDao and views. The lint rule about fragments needing a no-argument constructor is
  * suppressed for this.
  */
@@ -46,8 +47,19 @@ public class DownloadFragment2 extends BaseMvpFragment implements View.OnClickLi
     private boolean adapterInited = false;
     private DownloadActivity activity;
 
+    public DownloadFragment2() {
+    }
+
     public DownloadFragment2(DownloadActivity activity) {
         this.activity = activity;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (context instanceof DownloadActivity) {
+            activity = (DownloadActivity) context;
+        }
     }
 
     @Override
