@@ -84,9 +84,13 @@ public class CouponFragment extends BaseRxFragment<CouponPresenter> implements C
                     refreshLayout.finishLoadMoreWithNoMoreData();
                 }
             }
-            // The adapter gets only this response's list, replacing what it showed.
-            this.coupons = coupons.getData().getList();
-            couponAdapter.setNewInstance(this.coupons);
+            // A later page is appended to the adapter; the first page replaces what it showed.
+            if (pageNum > 1) {
+                couponAdapter.addData(coupons.getData().getList());
+            } else {
+                this.coupons = coupons.getData().getList();
+                couponAdapter.setNewInstance(this.coupons);
+            }
         }else {
             // A failed later page steps pageNum back so the next pull repeats it; a failed first
             // page keeps pageNum at 1.
