@@ -1,6 +1,7 @@
 package com.valdarex.parenthybrid.modules.account.fragment;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.content.DialogInterface;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -47,13 +48,24 @@ public class DownloadLinkListFragment extends BaseRxFragment<DownloadPresenter> 
     private boolean initialized = false;
     int position;
 
+    public DownloadLinkListFragment() {
+    }
+
     /**
-     * The host is passed in through the constructor rather than arguments, which is why the
-     * ValidFragment lint check is suppressed.
+     * The host may be passed in through the constructor, and it is also taken from onAttach when
+     * the system recreates the fragment.
      */
     public DownloadLinkListFragment(DownloadActivity activity) {
         //获取宿主
         this.activity = activity;
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        if (context instanceof DownloadActivity) {
+            this.activity = (DownloadActivity) context;
+        }
     }
 
     @Override
