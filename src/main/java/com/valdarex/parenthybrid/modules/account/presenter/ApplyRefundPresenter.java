@@ -50,7 +50,7 @@ public class ApplyRefundPresenter extends ApplyRefundContract.Presenter {
                 LoadingDialogManager.dismissLoading();
                 ApiErrorHandler.handleApiError(response.b(),context,null);
                 if(response.d()) {
-                    ApiErrorHandler.handleApiError(response.b(), context, response.e().getMessage());
+                    ApiErrorHandler.handleApiError(response.e().getCode(), context, response.e().getMessage());
                     // The detail reaches the view only when the body code is 200; any other code
                     // gets only the error handling above.
                     if(response.e().getCode()==200){
