@@ -109,6 +109,7 @@ public class MineAccountPresenter extends MineAccountContract.Presenter {
             @Override
             public void onFailure(Call<RespOfRechargeBalance> call, Throwable t) {
                 LoadingDialogManager.dismissLoading();
+                view.showRechargeBalance((RespOfRechargeBalance) null);
                 ApiErrorHandler.handleApiError(-2, context,null);
             }
         });
