@@ -38,7 +38,7 @@ public class MainActivity extends BaseActivity {
             // The URI is kept until enterHome, which opens it after the home or guide screen has
             // been launched.
             String url = getIntent().getBundleExtra("mipush_extra").getString("pushUrl");
-            pushUri = Uri.parse(url);
+            pushUri = url != null ? Uri.parse(url) : null;
         }
         checkPrivacy();
     }
