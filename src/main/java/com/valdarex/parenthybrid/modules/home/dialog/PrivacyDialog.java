@@ -46,9 +46,9 @@ public class PrivacyDialog {
      * 获取实例
      */
     public static PrivacyDialog getInstance(Activity activity) {
-        // Only the first activity passed in is kept. It also serves as the start context for the
-        // link spans.
-        if (instance == null) {
+        // A new instance is built whenever a different activity is passed in. The activity also
+        // serves as the start context for the link spans.
+        if (instance == null || instance.activity != activity) {
             instance = new PrivacyDialog(activity);
         }
         return instance;
