@@ -126,11 +126,17 @@ public class MineFragment extends BaseRxFragment<BasePresenter> implements View.
                         // childInfo or its data is null, the server-side switch still happened but
                         // nothing local is updated.
                         if (childInfo != null && childInfo.getData() != null) {
-                            // Every entry's flag is inverted rather than one being set. With two
-                            // children, the default moves to the other one, e.g. [A default, B]
-                            // becomes [A, B default], and the label becomes "孩子：B".
+                            // Only the last non-default child, the one named in the dialog,
+                            // becomes default, e.g. [A default, B] becomes [A, B default], and
+                            // the label becomes "孩子：B".
+                            int target = -1;
                             for (int i = 0; i < childInfo.getData().size(); i++) {
-                                if (childInfo.getData().get(i).isDefaultBinded()) {
+                                if (!childInfo.getData().get(i).isDefaultBinded()) {
+                                    target = i;
+                                }
+                            }
+                            for (int i = 0; i < childInfo.getData().size(); i++) {
+                                if (i != target) {
                                     childInfo.getData().get(i).setDefaultBinded(false);
                                 } else {
                                     childInfo.getData().get(i).setDefaultBinded(true);
