@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
 import android.os.Build;
 import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
@@ -311,7 +312,7 @@ public class MusicActivity extends BaseRxActivity implements View.OnClickListene
                 final QuickBean  quickBean = new QuickBean().copy();
                 // The query is built from the current song, which must be non-null when the book
                 // button is tapped.
-                quickBean.pageUrl = ApiEndpoints.jkbangBaseUrl + AppLinks.musicBookRoute + "?playFlag="+bean.getPlayFlag()+"&teacherName="+bean.getTeacherName()+"&aid="+bean.getAid()+"&cid="+bean.getCid();
+                quickBean.pageUrl = ApiEndpoints.jkbangBaseUrl + AppLinks.musicBookRoute + "?playFlag="+bean.getPlayFlag()+"&teacherName="+Uri.encode(bean.getTeacherName())+"&aid="+bean.getAid()+"&cid="+bean.getCid();
                 Intent intent = new Intent();
                 intent.setClass(mContext, QuickWebLoader.class);
                 intent.putExtra("bean", quickBean);
@@ -340,6 +341,12 @@ public class MusicActivity extends BaseRxActivity implements View.OnClickListene
             // music_big_icon is passed as the fallback image for the cover.
             Glide.with(mContext).load(MusicPlayerManager.getInstance(mContext).getCurrentSong().getCover()).apply(GlideOptions.createOptions(R.mipmap.music_big_icon)).into(coverView);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        MusicPlayerManager.getInstance(mContext).getPlayer().setListener(null);
+        super.onDestroy();
     }
 
     GestureDetector gestureDetector;
