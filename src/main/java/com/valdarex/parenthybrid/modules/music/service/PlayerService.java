@@ -54,6 +54,7 @@ public class PlayerService extends Service {
 	public void onDestroy() {
 		super.onDestroy();
 		unregisterReceiver(headsetReceiver);
+		telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
 		instance.release();
 		notifier.cancel();
 	}
