@@ -87,8 +87,12 @@ public class CommonUtils {
         BufferedReader reader = new BufferedReader(inputStreamReader);
         String line = "";
         String Result = "";
-        while ((line = reader.readLine()) != null) {
-            Result += line;
+        try {
+            while ((line = reader.readLine()) != null) {
+                Result += line;
+            }
+        } finally {
+            reader.close();
         }
         return Result;
     }
