@@ -122,7 +122,7 @@ public class WeChatHelper {
             // thread.
             try {
                 message.thumbData = compressBitmap(Glide.with(appContext).asBitmap().load(thumb).
-                        submit(500, 500).get(), 15);
+                        submit(500, 500).get(), 15 * 1024);
             } catch (InterruptedException e) {
                 e.printStackTrace();
             } catch (ExecutionException e) {
@@ -154,7 +154,7 @@ public class WeChatHelper {
         image.compress(Bitmap.CompressFormat.PNG, 100, baos);
         int options = 100;
         while (baos.toByteArray().length > size) { // 循环判断压缩后的字节数是否大于size
-            if (options == 10) {
+            if (options < 10) {
                 break;
             }
             baos.reset(); // 重置baos
