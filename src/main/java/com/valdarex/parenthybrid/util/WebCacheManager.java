@@ -1,5 +1,6 @@
 package com.valdarex.parenthybrid.util;
 
+import android.util.Log;
 import android.webkit.CookieManager;
 import android.webkit.CookieSyncManager;
 
@@ -74,6 +75,7 @@ public class WebCacheManager {
                     }
                 });
             } catch (Exception e) {
+                Log.e("WebCacheManager", "clearWebCache failed for fragment", e);
             }
         }
 
