@@ -76,9 +76,9 @@ public class MusicPgBar extends View {
         int size = MeasureSpec.getSize(spec);
         if (mode == MeasureSpec.AT_MOST
                 || mode == MeasureSpec.UNSPECIFIED) {
-            // Wrap size is the diameter plus the stroke. Radius is only set later in onMeasure, so
-            // the first pass with radius 0 returns 6.
-            return (int) (radius * 2 + strokeWidth);
+            // Wrap size does not depend on the radius set by an earlier pass, so every pass
+            // returns the stroke width, 6.
+            return (int) strokeWidth;
         } else {
             return size;
         }
