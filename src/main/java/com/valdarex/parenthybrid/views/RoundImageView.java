@@ -46,6 +46,7 @@ public class RoundImageView extends ImageView {
         // attribute order.
         borderColor = typedArray.getColor(1, borderColor);
         borderWidth = typedArray.getDimensionPixelSize(0, borderWidth);
+        typedArray.recycle();
     }
 
     public RoundImageView(Context context) {
@@ -116,8 +117,8 @@ public class RoundImageView extends ImageView {
 
     // 把 drawable 转换成 Bitmap
     private Bitmap drawableToBitmap(Drawable drawable) {
-        // Any other drawable is rasterized at its intrinsic size into a new ARGB_8888 bitmap on
-        // each call.
+        // Any other drawable is rasterized at its intrinsic size (or the view diameter when it has
+        // none) into a new ARGB_8888 bitmap on each call.
         if (drawable instanceof BitmapDrawable) {
             // 如果 drawable 强转为 BitmapDrawable 成功
             BitmapDrawable bitmapDrawable = (BitmapDrawable) drawable;
@@ -127,6 +128,8 @@ public class RoundImageView extends ImageView {
             // 创建一个与 drawable 等尺寸的空 bitmap
             int width = drawable.getIntrinsicWidth();
             int height = drawable.getIntrinsicHeight();
+            if (width <= 0) width = Math.max(diameter, 1);
+            if (height <= 0) height = Math.max(diameter, 1);
             Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
 
             // 创建画布并把空 bitmap设置进去
