@@ -1,6 +1,7 @@
 package com.valdarex.parenthybrid.modules.account.fragment;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.content.DialogInterface;
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
@@ -37,8 +38,19 @@ public class NativeListFragment extends BaseRxFragment implements View.OnClickLi
     private LinearLayout cancelLayout, deleteLayout, deleteMenuLayout;
     private boolean initialized = false; // Flag to indicate if the fragment has been initialized
 
+    public NativeListFragment() {
+    }
+
     public NativeListFragment(DownloadActivity activity) {
         this.activity = activity;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (context instanceof DownloadActivity) {
+            activity = (DownloadActivity) context;
+        }
     }
 
     @Override
