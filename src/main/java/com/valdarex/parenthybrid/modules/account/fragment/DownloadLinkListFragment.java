@@ -100,9 +100,15 @@ public class DownloadLinkListFragment extends BaseRxFragment<DownloadPresenter> 
             refreshLayout.finishLoadMore();
         }
         if (downLoadListEntity == null || downLoadListEntity.getData() == null) {
+            if (page > 1) {
+                page--;
+            }
             return;
         }
         if (downLoadListEntity.getData().getList() == null) {
+            if (page > 1) {
+                page--;
+            }
             return;
         }
         //初始化下载状态
