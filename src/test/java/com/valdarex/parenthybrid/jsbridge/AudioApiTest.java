@@ -93,4 +93,19 @@ public class AudioApiTest extends BridgePageTest {
         assertEquals("play", status.getString("audioStatus"));
         assertEquals(2, status.getInt("aid"));
     }
+
+    @Test
+    public void aClosedPageNoLongerHearsItsAudio() throws Exception {
+        call("audio", "playAudio", "{\"params\":{\"cid\":7}}");
+        MusicPlayerManager manager = MusicPlayerManager.getInstance(loader);
+        for (int i = 0; i < 500 && !manager.getPlayer().isPlaying(); i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        // Leaving the page takes its view down, as the fragment's removal does here.
+        loader.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        String last = shadowOf(web).getLastEvaluatedJavascript();
+        manager.pause();
+        assertEquals(last, shadowOf(web).getLastEvaluatedJavascript());
+    }
 }

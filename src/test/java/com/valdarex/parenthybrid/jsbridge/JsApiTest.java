@@ -166,6 +166,18 @@ public class JsApiTest extends BridgePageTest {
     }
 
     @Test
+    public void permissionCallsAnswerAfterTheUsersChoiceOrAtOnceWhenAllowed() throws Exception {
+        assertNull(call("device", "getDeviceInfo", "{}"));
+        String port = lastPort();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        loader.onRequestPermissionsResult(0, new String[]{Manifest.permission.READ_PHONE_STATE}, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals(Build.VERSION.RELEASE, lastAnswer(port).getJSONObject("result").getString("osVersion"));
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        assertEquals(1, call("image", "uploadImage", "{}").getInt("code"));
+    }
+
+    @Test
     public void imageSelectOpensTheGalleryForResultOnceTheCameraIsAllowed() throws Exception {
         // The picker ignores taps within 600 ms of the clock's start, or of its last opening.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

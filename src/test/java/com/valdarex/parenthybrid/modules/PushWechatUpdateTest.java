@@ -2,6 +2,7 @@ package com.valdarex.parenthybrid.modules;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 
 import com.bytedance.push.PushBody;
@@ -105,6 +106,16 @@ public class PushWechatUpdateTest {
         assertEquals(DownloadLinkActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("Book", opened.getStringExtra("name"));
         assertEquals("https://files.example/a.pdf", opened.getStringExtra("downLoadLink"));
+
+        // The link is decoded once, as a query value, so its own escapes stay.
+        pushClickHandler().a(home, 0, push("JKBang://mine/downloadLink?title=Book&url=https%3A%2F%2Ffiles.example%2Fa.pdf%3Fsig%3Dx%252By"));
+        assertEquals("https://files.example/a.pdf?sig=x%2By", shadowOf(app).getNextStartedActivity().getStringExtra("downLoadLink"));
+    }
+
+    @Test
+    public void launchWithAPushBundleButNoLinkStillStarts() {
+        Intent launch = new Intent(app, MainActivity.class).putExtra("mipush_extra", new Bundle());
+        assertNotNull(Robolectric.buildActivity(MainActivity.class, launch).setup().get());
     }
 
     @Test
