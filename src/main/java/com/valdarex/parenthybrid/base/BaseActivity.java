@@ -173,24 +173,24 @@ public class BaseActivity extends AppCompatActivity {
     /**
      * 申请权限
      *
-     * @param Permissiont 申请的权限
+     * @param permission 申请的权限
      * @return boolean 是否有权限
      */
-    public boolean checkReadPermission(String Permissiont, PermissionCallback call) {
+    public boolean checkReadPermission(String permission, PermissionCallback call) {
         // Only the latest callback is kept; an earlier pending request reports to this one.
         this.call = call;
-        boolean permission;
-        if (ContextCompat.checkSelfPermission(BaseActivity.this, Permissiont)
+        boolean granted;
+        if (ContextCompat.checkSelfPermission(BaseActivity.this, permission)
                 == PackageManager.PERMISSION_GRANTED) {
-            permission = true;
+            granted = true;
         } else {
-            permission = false;
+            granted = false;
             // Always uses request code 0. When this branch runs the result arrives later through
             // onRequestPermissionsResult.
-            ActivityCompat.requestPermissions(BaseActivity.this, new String[]{Permissiont},
+            ActivityCompat.requestPermissions(BaseActivity.this, new String[]{permission},
                     0);
         }
-        return permission;
+        return granted;
     }
 
     /**

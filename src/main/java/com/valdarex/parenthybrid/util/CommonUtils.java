@@ -86,15 +86,15 @@ public class CommonUtils {
                 .open(fileName), "utf-8");
         BufferedReader reader = new BufferedReader(inputStreamReader);
         String line = "";
-        String Result = "";
+        String result = "";
         try {
             while ((line = reader.readLine()) != null) {
-                Result += line;
+                result += line;
             }
         } finally {
             reader.close();
         }
-        return Result;
+        return result;
     }
 
     /**

@@ -13,7 +13,7 @@ public class ExpandWrongQuestionDownloadLog {
     private int startJobStatus;
 
     /**
-     * Records the job status at construction so reciveStartJobStatus can restore it later.
+     * Records the job status at construction so restoreStartJobStatus can restore it later.
      */
     public ExpandWrongQuestionDownloadLog(WrongQuestionDownloadLog wrongQuestionDownloadLog){
         this.wrongQuestionDownloadLog = wrongQuestionDownloadLog;
@@ -74,7 +74,7 @@ public class ExpandWrongQuestionDownloadLog {
     }
 
 
-    public void reciveStartJobStatus(){
+    public void restoreStartJobStatus(){
         wrongQuestionDownloadLog.setJobStatus(startJobStatus);
     }
 }

@@ -23,7 +23,7 @@ public class OrderInfoEntity {
             return startTime;
         }
 
-        public long getEndTimeX() {
+        public long getEndTime() {
             return endTime;
         }
 

@@ -10,14 +10,14 @@ public class UpdateChecker {
     private boolean dialogShown = false;
 
     private static Context appContext;
-    private static UpdateChecker UpdateChecker;
+    private static UpdateChecker instance;
 
     public static UpdateChecker getInstance(Context context) {
         appContext = context;
-        if (UpdateChecker == null) {
-            UpdateChecker = new UpdateChecker();
+        if (instance == null) {
+            instance = new UpdateChecker();
         }
-        return UpdateChecker;
+        return instance;
     }
 
     UpdateService updateService = d.a(UpdateService.class);

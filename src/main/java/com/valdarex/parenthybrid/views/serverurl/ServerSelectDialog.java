@@ -73,7 +73,7 @@ public abstract class ServerSelectDialog {
         recyclerView.setAdapter(adapter);
     }
 
-    public void show2() {
+    public void show() {
         // Built once and reused on later calls.
         if (dialog == null) {
             dialog = dialogBuilder.create();

@@ -25,7 +25,7 @@ public class OrderAddressDownloadAdapter extends BaseQuickAdapter<OrderInfoEntit
     protected void fillDownloadItem(BaseViewHolder helper, OrderInfoEntity.TimeScopeListBean item) {
         //起止日期
         String startTime = DateFormatUtil.formatDate(item.getStartTime(), "MM.dd");
-        String endTime = DateFormatUtil.formatDate(item.getEndTimeX(), "MM.dd");
+        String endTime = DateFormatUtil.formatDate(item.getEndTime(), "MM.dd");
         // Only month and day are shown, as "MM.dd — MM.dd", so the year of either end never
         // appears.
         helper.setText(R.id.tv_time, startTime + " — " + endTime);

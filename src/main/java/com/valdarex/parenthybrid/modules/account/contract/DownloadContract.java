@@ -8,10 +8,9 @@ public interface DownloadContract {
     interface DownloadView extends BaseView {
         void showDownloadLog(RespOfWrongQuestionDownloadLog respOfWrongQuestionDownloadLog);
         /**
-         * The paging flag and the pay status arrive together in one call, separate from the log
-         * data.
+         * Whether the download of the log at position succeeded, separate from the log data.
          */
-        void showDownloadState(boolean hasNext,int payStatus);
+        void showDownloadState(boolean success,int position);
     }
     abstract class Presenter extends BasePresenter<DownloadView> {
 

@@ -196,7 +196,7 @@ public class DownloadFragment2 extends BaseMvpFragment implements View.OnClickLi
 
         // Runs after the deletions and before the list reload.
         for (int i = 0; i < activity.wrongQuestionLogs.size(); i++) {
-            activity.wrongQuestionLogs.get(i).reciveStartJobStatus();
+            activity.wrongQuestionLogs.get(i).restoreStartJobStatus();
         }
         activity.refreshDownloadList();
         activity.selectAllView.setText("全选");

@@ -146,7 +146,7 @@ public class NativeListFragment extends BaseRxFragment implements View.OnClickLi
 
         // Each registered receiver is told to recheck job status after the deletion.
         for (int j = 0; j < activity.jobStatusReceivers.size(); j++) {
-            activity.jobStatusReceivers.get(j).reciveStartJobStatus();
+            activity.jobStatusReceivers.get(j).restoreStartJobStatus();
         }
 
         activity.refreshDownloadList();

@@ -66,10 +66,10 @@ public class BindOrReplaceOrCheckPresenter extends BindOrReplaceOrCheckContract.
     /**
      * 校验手机号是否能注册
      */
-    public void checkPhone(String phoneNumber) {
+    public void checkPhone(String code) {
         LoadingDialogManager.showLoading(context);
         // 33 is the same type number that sendVerifyCode uses for the bind-phone code.
-        com.bytedance.sdk.account.c.d.b(context).a(phoneNumber, 33, true, new e() {
+        com.bytedance.sdk.account.c.d.b(context).a(code, 33, true, new e() {
 
             public void a(f response) {
                 LoadingDialogManager.dismissLoading();
@@ -194,10 +194,10 @@ public class BindOrReplaceOrCheckPresenter extends BindOrReplaceOrCheckContract.
     /**
      * 更换手机号
      */
-    public void replacePhone(String oldPhone, String code, String newPhone) {
+    public void replacePhone(String newPhone, String code, String ticket) {
         LoadingDialogManager.showLoading(context);
-        // Passes oldPhone and code to verify, with newPhone as the replacement number.
-        com.bytedance.sdk.account.c.d.b(context).a(oldPhone, code, null, newPhone, new com.bytedance.sdk.account.e.b.a.b_2() {
+        // Binds newPhone with its code; the ticket comes from the check step (type 102).
+        com.bytedance.sdk.account.c.d.b(context).a(newPhone, code, null, ticket, new com.bytedance.sdk.account.e.b.a.b_2() {
 
             @Override
             public void e(b_2 apiResponse) {

@@ -104,12 +104,12 @@ public class DownloadPresenter extends DownloadContract.Presenter {
             }
 
             @Override
-            protected void onPostExecute(Boolean aBoolean) {
-                super.onPostExecute(aBoolean);
+            protected void onPostExecute(Boolean success) {
+                super.onPostExecute(success);
 
-                // aBoolean is never null here because doInBackground always returns a boolean
+                // success is never null here because doInBackground always returns a boolean
                 // value.
-                if (aBoolean) {
+                if (success) {
                     view.showDownloadState(true, position);
                 } else {
                     view.showDownloadState(false, position);

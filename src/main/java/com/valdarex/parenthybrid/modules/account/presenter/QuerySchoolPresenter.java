@@ -20,10 +20,10 @@ public class QuerySchoolPresenter extends QuerySchoolContract.Presenter {
      * Searches the schools of a city by name; the activity passes its CITY_CODE as the first
      * argument. Only a body code of 200 reaches the view.
      */
-    public void search(int schoolId, String schoolName) {
+    public void search(int cityId, String schoolName) {
         EkHomeApi ekHomeApi = RetrofitApiFactory.createEkHomeApi(context, ApiEndpoints.udApiParentBaseUrl);
         ReqOfGetSchoolByName request = new ReqOfGetSchoolByName();
-        request.setCityId(schoolId);
+        request.setCityId(cityId);
         request.setSchoolName(schoolName);
         call = ekHomeApi.BaseOfGetSchoolByName(request);
 

@@ -326,7 +326,7 @@ public class HomeActivity extends BaseRxActivity<HomePresenter> implements View.
                         com.ss.android.deviceregister.a.b_2.a(mContext).edit().clear().commit();
                         PreferenceHelper.getInstance(mContext).put("service_type", url);
                     }
-                }.show2();
+                }.show();
                 break;
             default:
                 break;

@@ -52,13 +52,13 @@ public class MainActivity extends BaseActivity {
         } else {
             PrivacyDialog.getInstance(this).setListener(new PrivacyDialog.AgreementListener() {
                 @Override
-                public void onConfirm() {
+                public void onDecline() {
                     PrivacyDialog.getInstance(MainActivity.this).dismiss();
                     ActivityStack.getInstance().restartApp(MainActivity.this, false);
                 }
 
                 @Override
-                public void onCancel() {
+                public void onAgree() {
                     PrivacyDialog.getInstance(MainActivity.this).dismiss();
                     PreferenceHelper.getInstance(mContext).put("is_private", true);
                     App.instance.initPush();

@@ -81,14 +81,14 @@ public class PrivacyDialog {
                 @Override
                 public void onClick(View v) {
                     // The first press switches to the warning screen. A press while the warning is
-                    // shown calls onConfirm. The link in the warning text switches back, so the
+                    // shown calls onDecline. The link in the warning text switches back, so the
                     // warning step repeats each time.
                     if (!titleView.getText().toString().equals(warningTitle)) {
                         titleView.setText(warningTitle);
                         contentView.setText(detailText);
                     } else {
                         if (listener != null) {
-                            listener.onConfirm();
+                            listener.onDecline();
                         }
                     }
 
@@ -99,7 +99,7 @@ public class PrivacyDialog {
                 @Override
                 public void onClick(View v) {
                     if (listener != null) {
-                        listener.onCancel();
+                        listener.onAgree();
                     }
                 }
             });
@@ -223,8 +223,8 @@ public class PrivacyDialog {
     }
 
     public interface AgreementListener {
-        void onConfirm();
+        void onDecline();
 
-        void onCancel();
+        void onAgree();
     }
 }

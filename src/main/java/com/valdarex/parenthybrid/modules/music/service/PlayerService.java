@@ -22,7 +22,7 @@ public class PlayerService extends Service {
 	/**
 	 * The manager's player, set each time the service is created and released in onDestroy.
 	 */
-	public static MusicPlayer instance;
+	public static MusicPlayer player;
 	private MusicNotifier notifier;
 	private HeadsetReceiver headsetReceiver;// 耳机广播接收器
 	private PhoneCallListener phoneStateListener;// 电话监听器
@@ -40,7 +40,7 @@ public class PlayerService extends Service {
 	public void onCreate() {
 		super.onCreate();
 		appContext = this;
-		instance = MusicPlayerManager.getInstance(appContext).getPlayer();
+		player = MusicPlayerManager.getInstance(appContext).getPlayer();
 		notifier = new MusicNotifier(this);
 		headsetReceiver = new HeadsetReceiver();
 		// The receiver's own filter: audio becoming noisy and the Bluetooth headset's state.
@@ -55,7 +55,7 @@ public class PlayerService extends Service {
 		super.onDestroy();
 		unregisterReceiver(headsetReceiver);
 		telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
-		instance.release();
+		player.release();
 		notifier.cancel();
 	}
 
