@@ -52,6 +52,6 @@ public class FragmentAdapter extends FragmentPagerAdapter
     @Override
     public int getItemPosition(Object object)
     {
-        return -2;
+        return POSITION_NONE;
     }
 }

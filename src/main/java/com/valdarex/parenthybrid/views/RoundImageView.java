@@ -42,10 +42,8 @@ public class RoundImageView extends ImageView {
         paint.setAntiAlias(true);
         //获取自定义属性的值
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.RoundImageView);
-        // Indices 1 and 0 are positions in R.styleable.RoundImageView and must follow the declared
-        // attribute order.
-        borderColor = typedArray.getColor(1, borderColor);
-        borderWidth = typedArray.getDimensionPixelSize(0, borderWidth);
+        borderColor = typedArray.getColor(R.styleable.RoundImageView_border_color, borderColor);
+        borderWidth = typedArray.getDimensionPixelSize(R.styleable.RoundImageView_border_width, borderWidth);
         typedArray.recycle();
     }
 

@@ -7,6 +7,7 @@ import com.valdarex.parenthybrid.R;
 import com.valdarex.parenthybrid.help.AppInfo;
 import com.valdarex.parenthybrid.modules.home.activity.App;
 import com.valdarex.parenthybrid.util.ActivityStack;
+import com.valdarex.parenthybrid.util.ShareUtil;
 import com.ss.android.common.applog.TeaAgent;
 import com.ss.android.update.IUpdateConfig;
 import com.ss.android.update.d;
@@ -138,7 +139,7 @@ public class IUpdateConfigImpl implements IUpdateConfig {
         }
 
         return (new i.a_2()).a(appContext).a(forceExit).a(R.mipmap.ic_launcher)
-                .a("com.valdarex.parenthybrid.fileprovider").a(updateStrategyInfo).a();
+                .a(ShareUtil.AUTHORITY).a(updateStrategyInfo).a();
     }
 
     /**

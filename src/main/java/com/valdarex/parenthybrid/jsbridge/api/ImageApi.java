@@ -10,7 +10,9 @@ import com.valdarex.parenthybrid.jsbridge.bridge.IBridgeImpl;
 import com.valdarex.parenthybrid.jsbridge.view.IQuickFragment;
 import com.valdarex.parenthybrid.util.GlideEngine;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.config.SelectModeConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
@@ -42,10 +44,10 @@ public class ImageApi implements IBridgeImpl {
                             .setImageEngine(new GlideEngine())
                             .setMaxSelectNum(9)
                             .setImageSpanCount(4)
-                            .setSelectionMode(2)
+                            .setSelectionMode(SelectModeConfig.MULTIPLE)
                             .isPreviewImage(true)
                             .isDisplayCamera(true)
-                            .forResult(188);
+                            .forResult(PictureConfig.CHOOSE_REQUEST);
                 }
 
                 @Override

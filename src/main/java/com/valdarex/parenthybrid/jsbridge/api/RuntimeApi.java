@@ -92,7 +92,7 @@ public class RuntimeApi implements IBridgeImpl {
         String url = jsonObject.optString("url");
         if (!TextUtils.isEmpty(url)) {
             Intent intent = new Intent();
-            intent.setAction("android.intent.action.VIEW");
+            intent.setAction(Intent.ACTION_VIEW);
             Uri content_url = Uri.parse(url);
             intent.setData(content_url);
             try {

@@ -68,7 +68,7 @@ public class LoginActivity extends BaseRxActivity<LoginPresenter> implements Vie
             layoutParams.height = DisplayUtil.getStatusBarHeight(this);
             viewTop.setLayoutParams(layoutParams);
         }
-        setActivitySwitchType(1);
+        setActivitySwitchType(BOTTOM_TYPE);
         setImageBack(R.mipmap.image_close_icon, new View.OnClickListener() {
             @Override
             public void onClick(View view) {

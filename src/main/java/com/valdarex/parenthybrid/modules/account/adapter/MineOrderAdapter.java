@@ -31,12 +31,12 @@ public class MineOrderAdapter extends BaseMultiItemQuickAdapter<ExpandOrderInfo,
      */
     public MineOrderAdapter(List<ExpandOrderInfo> data) {
         super(data);
-        this.addItemType(1, R.layout.item_order_wptf);
-        this.addItemType(2, R.layout.item_order_holiday_work);
-        this.addItemType(3, R.layout.item_order_home_work);
-        this.addItemType(4, R.layout.item_order_work_book);
-        this.addItemType(5, R.layout.item_order_scoring_plan);
-        this.addItemType(6, R.layout.item_order_exam_analysis);
+        this.addItemType(ExpandOrderInfo.WPTF, R.layout.item_order_wptf);
+        this.addItemType(ExpandOrderInfo.HOLIDAY_WORK, R.layout.item_order_holiday_work);
+        this.addItemType(ExpandOrderInfo.HOMEWORK, R.layout.item_order_home_work);
+        this.addItemType(ExpandOrderInfo.WORKBOOK, R.layout.item_order_work_book);
+        this.addItemType(ExpandOrderInfo.SCORING_PLAN, R.layout.item_order_scoring_plan);
+        this.addItemType(ExpandOrderInfo.EXAM_ANALYSIS, R.layout.item_order_exam_analysis);
         // Child-click views of every order layout; a layout without one of them skips it.
         addChildClickViewIds(R.id.tv_refund, R.id.btn_download, R.id.tv_downloads, R.id.tv_deliver_state);
 
@@ -49,7 +49,7 @@ public class MineOrderAdapter extends BaseMultiItemQuickAdapter<ExpandOrderInfo,
      */
     protected void bindOrderFields(BaseViewHolder helper, ExpandOrderInfo item) {
         int orderState;
-        if (helper.getItemViewType() == 1) {
+        if (helper.getItemViewType() == ExpandOrderInfo.WPTF) {
             orderState = item.orderInfo.getOrderStatus();
         } else {
             orderState = item.orderInfo.getPayStatus();
@@ -81,7 +81,7 @@ public class MineOrderAdapter extends BaseMultiItemQuickAdapter<ExpandOrderInfo,
         //#01c552 - 绿色。#F76260 - 红色
         String color;
         int orderState1;
-        if (helper.getItemViewType() == 1) {
+        if (helper.getItemViewType() == ExpandOrderInfo.WPTF) {
             orderState1 = item.orderInfo.getOrderStatus();
         } else {
             orderState1 = item.orderInfo.getPayStatus();
@@ -113,7 +113,7 @@ public class MineOrderAdapter extends BaseMultiItemQuickAdapter<ExpandOrderInfo,
         // its own layout.
         bindOrderFields(helper, item);
         switch (helper.getItemViewType()) {
-            case 1: {
+            case ExpandOrderInfo.WPTF: {
 
                 TextView tvRefund = helper.getView(R.id.tv_refund);
                 LinearLayout lineAddress = helper.getView(R.id.line_address);//地址
@@ -177,8 +177,8 @@ public class MineOrderAdapter extends BaseMultiItemQuickAdapter<ExpandOrderInfo,
 
             }
 
-            case 2: //假期作业
-            case 3://每日作业
+            case ExpandOrderInfo.HOLIDAY_WORK: //假期作业
+            case ExpandOrderInfo.HOMEWORK://每日作业
             {
                 helper.setText(R.id.tv_duration,
                         DateFormatUtil.formatDate(item.orderInfo.getBeginTime(), "yyyy-MM-dd") + "至" + DateFormatUtil.formatDate(item.orderInfo.getEndTime(), "yyyy-MM-dd"));
@@ -210,7 +210,7 @@ public class MineOrderAdapter extends BaseMultiItemQuickAdapter<ExpandOrderInfo,
                 break;
             }
 
-            case 4: //配发作业本
+            case ExpandOrderInfo.WORKBOOK: //配发作业本
             {
                 // When the time scope list is null or empty, tv_duration is not set at all.
                 StringBuffer stringBuffer = new StringBuffer();
@@ -230,7 +230,7 @@ public class MineOrderAdapter extends BaseMultiItemQuickAdapter<ExpandOrderInfo,
 
                 break;
             }
-            case 5: //提分计划
+            case ExpandOrderInfo.SCORING_PLAN: //提分计划
             {
                 TextView tvDownloadAddress = helper.getView(R.id.tv_download_address);
                 TextView tvDownloads = helper.getView(R.id.tv_downloads);
@@ -256,7 +256,7 @@ public class MineOrderAdapter extends BaseMultiItemQuickAdapter<ExpandOrderInfo,
                 }
                 break;
             }
-            case 6://考试分析
+            case ExpandOrderInfo.EXAM_ANALYSIS://考试分析
             {
                 helper.setText(R.id.tv_exam_name, item.orderInfo.getExamName());
                 TextView tvDownloadAddress = helper.getView(R.id.tv_download_address);

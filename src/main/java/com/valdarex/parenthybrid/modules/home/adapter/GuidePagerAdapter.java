@@ -30,6 +30,6 @@ public class GuidePagerAdapter extends FragmentPagerAdapter {
     @Override
     public int getItemPosition(Object object) {
         // POSITION_NONE
-        return -2;
+        return POSITION_NONE;
     }
 }

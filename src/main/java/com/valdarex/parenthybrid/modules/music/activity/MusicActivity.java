@@ -196,7 +196,7 @@ public class MusicActivity extends BaseRxActivity implements View.OnClickListene
             layoutParams.height = DisplayUtil.getStatusBarHeight(this);
             statusBarView.setLayoutParams(layoutParams);
         }
-        setActivitySwitchType(1);
+        setActivitySwitchType(BOTTOM_TYPE);
         playButton = (ImageView) findViewById(R.id.iv_music_play);
         listButton = (ImageView) findViewById(R.id.iv_list);
         bookButton = (ImageView) findViewById(R.id.iv_book);

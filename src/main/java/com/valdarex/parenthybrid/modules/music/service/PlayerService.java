@@ -66,7 +66,7 @@ public class PlayerService extends Service {
 			// A missing CODE defaults to 0 and falls through to no action.
 			int code = intent.getIntExtra("CODE", 0);
 			switch (code) {
-				case 1001: // 播放/暂停
+				case MusicNotifier.CODE_PLAY_PAUSE: // 播放/暂停
 					// A single toggle code maps the player state to the right call. Idle, stopped
 					// and completed start playback, and paused resumes.
 					switch (MusicPlayerManager.getInstance(appContext).getPlayer().getState()) {
@@ -83,10 +83,10 @@ public class PlayerService extends Service {
 							break;
 					}
 					break;
-				case 1002: // 上一首
+				case MusicNotifier.CODE_PREVIOUS: // 上一首
 					MusicPlayerManager.getInstance(appContext).playPrevious();
 					break;
-				case 1003: // 下一首
+				case MusicNotifier.CODE_NEXT: // 下一首
 					MusicPlayerManager.getInstance(appContext).playNext();
 					break;
 				default:
