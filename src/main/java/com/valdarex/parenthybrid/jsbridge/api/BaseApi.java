@@ -241,7 +241,7 @@ public class BaseApi implements IBridgeImpl {
             for (int i = 0; i < pickerBean.getParams().getItems().size(); i++) {
                 list.add(pickerBean.getParams().getItems().get(i).get("value"));
             }
-            OptionsPickerView pvOptions = new OptionsPickerBuilder(quickFragment.getPageControl().getActivity(), (com.bigkoo.pickerview.listener.OnOptionsSelectListener) (options1, option2, options3, v) -> {
+            OptionsPickerView pvOptions = new OptionsPickerBuilder(quickFragment.getPageControl().getActivity(), (options1, option2, options3, v) -> {
                 Map<String, Object> hashMap = new HashMap<>();
                 hashMap.put("confirm", true);
                 hashMap.put("cancel", false);
@@ -301,7 +301,7 @@ public class BaseApi implements IBridgeImpl {
             Gson gson = new Gson();
             final Provice provices = gson.fromJson(json, Provice.class);
 
-            OptionsPickerView pickerOptions = new OptionsPickerBuilder(quickFragment.getPageControl().getActivity(), (com.bigkoo.pickerview.listener.OnOptionsSelectListener) (options1, option2, options3, v) -> {
+            OptionsPickerView pickerOptions = new OptionsPickerBuilder(quickFragment.getPageControl().getActivity(), (options1, option2, options3, v) -> {
                 Map<String, Object> hashMap = new HashMap<>();
                 hashMap.put("province", provices.getPrvices().get(options1).getName());
                 hashMap.put("city", provices.getCitys().get(options1).get(option2).getName());

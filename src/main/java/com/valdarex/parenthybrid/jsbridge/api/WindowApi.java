@@ -56,14 +56,14 @@ public class WindowApi implements IBridgeImpl {
             NbTextView textView = holder.nbRightTvs[which];
             textView.setVisibility(View.INVISIBLE);
             // Each text visibility change is also reported to VdsAgent.
-            VdsAgent.onSetViewVisibility((View) textView, View.INVISIBLE);
+            VdsAgent.onSetViewVisibility(textView, View.INVISIBLE);
             Glide.with(webLoader.getPageControl().getContext()).load(imgUrl).into(holder.nbRightIvs[which]);
             holder.nbRightIvs[which].setVisibility(View.VISIBLE);
         } else {
             holder.nbRightIvs[which].setVisibility(View.INVISIBLE);
             NbTextView textView = holder.nbRightTvs[which];
             textView.setVisibility(View.VISIBLE);
-            VdsAgent.onSetViewVisibility((View) textView, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(textView, View.VISIBLE);
             holder.nbRightTvs[which].setText("我是菜单");//默认我是菜单
         }
         // Clicks on this slot reach the page through port "OnClickNbRight" + which, e.g. which 1
@@ -80,7 +80,7 @@ public class WindowApi implements IBridgeImpl {
         INbControl.ViewHolder holder = webLoader.getPageControl().getNbBar().getViewHolder();
         NbTextView textView = holder.nbRightTvs[which];
         textView.setVisibility(View.INVISIBLE);
-        VdsAgent.onSetViewVisibility((View) textView, View.INVISIBLE);
+        VdsAgent.onSetViewVisibility(textView, View.INVISIBLE);
         holder.nbRightIvs[which].setVisibility(View.INVISIBLE);
         // Removing the port stops click replies for this slot.
         webLoader.getWebloaderControl().removePort("OnClickNbRight" + which);

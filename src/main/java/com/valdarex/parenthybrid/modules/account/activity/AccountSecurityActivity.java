@@ -62,7 +62,7 @@ public class AccountSecurityActivity extends BaseRxActivity<HomePresenter> imple
             phoneText.setText(d.a(mContext).f());
         }
 
-        a_2 info = d.a((Context) this).a("weixin");
+        a_2 info = d.a(this).a("weixin");
         // A null result is treated as not bound, the same as a false flag.
         if (info != null && info.d) {
             wxText.setText("已绑定");

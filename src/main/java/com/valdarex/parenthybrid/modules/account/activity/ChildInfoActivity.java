@@ -116,7 +116,7 @@ public class ChildInfoActivity extends BaseRxActivity<ChildInfoPresenter> implem
                             dialog.cancel();
                         }
                     };
-                    DialogUtil.showConfirmDialog((Context) this, title, 3, "切换", "不切换", onTakeClickListener, onCancelClickListener);
+                    DialogUtil.showConfirmDialog(this, title, 3, "切换", "不切换", onTakeClickListener, onCancelClickListener);
                     EventLogger.logEvent("click_switch_student",new EventLogger.EventParam("event_page", "student_information_page"));
 
                 }

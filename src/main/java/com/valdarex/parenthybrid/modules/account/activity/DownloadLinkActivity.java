@@ -87,7 +87,7 @@ public class DownloadLinkActivity extends BaseRxActivity implements View.OnClick
         // by view id.
         copyButton.setOnClickListener(this);
 
-        dialog = new CustomDialog((Context) this, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, dialogView, R.style.CustomDialogTheme);
+        dialog = new CustomDialog(this, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, dialogView, R.style.CustomDialogTheme);
         dialog.setCanceledOnTouchOutside(true);
         dialog.setCancelable(true);
         dialog.show();

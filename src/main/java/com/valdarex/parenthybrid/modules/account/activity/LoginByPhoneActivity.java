@@ -70,7 +70,7 @@ public class LoginByPhoneActivity extends BaseRxActivity<LoginByPhonePresenter> 
         // sized to the status bar height to push content below it. The cast requires view_top's
         // parent to be a RelativeLayout.
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) topView.getLayoutParams();
-        layoutParams.height = DisplayUtil.getStatusBarHeight((Context) this);
+        layoutParams.height = DisplayUtil.getStatusBarHeight(this);
         topView.setLayoutParams(layoutParams);
 
         findViewById(R.id.lp_user_agreement).setOnClickListener(this);

@@ -157,7 +157,7 @@ public class MineOrderActivity extends BaseRxActivity<MineOrderPresenter> implem
                 deliverStateDialog.dismiss();
             }
         });
-        deliverStateDialog = new CustomDialog((Context) this, ViewGroup.LayoutParams.WRAP_CONTENT,
+        deliverStateDialog = new CustomDialog(this, ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 view, R.style.CustomDialogTheme);
         deliverStateDialog.setCanceledOnTouchOutside(true);

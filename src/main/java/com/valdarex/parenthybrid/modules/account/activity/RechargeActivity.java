@@ -97,7 +97,7 @@ public class RechargeActivity extends BaseRxActivity<MineAccountPresenter>
     public void onClick(View v) {
         if (v.getId() == R.id.btn_pay) {
             if (selectedGoods != null) {
-                PayConfirmActivity.start((Context) this, selectedGoods);
+                PayConfirmActivity.start(this, selectedGoods);
             } else {
                 ToastUtil.toastShort(mContext, "请先选择充值金额");
             }

@@ -67,17 +67,17 @@ public class MineAccountPresenter extends MineAccountContract.Presenter {
                     if (response.body().getCode() == 200){
                         view.showBalanceLog(response.body());
                     } else {
-                        view.showBalanceLog((RespOfBalanceLog) null);
+                        view.showBalanceLog(null);
                     }
                 } else {
-                    view.showBalanceLog((RespOfBalanceLog) null);
+                    view.showBalanceLog(null);
                 }
             }
 
             @Override
             public void onFailure(Call<RespOfBalanceLog> call, Throwable t) {
                 LoadingDialogManager.dismissLoading();
-                view.showBalanceLog((RespOfBalanceLog) null);
+                view.showBalanceLog(null);
                 // -2 is the code reported when the call fails and there is no HTTP status or body.
                 ApiErrorHandler.handleApiError(-2, context,null);
             }
@@ -99,17 +99,17 @@ public class MineAccountPresenter extends MineAccountContract.Presenter {
                     if (response.body().getCode() == 200) {
                         view.showRechargeBalance(response.body());
                     }else {
-                        view.showRechargeBalance((RespOfRechargeBalance) null);
+                        view.showRechargeBalance(null);
                     }
                 } else {
-                    view.showRechargeBalance((RespOfRechargeBalance) null);
+                    view.showRechargeBalance(null);
                 }
             }
 
             @Override
             public void onFailure(Call<RespOfRechargeBalance> call, Throwable t) {
                 LoadingDialogManager.dismissLoading();
-                view.showRechargeBalance((RespOfRechargeBalance) null);
+                view.showRechargeBalance(null);
                 ApiErrorHandler.handleApiError(-2, context,null);
             }
         });
@@ -130,17 +130,17 @@ public class MineAccountPresenter extends MineAccountContract.Presenter {
                     if (response.body().getCode() == 200){
                         view.showRechargeGoods(response.body());
                     }else {
-                        view.showRechargeGoods((RespOfRechargeGoodsList) null);
+                        view.showRechargeGoods(null);
                     }
                 } else {
-                    view.showRechargeGoods((RespOfRechargeGoodsList) null);
+                    view.showRechargeGoods(null);
                 }
             }
 
             @Override
             public void onFailure(Call<RespOfRechargeGoodsList> call, Throwable t) {
                 LoadingDialogManager.dismissLoading();
-                view.showRechargeGoods((RespOfRechargeGoodsList) null);
+                view.showRechargeGoods(null);
                 ApiErrorHandler.handleApiError(-2, context,null);
             }
         });

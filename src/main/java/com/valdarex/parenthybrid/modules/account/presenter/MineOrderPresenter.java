@@ -61,10 +61,10 @@ public class MineOrderPresenter extends MineOrderContract.Presenter {
                     if (response.body().getCode() == 200){
                         view.showOrderList(response.body());
                     } else {
-                        view.showOrderList((RespOfQueryOrders) null);
+                        view.showOrderList(null);
                     }
                 } else {
-                    view.showOrderList((RespOfQueryOrders) null);
+                    view.showOrderList(null);
                 }
             }
 
@@ -74,7 +74,7 @@ public class MineOrderPresenter extends MineOrderContract.Presenter {
                 // The error is reported before the view is told, and -2 stands for a failure with
                 // no response.
                 ApiErrorHandler.handleApiError(-2, context,null);
-                view.showOrderList((RespOfQueryOrders) null);
+                view.showOrderList(null);
             }
         });
     }
@@ -97,10 +97,10 @@ public class MineOrderPresenter extends MineOrderContract.Presenter {
                     if (response.body().getCode() == 200){
                         view.showGoodsList(response.body());
                     } else {
-                        view.showGoodsList((RespOfQueryGoodsList) null);
+                        view.showGoodsList(null);
                     }
                 } else {
-                    view.showGoodsList((RespOfQueryGoodsList) null);
+                    view.showGoodsList(null);
                 }
             }
 
@@ -108,7 +108,7 @@ public class MineOrderPresenter extends MineOrderContract.Presenter {
             public void onFailure(Call<RespOfQueryGoodsList> call, Throwable t) {
                 LoadingDialogManager.dismissLoading();
                 ApiErrorHandler.handleApiError(-2, context,null);
-                view.showGoodsList((RespOfQueryGoodsList) null);
+                view.showGoodsList(null);
 
             }
         });
