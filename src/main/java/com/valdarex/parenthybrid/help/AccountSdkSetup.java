@@ -124,9 +124,7 @@ public final class AccountSdkSetup {
                     }
 
                     x ssResponse = NetworkClient.post(flag, url, paramsList, toRetrofitHeaders(headers));
-                    com.ss.android.e response = toSdkResponse(ssResponse);
-
-                    return response;
+                    return toSdkResponse(ssResponse);
                 }
 
                 @Override

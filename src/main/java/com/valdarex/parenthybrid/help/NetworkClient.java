@@ -214,8 +214,7 @@ public class NetworkClient {
             if (callback != null && callback.length > 0) {
                 callback[0] = new com.bytedance.ttnet.e.d() {};
             }
-            x<String> response = result.a();
-            return response;
+            return result.a();
         }
         return null;
     }

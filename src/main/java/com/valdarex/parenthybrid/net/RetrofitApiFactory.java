@@ -47,9 +47,8 @@ public class RetrofitApiFactory {
                                 .k().a(headers).a());
                     }
                 });
-        EkHomeApi ekHomeApi = com.bytedance.ttnet.i.e.a(baseUrl, interceptors, ProtoConverterFactory.create())
+        return com.bytedance.ttnet.i.e.a(baseUrl, interceptors, ProtoConverterFactory.create())
                 .a(EkHomeApi.class);
-        return ekHomeApi;
     }
 
     /**
@@ -75,8 +74,7 @@ public class RetrofitApiFactory {
                 });
         // ParentApi returns String, which is not a MessageNano type, so the proto converter
         // declines it here.
-        ParentApi parentApi = com.bytedance.ttnet.i.e.a(baseUrl, interceptors, ProtoConverterFactory.create())
+        return com.bytedance.ttnet.i.e.a(baseUrl, interceptors, ProtoConverterFactory.create())
                 .a(ParentApi.class);
-        return parentApi;
     }
 }

@@ -33,8 +33,7 @@ public class ActivityStack {
     public Activity getTopActivity() {
         // The most recently pushed activity is the top one. Throws IndexOutOfBoundsException when
         // the stack is empty.
-        Activity topActivity = activities.get(activities.size() - 1);
-        return topActivity;
+        return activities.get(activities.size() - 1);
     }
 
     public static ActivityStack getInstance() {

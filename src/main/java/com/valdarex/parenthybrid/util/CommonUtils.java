@@ -136,8 +136,7 @@ public class CommonUtils {
         // Always two decimals: 3.14159 gives "3.14" and 2 gives "2.00". The default locale's
         // symbols apply, so some locales print "3,14".
         DecimalFormat decimalFormat = new DecimalFormat("0.00");
-        String result = decimalFormat.format(value);
-        return result;
+        return decimalFormat.format(value);
     }
 
     /**

@@ -10,9 +10,8 @@ public class ParamUtils {
     public static Map<String, String> parseMap(String data) {
         // A new Gson is created on every call. A null input gives a null map.
         Gson gson = new Gson();
-        Map<String, String> map = gson.fromJson(data, new TypeToken<Map<String, String>>() {
+        return gson.fromJson(data, new TypeToken<Map<String, String>>() {
         }.getType());
-        return map;
     }
 
     public static String toQueryString(Map<?, ?> data) {

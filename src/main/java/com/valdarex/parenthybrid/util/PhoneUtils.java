@@ -11,7 +11,6 @@ public class PhoneUtils {
      */
     public static boolean isPhoneNumber(String phoneNumber) {
         // Exactly 11 digits starting with 1. A null input throws NullPointerException.
-        boolean isMatch = Pattern.matches("^1\\d{10}$", phoneNumber);
-        return isMatch;
+        return Pattern.matches("^1\\d{10}$", phoneNumber);
     }
 }

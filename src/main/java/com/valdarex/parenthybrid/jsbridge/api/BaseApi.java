@@ -277,8 +277,7 @@ public class BaseApi implements IBridgeImpl {
             dialog.setTitle(title);
             dialog.setStartDate(new Date(datePickerBean.getParams().getDefaultX()));
             dialog.setType(com.codbking.widget.bean.DateType.TYPE_YMD);
-            final String finalFormatter = formatter;
-            dialog.setMessageFormat(finalFormatter);
+            dialog.setMessageFormat(formatter);
             dialog.setOnSureLisener(new com.codbking.widget.OnSureLisener() {
                 @Override
                 public void onSure(Date date) {

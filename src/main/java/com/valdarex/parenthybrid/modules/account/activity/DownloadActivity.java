@@ -133,8 +133,7 @@ public class DownloadActivity extends BaseRxActivity<DownloadPresenter> implemen
         viewPager.setAdapter(pagerAdapter);
         downloadDao = App.daoSession.getNativeDownLoadBeanDao();
         //获取本地下载列表
-        boolean checkStorage = checkStoragePermission(1);
-        if (checkStorage) {
+        if (checkStoragePermission(1)) {
             downloadBeans = downloadDao.queryBuilder().where(NativeDownLoadBeanDao.Properties.userId.eq(com.bytedance.sdk.account.c.d.a(mContext).c())).list();
             // The list is reversed from query order before the saved-files page is refreshed, so
             // reassign and reverse first, then refresh.

@@ -80,15 +80,9 @@ public class MineOrderAdapter extends BaseMultiItemQuickAdapter<ExpandOrderInfo,
         }
         //#01c552 - 绿色。#F76260 - 红色
         String color;
-        int orderState1;
-        if (helper.getItemViewType() == ExpandOrderInfo.WPTF) {
-            orderState1 = item.orderInfo.getOrderStatus();
-        } else {
-            orderState1 = item.orderInfo.getPayStatus();
-        }
         // Green only when the state is 1 and the fee is non-zero. A paid order with a fee of 0 is
         // shown in red.
-        if (orderState1 == 1 && item.orderInfo.getPayFee() != 0) {
+        if (orderState == 1 && item.orderInfo.getPayFee() != 0) {
             color = "#01c552";
         } else {
             color = "#F76260";

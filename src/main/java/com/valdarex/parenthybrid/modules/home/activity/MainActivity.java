@@ -89,8 +89,7 @@ public class MainActivity extends BaseActivity {
                             JSONObject response1 = new JSONObject(response.e());
                             JSONObject data = response1.getJSONObject("data");
                             JSONObject config = data.getJSONObject("config");
-                            boolean enabled = config.getBoolean("allowPay");
-                            AppInfo.enabled = enabled;
+                            AppInfo.enabled = config.getBoolean("allowPay");
                         }
 
                         enterHome();
