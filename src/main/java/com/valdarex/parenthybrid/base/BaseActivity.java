@@ -230,9 +230,9 @@ public class BaseActivity extends AppCompatActivity {
             JSONObject object = new JSONObject();
             object.put("event_page", returnEventPage());
             object.put("event_from", returnEventFrom());
-            List<EventLogger.EventParam> contxt = returnEventShowParameter();
-            if (contxt != null) {
-                for (EventLogger.EventParam eventParam : contxt) {
+            List<EventLogger.EventParam> extraParams = returnEventShowParameter();
+            if (extraParams != null) {
+                for (EventLogger.EventParam eventParam : extraParams) {
                     // Extra params are put after the fixed keys, so a param named event_page
                     // replaces it.
                     object.put(eventParam.key, eventParam.value);
@@ -256,9 +256,9 @@ public class BaseActivity extends AppCompatActivity {
             JSONObject object = new JSONObject();
             object.put("event_page", returnEventPage());
             object.put("duration", duration);
-            List<EventLogger.EventParam> contxt = returnEventDurationParameter();
-            if (contxt != null) {
-                for (EventLogger.EventParam eventParam : contxt) {
+            List<EventLogger.EventParam> extraParams = returnEventDurationParameter();
+            if (extraParams != null) {
+                for (EventLogger.EventParam eventParam : extraParams) {
                     object.put(eventParam.key, eventParam.value);
                 }
             }

@@ -112,9 +112,9 @@ public class BaseFragment extends Fragment {
             JSONObject object = new JSONObject();
             object.put("event_page", returnEventPage());
             object.put("event_from", returnEventFrom());
-            List<EventLogger.EventParam> contxt = returnEventShowParameter();
-            if (contxt != null && contxt.size() > 0) {
-                for (EventLogger.EventParam eventParam : contxt) {
+            List<EventLogger.EventParam> extraParams = returnEventShowParameter();
+            if (extraParams != null && extraParams.size() > 0) {
+                for (EventLogger.EventParam eventParam : extraParams) {
                     object.put(eventParam.key, eventParam.value);
                 }
             }
@@ -138,9 +138,9 @@ public class BaseFragment extends Fragment {
             JSONObject object = new JSONObject();
             object.put("event_page", returnEventPage());
             object.put("duration", duration);
-            List<EventLogger.EventParam> contxt = returnEventDurationParameter();
-            if (contxt != null && contxt.size() > 0) {
-                for (EventLogger.EventParam eventParam : contxt) {
+            List<EventLogger.EventParam> extraParams = returnEventDurationParameter();
+            if (extraParams != null && extraParams.size() > 0) {
+                for (EventLogger.EventParam eventParam : extraParams) {
                     object.put(eventParam.key, eventParam.value);
                 }
             }

@@ -189,10 +189,10 @@ public final class AccountSdkSetup {
 
             List<com.ss.android.d_2> headers = new ArrayList<>();
 
-            List<com.bytedance.retrofit2.b.b_2> temp = response.c();
+            List<com.bytedance.retrofit2.b.b_2> retrofitHeaders = response.c();
 
-            if (temp != null && temp.size() > 0) {
-                for (com.bytedance.retrofit2.b.b_2 header : temp) {
+            if (retrofitHeaders != null && retrofitHeaders.size() > 0) {
+                for (com.bytedance.retrofit2.b.b_2 header : retrofitHeaders) {
                     if (header == null) {
                         continue;
                     }
@@ -277,15 +277,15 @@ public final class AccountSdkSetup {
                     com.bytedance.mobsec.metasec.ml.a_2.a_3 builder =
                             new com.bytedance.mobsec.metasec.ml.a_2.a_3(appId,
                                     "Chduhp48NoqW7yRf7lCDUKzZPRHwd08KseveewvgwYa1dWRSnYvhh9uTp8NxnU+T6j7UzzJsFKLVfihGQ0qeG0LUrE70BpQJ/w9ff66zZTtcVJ6WeDczCT2jzaBXobJ/dKgjZeAS+T1BSljaWO+0pyRuT65VhZ0mdN8L0EZjCddK8JiOr9COZyVwij49YtJX+0E2g1TxALfsnn2Xf4uFILBUCzOVKbgtRV+um0dbyUAXOSS42zxFoGE6isGqTg7GiQhRzf0r4Yle/Y+YAcpBYz1A6VC0jQHZr2G7IQfOChELyhIG6CTNVCSelDx80TJuWSvgBQ==");
-                    Map<String, String> _ids = new HashMap<String, String>();
+                    Map<String, String> ssids = new HashMap<String, String>();
 
-                    TeaAgent.getSSIDs(_ids);
+                    TeaAgent.getSSIDs(ssids);
 
                     // Keys that getSSIDs did not fill give null ids, and those nulls are passed on
                     // as they are.
-                    final String deviceId = _ids.get("device_id");
+                    final String deviceId = ssids.get("device_id");
                     final String sessionId = TeaAgent.getSessionKey();
-                    final String installId = _ids.get("install_id");
+                    final String installId = ssids.get("install_id");
 
                     builder.c(deviceId);
                     builder.a(0);

@@ -64,9 +64,9 @@ public class NetworkClient {
         // caller's list do not reach the request. Null entries are dropped.
         List<b_2> headers = new LinkedList<>();
         if (cacheHeaders != null && !cacheHeaders.isEmpty()) {
-            for (b_2 testHeader : cacheHeaders) {
-                if (testHeader != null) {
-                    headers.add(new b_2(testHeader.a(), testHeader.b()));
+            for (b_2 givenHeader : cacheHeaders) {
+                if (givenHeader != null) {
+                    headers.add(new b_2(givenHeader.a(), givenHeader.b()));
                 }
             }
         }
@@ -117,9 +117,9 @@ public class NetworkClient {
         INetworkApi api = com.bytedance.ttnet.i.e.a(host, INetworkApi.class);
         List<b_2> header = new LinkedList<>();
         if (headers != null && headers.size() != 0) {
-            for (b_2 testHeader : headers) {
-                if (testHeader != null) {
-                    header.add(new b_2(testHeader.a(), testHeader.b()));
+            for (b_2 givenHeader : headers) {
+                if (givenHeader != null) {
+                    header.add(new b_2(givenHeader.a(), givenHeader.b()));
                 }
             }
         }
@@ -127,8 +127,8 @@ public class NetworkClient {
         // insertion order is kept.
         Map<String, String> requestMap = new LinkedHashMap<>();
         if(requestParams != null && !requestParams.isEmpty()){
-            for(com.ss.android.c.a.a.c temp : requestParams){
-                requestMap.put(temp.a(),temp.b());
+            for(com.ss.android.c.a.a.c param : requestParams){
+                requestMap.put(param.a(),param.b());
             }
         }
         e_2.a(requestMap, true);
@@ -190,8 +190,8 @@ public class NetworkClient {
 
         List<b_2> header = new LinkedList<>();
         if (headers != null && headers.length != 0) {
-            for (b_2 testHeader : headers) {
-                header.add(new b_2(testHeader.a(), testHeader.b()));
+            for (b_2 givenHeader : headers) {
+                header.add(new b_2(givenHeader.a(), givenHeader.b()));
             }
         }
 

@@ -17,11 +17,11 @@ public class WebNavigator {
      */
     public static void openUrl(IQuickFragment fragment, String uri, String data, int requestCode) {
         // Returns without opening anything when parsing gives null.
-        Uri uri1 = Uri.parse(uri);
-        if (uri1 == null) {
+        Uri parsedUri = Uri.parse(uri);
+        if (parsedUri == null) {
             return;
         }
-        openUri(fragment, uri1, data, requestCode);
+        openUri(fragment, parsedUri, data, requestCode);
     }
 
     /**

@@ -95,9 +95,9 @@ public class MusicPgBar extends View {
         arcRect = new RectF();
         // This is a diameter. With radius 50 and padding 2, it is (50 - 2 - 2) * 2 = 92, and the
         // rect is centred in the view.
-        float newRadius = (radius - padding - 2) * 2;
-        arcRect.set((width - newRadius) / 2, (height - newRadius) / 2, (width - newRadius) / 2
-                + newRadius, (height - newRadius) / 2 + newRadius);
+        float diameter = (radius - padding - 2) * 2;
+        arcRect.set((width - diameter) / 2, (height - diameter) / 2, (width - diameter) / 2
+                + diameter, (height - diameter) / 2 + diameter);
         // With progress 25 of 100 the sweep is 90 degrees.
         float sweep = progress / (float) max * 360;
         // At -90 the arc starts at 12 o'clock. The full track is drawn first so the progress arc

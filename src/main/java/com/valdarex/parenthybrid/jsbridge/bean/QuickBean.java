@@ -61,14 +61,14 @@ public class QuickBean implements Serializable {
      * isHome stay null or false, and the strings are shared with this bean.
      */
     public QuickBean copy(){
-        QuickBean _x = new QuickBean();
-        _x.orientation = this.orientation;
-        _x.pageStyle = this.pageStyle;
-        _x.animate = this.animate;
-        _x.backButtonStatue = this.backButtonStatue;
-        _x.pageUrl = this.pageUrl;
-        _x.showTitle = this.showTitle;
-        _x.ExLink = this.ExLink;
-        return _x;
+        QuickBean copied = new QuickBean();
+        copied.orientation = this.orientation;
+        copied.pageStyle = this.pageStyle;
+        copied.animate = this.animate;
+        copied.backButtonStatue = this.backButtonStatue;
+        copied.pageUrl = this.pageUrl;
+        copied.showTitle = this.showTitle;
+        copied.ExLink = this.ExLink;
+        return copied;
     }
 }

@@ -121,7 +121,7 @@ public class AddChildActivity extends BaseRxActivity<AddChildPresenter> implemen
         relations.add(entity1);
         relations.add(entity2);
         relations.add(entity3);
-        com.bigkoo.pickerview.view.OptionsPickerView studentPicker = new com.bigkoo.pickerview.builder.OptionsPickerBuilder(mContext, new OnOptionsSelectListener() {
+        com.bigkoo.pickerview.view.OptionsPickerView relationPicker = new com.bigkoo.pickerview.builder.OptionsPickerBuilder(mContext, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 // selectedIndex starts at 0 and keeps the last choice between openings, and it is
@@ -135,9 +135,9 @@ public class AddChildActivity extends BaseRxActivity<AddChildPresenter> implemen
             }
         }).build();
         //设置数据
-        studentPicker.setPicker(relations);
-        studentPicker.setSelectOptions(selectedIndex);
-        studentPicker.setTitleText("选择关系");
-        studentPicker.show();
+        relationPicker.setPicker(relations);
+        relationPicker.setSelectOptions(selectedIndex);
+        relationPicker.setTitleText("选择关系");
+        relationPicker.show();
     }
 }

@@ -225,9 +225,9 @@ public class ApplyRefundActivity extends BaseRxActivity<ApplyRefundPresenter> im
             }
             refundTipDialog = null;
         }
-        View chooseCampusView = LayoutInflater.from(mContext).inflate(R.layout.dialog_refund_tip, null);
-        TextView confirmTv = chooseCampusView.findViewById(R.id.tv_refund);
-        TextView cancelTv = chooseCampusView.findViewById(R.id.tv_cancel);
+        View refundTipView = LayoutInflater.from(mContext).inflate(R.layout.dialog_refund_tip, null);
+        TextView confirmTv = refundTipView.findViewById(R.id.tv_refund);
+        TextView cancelTv = refundTipView.findViewById(R.id.tv_cancel);
 
         confirmTv.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -244,7 +244,7 @@ public class ApplyRefundActivity extends BaseRxActivity<ApplyRefundPresenter> im
         });
 
         refundTipDialog = new CustomDialog(this, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT,
-                chooseCampusView, R.style.CustomDialogTheme);
+                refundTipView, R.style.CustomDialogTheme);
         refundTipDialog.setCanceledOnTouchOutside(true);
         refundTipDialog.setCancelable(true);
         refundTipDialog.show();

@@ -30,7 +30,7 @@ public class SettingActivity extends BaseRxActivity implements View.OnClickListe
     /**
      * 是否开启推送 开关
      */
-    private ImageView pullSwitch;
+    private ImageView pushSwitch;
     private RelativeLayout clearCacheLayout, pushLayout, aboutLayout, accountSecurityLayout, privateSettingLayout;
     private TextView cacheSizeText;
 
@@ -45,7 +45,7 @@ public class SettingActivity extends BaseRxActivity implements View.OnClickListe
     @Override
     protected void initView() {
         loginOutButton = (Button) findViewById(R.id.btn_login_out);
-        pullSwitch = (ImageView) findViewById(R.id.iv_pull_switch);
+        pushSwitch = (ImageView) findViewById(R.id.iv_pull_switch);
         clearCacheLayout = (RelativeLayout) findViewById(R.id.rl_clear_cache);
         aboutLayout = (RelativeLayout) findViewById(R.id.rl_about_fclass);
         pushLayout = (RelativeLayout) findViewById(R.id.rl_push);
@@ -98,7 +98,7 @@ public class SettingActivity extends BaseRxActivity implements View.OnClickListe
                 // false, the tap does nothing, including the event log.
                 if(CommonUtils.shouldThrottle(500)) {
                     // 退出登录
-                    DialogInterface.OnClickListener mOKListener = new DialogInterface.OnClickListener() {
+                    DialogInterface.OnClickListener okListener = new DialogInterface.OnClickListener() {
 
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
@@ -120,7 +120,7 @@ public class SettingActivity extends BaseRxActivity implements View.OnClickListe
                         }
                     };
 
-                    DialogInterface.OnClickListener mCancleListener = new DialogInterface.OnClickListener() {
+                    DialogInterface.OnClickListener cancelListener = new DialogInterface.OnClickListener() {
 
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
@@ -129,8 +129,8 @@ public class SettingActivity extends BaseRxActivity implements View.OnClickListe
                         }
                     };
 
-                    DialogUtil.showConfirmDialog(this, "确认退出登录吗？", "", true, mOKListener,
-                            mCancleListener);
+                    DialogUtil.showConfirmDialog(this, "确认退出登录吗？", "", true, okListener,
+                            cancelListener);
                     // This event is logged when the dialog opens, so it counts both confirmed and
                     // cancelled logouts.
                     EventLogger.logEvent("click_exit", new EventParam("event_page", "setting_page"));
@@ -168,7 +168,7 @@ public class SettingActivity extends BaseRxActivity implements View.OnClickListe
                 break;
             case R.id.rl_clear_cache:
                 if(CommonUtils.shouldThrottle(500)) {
-                    DialogInterface.OnClickListener mOKListener = new DialogInterface.OnClickListener() {
+                    DialogInterface.OnClickListener okListener = new DialogInterface.OnClickListener() {
 
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
@@ -179,15 +179,15 @@ public class SettingActivity extends BaseRxActivity implements View.OnClickListe
                         }
                     };
 
-                    DialogInterface.OnClickListener mCancleListener = new DialogInterface.OnClickListener() {
+                    DialogInterface.OnClickListener cancelListener = new DialogInterface.OnClickListener() {
 
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             dialog.cancel();
                         }
                     };
-                    DialogUtil.showConfirmDialog(this, "确认清除缓存吗？", "", true, mOKListener,
-                            mCancleListener);
+                    DialogUtil.showConfirmDialog(this, "确认清除缓存吗？", "", true, okListener,
+                            cancelListener);
                     EventLogger.logEvent("click_clean", new EventParam("event_page", "setting_page"));
                 }
                 break;
@@ -225,9 +225,9 @@ public class SettingActivity extends BaseRxActivity implements View.OnClickListe
     protected void onResume() {
         super.onResume();
         if (CommonUtils.isNotificationEnabled(this)) {
-            pullSwitch.getDrawable().setLevel(1);
+            pushSwitch.getDrawable().setLevel(1);
         } else {
-            pullSwitch.getDrawable().setLevel(0);
+            pushSwitch.getDrawable().setLevel(0);
         }
     }
 

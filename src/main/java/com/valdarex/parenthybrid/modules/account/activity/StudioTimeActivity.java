@@ -70,10 +70,10 @@ public class StudioTimeActivity extends BaseRxActivity<StudioTimePresenter>
 		xAxis.setTextSize(10f);
 		xAxis.setTextColor(Color.parseColor("#999999"));
 
-		YAxis rightLineChart = lineChart.getAxisRight();
-		YAxis leftLineChart = lineChart.getAxisLeft();
-		rightLineChart.setEnabled(false);
-		leftLineChart.setDrawAxisLine(false);
+		YAxis rightAxis = lineChart.getAxisRight();
+		YAxis leftAxis = lineChart.getAxisLeft();
+		rightAxis.setEnabled(false);
+		leftAxis.setDrawAxisLine(false);
 	}
 
 	@Override

@@ -36,17 +36,17 @@ public class MessagePresenter extends MessageContract.Presenter {
     LoadingDialogManager.showLoading(context);
     pushListCall.a(new e_2<RespOfAppPushList>() {
       @Override
-      public void a(b_2<RespOfAppPushList> call, x<RespOfAppPushList> rt) {
+      public void a(b_2<RespOfAppPushList> call, x<RespOfAppPushList> response) {
         LoadingDialogManager.dismissLoading();
         // The HTTP status goes to the handler first, then the body's own code, so a successful
         // HTTP response can still report an error.
-        ApiErrorHandler.handleApiError(rt.b(), context, null);
-        if (rt.d()) {
-          ApiErrorHandler.handleApiError(rt.e().getCode(), context, rt.e().getMessage());
+        ApiErrorHandler.handleApiError(response.b(), context, null);
+        if (response.d()) {
+          ApiErrorHandler.handleApiError(response.e().getCode(), context, response.e().getMessage());
           // Only body code 200 delivers the response; every other path, including network failure,
           // passes null, so the view must treat null as a failed load.
-          if(rt.e().getCode() == 200) {
-            view.showMessageList(rt.e());
+          if(response.e().getCode() == 200) {
+            view.showMessageList(response.e());
           }else{
             view.showMessageList(null);
           }

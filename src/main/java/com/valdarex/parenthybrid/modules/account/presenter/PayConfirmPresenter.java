@@ -26,10 +26,10 @@ public class PayConfirmPresenter extends PayConfirmContract.Presenter {
     public void placeOrder(int goodsId) {
         EkHomeApi ekHomeApi = RetrofitApiFactory.createEkHomeApi(context, ApiEndpoints.udApiParentBaseUrl);
 
-        ReqOfNewPay ofNewPay = new ReqOfNewPay();
-        ofNewPay.setGoodsId(goodsId);
-        ofNewPay.setBusinessFlag("PARENT_RECHARGE");
-        orderCall = ekHomeApi.OrderOfNewPay(ofNewPay);
+        ReqOfNewPay request = new ReqOfNewPay();
+        request.setGoodsId(goodsId);
+        request.setBusinessFlag("PARENT_RECHARGE");
+        orderCall = ekHomeApi.OrderOfNewPay(request);
         LoadingDialogManager.showLoading(context);
         // The dialog is shown before the request is queued, and both callbacks dismiss it first,
         // so it closes whatever the outcome.

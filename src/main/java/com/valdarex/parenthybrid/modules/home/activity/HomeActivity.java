@@ -278,8 +278,8 @@ public class HomeActivity extends BaseRxActivity<HomePresenter> implements View.
                 // way.
                 if (StudentManager.getInstance().checkLogin(this)) {
                     WeChatHelper.getInstance(this).launchWeChatApp();
-                    com.ss.android.account.b.a_2 utm = d.a(this).a("weixin");
-                    if (utm != null && utm.d) {
+                    com.ss.android.account.b.a_2 wechatInfo = d.a(this).a("weixin");
+                    if (wechatInfo != null && wechatInfo.d) {
                         WeChatHelper.getInstance(this).launchMiniProgram(AppLinks.learningSituationPagePath);
                     } else {
                         presenter.loginWithWechat();

@@ -18,7 +18,7 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
  * 自定义接收器
  */
 public class MyReceiver extends BroadcastReceiver {
-    private String extar;
+    private String extra;
 
     @Override
     public void onReceive(Context context, Intent intent) {
