@@ -55,7 +55,7 @@ public class AccountSecurityActivity extends BaseRxActivity<HomePresenter> imple
     }
 
     @Override
-    public void onAuthFailed() {
+    public void onWechatAuthorized() {
         if (TextUtils.isEmpty(d.a(mContext).f())) {
             phoneText.setText("未绑定");
         } else {
@@ -75,8 +75,8 @@ public class AccountSecurityActivity extends BaseRxActivity<HomePresenter> imple
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.rl_bind_wx:
-                // The label text set in onAuthFailed doubles as the bind state, so changing "未绑定"
-                // there breaks this check; nothing happens when it already reads bound.
+                // The label text set in onWechatAuthorized doubles as the bind state, so changing
+                // "未绑定" there breaks this check; nothing happens when it already reads bound.
                 if ("未绑定".equals(wxText.getText().toString())) {
                     presenter.loginWithWechat();
                     EventLogger.logEvent("click_bind_weixin",
@@ -84,8 +84,8 @@ public class AccountSecurityActivity extends BaseRxActivity<HomePresenter> imple
                 }
                 break;
             case R.id.rl_bind_phone:
-                // Same empty test as the phone label in onAuthFailed, so the mode passed (99 or
-                // 102) matches what the label shows.
+                // Same empty test as the phone label in onWechatAuthorized, so the mode passed (99
+                // or 102) matches what the label shows.
                 if (TextUtils.isEmpty(d.a(mContext).f())) {
                     BindOrReplacePhoneOrCheckActivity.launch(mContext,99, null,null);
                 } else {
@@ -116,7 +116,7 @@ public class AccountSecurityActivity extends BaseRxActivity<HomePresenter> imple
         super.onResume();
         // Refreshes both labels on every return to this screen, so a bind finished in another
         // activity shows up without reloading.
-        onAuthFailed();
+        onWechatAuthorized();
     }
 
     @Override

@@ -242,7 +242,7 @@ public class HomeActivity extends BaseRxActivity<HomePresenter> implements View.
     }
 
     @Override
-    public void onAuthFailed() {
+    public void onWechatAuthorized() {
         WeChatHelper.getInstance(HomeActivity.this).launchMiniProgram(AppLinks.learningSituationPagePath);
     }
 

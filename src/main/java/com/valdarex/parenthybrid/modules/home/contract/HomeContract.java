@@ -4,7 +4,8 @@ import com.valdarex.parenthybrid.base.BasePresenter;
 import com.valdarex.parenthybrid.base.BaseView;
 
 /**
- * Contract for the home screen: the presenter is typed to HomeView so it can call onAuthFailed.
+ * Contract for the home screen: the presenter is typed to HomeView so it can call
+ * onWechatAuthorized.
  */
 public interface HomeContract {
 
@@ -12,6 +13,6 @@ public interface HomeContract {
 
     interface HomeView extends BaseView {
 
-        void onAuthFailed();
+        void onWechatAuthorized();
     }
 }

@@ -65,7 +65,7 @@ public class HomePresenter extends HomeContract.Presenter {
                                 @Override
                                 public void b(e rsp) {
                                     LoadingDialogManager.dismissLoading();
-                                    view.onAuthFailed();
+                                    view.onWechatAuthorized();
                                 }
 
                                 @Override
@@ -128,7 +128,7 @@ public class HomePresenter extends HomeContract.Presenter {
                                 @Override
                                 public void b(e rsp) {
                                     LoadingDialogManager.dismissLoading();
-                                    view.onAuthFailed();
+                                    view.onWechatAuthorized();
                                 }
 
                                 @Override
