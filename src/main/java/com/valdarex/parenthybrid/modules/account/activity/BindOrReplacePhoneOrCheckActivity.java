@@ -48,14 +48,14 @@ public class BindOrReplacePhoneOrCheckActivity extends BaseRxActivity<BindOrRepl
     }
 
     /** 启动绑定/更换/验证手机号页面 */
-    public static void launch(Context mContext, int typeCode, String ticket, String fromPage){
-        Intent intent = new Intent(mContext, BindOrReplacePhoneOrCheckActivity.class);
+    public static void launch(Context context, int typeCode, String ticket, String fromPage){
+        Intent intent = new Intent(context, BindOrReplacePhoneOrCheckActivity.class);
         // These extra keys must match the ones read in initData, returnEventFrom and
         // returnEventPage.
         intent.putExtra("TYPE_CODE", typeCode);
         intent.putExtra("TICKET", ticket);
         intent.putExtra("FROM_PAGE", fromPage);
-        mContext.startActivity(intent);
+        context.startActivity(intent);
     }
 
     @Override

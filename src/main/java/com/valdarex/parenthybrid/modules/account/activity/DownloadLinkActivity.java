@@ -26,11 +26,11 @@ public class DownloadLinkActivity extends BaseRxActivity implements View.OnClick
      * The extra keys "name" and "downLoadLink" must match the keys read back in initData,
      * showDownloadDialog and onClick.
      */
-    public static void start(Context mContext, String name, String link) {
-        Intent intent = new Intent(mContext, DownloadLinkActivity.class);
+    public static void start(Context context, String name, String link) {
+        Intent intent = new Intent(context, DownloadLinkActivity.class);
         intent.putExtra("name", name);
         intent.putExtra("downLoadLink", link);
-        mContext.startActivity(intent);
+        context.startActivity(intent);
     }
 
     @Override

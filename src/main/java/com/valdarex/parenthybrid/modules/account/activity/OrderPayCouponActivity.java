@@ -104,16 +104,16 @@ public class OrderPayCouponActivity extends BaseRxActivity<CouponPresenter> impl
         invalidLayout.setOnClickListener(this);
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int arg0, float arg1, int arg2) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int arg0) {
+            public void onPageSelected(int position) {
                 // The selected tab turns green and shows its underline, while the other turns grey
                 // and hides its underline. Any index other than 0 or 1 leaves the styling
                 // unchanged.
-                switch (arg0) {
+                switch (position) {
                     case 0:
                         availableTextView.setTextColor(Color.parseColor("#ff01c552"));
                         invalidTextView.setTextColor(Color.parseColor("#ff999999"));
@@ -132,7 +132,7 @@ public class OrderPayCouponActivity extends BaseRxActivity<CouponPresenter> impl
             }
 
             @Override
-            public void onPageScrollStateChanged(int arg0) {
+            public void onPageScrollStateChanged(int state) {
 
             }
 

@@ -121,10 +121,10 @@ public class RechargeActivity extends BaseRxActivity<MineAccountPresenter>
     }
 
     @Override
-    public void showRechargeGoods(RespOfRechargeGoodsList goodsList) {
+    public void showRechargeGoods(RespOfRechargeGoodsList response) {
         // A null response or null data leaves the grid unchanged.
-        if (goodsList != null && goodsList.data != null) {
-            for (PayGoodsInfo goodsInfo : goodsList.data) {
+        if (response != null && response.data != null) {
+            for (PayGoodsInfo goodsInfo : response.data) {
                 this.goodsList.add(goodsInfo);
             }
             // Passes the same list the adapter was constructed with.

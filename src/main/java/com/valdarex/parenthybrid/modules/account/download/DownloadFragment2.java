@@ -143,12 +143,12 @@ public class DownloadFragment2 extends BaseMvpFragment implements View.OnClickLi
 
     @Override
     public void onClick(View view) {
-        int i = view.getId();
-        if (i == R.id.line_cancel) {// 取消
+        int viewId = view.getId();
+        if (viewId == R.id.line_cancel) {// 取消
             adapter.setEditMode(false);
             deleteMenuLayout.setVisibility(View.GONE);
             activity.selectAllView.setText("全选");
-        } else if (i == R.id.line_delete) {// 删除
+        } else if (viewId == R.id.line_delete) {// 删除
             // The confirmation dialog appears only when checkStoragePermission(4) returns true;
             // otherwise the tap does nothing.
             if (activity.checkStoragePermission(4)) {

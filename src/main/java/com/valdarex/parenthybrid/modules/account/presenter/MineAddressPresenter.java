@@ -27,7 +27,7 @@ public class MineAddressPresenter extends MineAddressContract.Presenter {
      * Loads the consignee list. The view gets the body only when the HTTP call succeeds and the
      * body code is 200, otherwise null.
      */
-    public void queryConsignees(int pageNum) {
+    public void queryConsignees(int userId) {
         ReqOfQueryConsignee reqOfQueryConsignee = new ReqOfQueryConsignee();
         queryConsigneeCall = RetrofitApiFactory.createEkHomeApi(context, ApiEndpoints.udApiParentBaseUrl).AccountOfQueryConsignee(reqOfQueryConsignee);
         LoadingDialogManager.showLoading(context);

@@ -308,11 +308,11 @@ public class MusicActivity extends BaseRxActivity implements View.OnClickListene
                 showMusicListDialog();
                 break;
             case R.id.iv_book:
-                Song bean = MusicPlayerManager.getInstance(mContext).getCurrentSong();
+                Song song = MusicPlayerManager.getInstance(mContext).getCurrentSong();
                 final QuickBean  quickBean = new QuickBean().copy();
                 // The query is built from the current song, which must be non-null when the book
                 // button is tapped.
-                quickBean.pageUrl = ApiEndpoints.jkbangBaseUrl + AppLinks.musicBookRoute + "?playFlag="+bean.getPlayFlag()+"&teacherName="+Uri.encode(bean.getTeacherName())+"&aid="+bean.getAid()+"&cid="+bean.getCid();
+                quickBean.pageUrl = ApiEndpoints.jkbangBaseUrl + AppLinks.musicBookRoute + "?playFlag="+song.getPlayFlag()+"&teacherName="+Uri.encode(song.getTeacherName())+"&aid="+song.getAid()+"&cid="+song.getCid();
                 Intent intent = new Intent();
                 intent.setClass(mContext, QuickWebLoader.class);
                 intent.putExtra("bean", quickBean);
