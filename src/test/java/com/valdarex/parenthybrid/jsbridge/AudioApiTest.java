@@ -71,14 +71,20 @@ public class AudioApiTest extends BridgePageTest {
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
     }
 
-    @Test
-    public void thePageHearsWhenItsAudioPausesAndMovesOnToTheNextSong() throws Exception {
+    /** The page starts course 7's audio; returns once its first song plays. */
+    private MusicPlayerManager playCourseUntilItPlays() throws Exception {
         call("audio", "playAudio", "{\"params\":{\"cid\":7}}");
         MusicPlayerManager manager = MusicPlayerManager.getInstance(loader);
         for (int i = 0; i < 500 && !manager.getPlayer().isPlaying(); i++) {
             Thread.sleep(10);
             idle();
         }
+        return manager;
+    }
+
+    @Test
+    public void thePageHearsWhenItsAudioPausesAndMovesOnToTheNextSong() throws Exception {
+        MusicPlayerManager manager = playCourseUntilItPlays();
         manager.pause();
         String head = "window.QuickBridge&&QuickBridge.onHandler(\"setAudioStatus\",";
         String js = shadowOf(web).getLastEvaluatedJavascript();
@@ -96,12 +102,7 @@ public class AudioApiTest extends BridgePageTest {
 
     @Test
     public void aClosedPageNoLongerHearsItsAudio() throws Exception {
-        call("audio", "playAudio", "{\"params\":{\"cid\":7}}");
-        MusicPlayerManager manager = MusicPlayerManager.getInstance(loader);
-        for (int i = 0; i < 500 && !manager.getPlayer().isPlaying(); i++) {
-            Thread.sleep(10);
-            idle();
-        }
+        MusicPlayerManager manager = playCourseUntilItPlays();
         // Leaving the page takes its view down, as the fragment's removal does here.
         loader.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
         String last = shadowOf(web).getLastEvaluatedJavascript();
