@@ -108,7 +108,8 @@ public final class AccountSdkSetup {
                 @Override
                 public com.ss.android.e a(int flag, String url, List<com.ss.android.d_2> headers)
                         throws Exception {
-                    x ssResponse = NetworkClient.get(flag, url);
+                    x ssResponse = NetworkClient.getWithCacheHeaders(flag, url, true, true,
+                            toRetrofitHeaders(headers), null, true, null);
 
                     return toSdkResponse(ssResponse);
                 }

@@ -19,10 +19,16 @@ import com.tt.ek.home_api.nano.RespOfGetStudentList;
 import com.tt.ek.home_api.nano.RespOfParentUnBindStudent;
 import com.valdarex.parenthybrid.bean.music.MusicListEntity;
 import com.valdarex.parenthybrid.bean.music.Song;
+import com.valdarex.parenthybrid.help.AccountSdkSetup;
 import com.valdarex.parenthybrid.help.AppInfo;
 import com.valdarex.parenthybrid.modules.home.activity.MainActivity;
 import com.valdarex.parenthybrid.util.StudentManager;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -116,6 +122,27 @@ public class NetworkStackTest {
         assertEquals(2, songs.size());
         assertEquals("学习方法第二讲", songs.get(1).getTitle());
         assertEquals(540000, songs.get(1).getDuration());
+    }
+
+    @Test
+    public void theAccountSdksGetRequestCarriesItsHeaders() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        List<String> tokens = new ArrayList<>();
+        server.createContext("/", exchange -> {
+            tokens.add(exchange.getRequestHeaders().getFirst("X-Tt-Token"));
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty("parenthybrid.host", "http://127.0.0.1:" + server.getAddress().getPort());
+        try {
+            AccountSdkSetup.initAccountSdk(RuntimeEnvironment.getApplication());
+            com.ss.android.account.e.config.c().a(0, "https://" + ApiEndpoints.apiHost + "/user/info/",
+                    Collections.singletonList(new com.ss.android.d_2("X-Tt-Token", "token-1")));
+            assertEquals(Collections.singletonList("token-1"), tokens);
+        } finally {
+            server.stop(0);
+        }
     }
 
     /** StudentManager.fetchStudentList as the screens call it; null when it reports a failure. */
