@@ -1,6 +1,7 @@
 package com.valdarex.parenthybrid.modules.home.fragment;
 
 import android.annotation.SuppressLint;
+import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -8,8 +9,8 @@ import com.valdarex.parenthybrid.R;
 import com.valdarex.parenthybrid.base.BaseRxFragment;
 
 /**
- * The lint constructor check is suppressed; page data arrives only through this constructor and is
- * kept only in fields.
+ * The lint constructor check is suppressed; page data arrives through this constructor and is kept
+ * in the arguments, so a page that the system restores shows it again.
  */
 @SuppressLint("ValidFragment")
 public class GuideFragment extends BaseRxFragment{
@@ -22,10 +23,15 @@ public class GuideFragment extends BaseRxFragment{
     private String title;
     private String description;
 
+    public GuideFragment(){
+    }
+
     public GuideFragment(int resId, String title, String description){
-        this.imageResId = resId;
-        this.title = title;
-        this.description = description;
+        Bundle args = new Bundle();
+        args.putInt("imageResId", resId);
+        args.putString("title", title);
+        args.putString("description", description);
+        setArguments(args);
     }
 
     @Override
@@ -41,6 +47,9 @@ public class GuideFragment extends BaseRxFragment{
     @Override
     protected void initData() {
         // Uses views found in initView, so this must run after it.
+        imageResId = getArguments().getInt("imageResId");
+        title = getArguments().getString("title");
+        description = getArguments().getString("description");
         pictureView.setImageResource(imageResId);
         titleView.setText(title);
         descView.setText(description);

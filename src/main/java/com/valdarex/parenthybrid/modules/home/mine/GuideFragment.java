@@ -1,6 +1,7 @@
 package com.valdarex.parenthybrid.modules.home.mine;
 
 import android.annotation.SuppressLint;
+import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -8,8 +9,9 @@ import com.valdarex.parenthybrid.R;
 import com.valdarex.parenthybrid.base.BaseMvpFragment;
 
 /**
- * Content arrives through the constructor instead of a Bundle, which is why the ValidFragment lint
- * check is suppressed.
+ * Content arrives through the constructor instead of a factory, which is why the ValidFragment lint
+ * check is suppressed. It is kept in the arguments, so a page that the system restores shows it
+ * again.
  */
 @SuppressLint("ValidFragment")
 public class GuideFragment extends BaseMvpFragment {
@@ -24,10 +26,15 @@ public class GuideFragment extends BaseMvpFragment {
     private TextView titleView;
     private TextView descView;
 
+    public GuideFragment() {
+    }
+
     public GuideFragment(int imageResId, String title, String description) {
-        this.imageResId = imageResId;
-        this.title = title;
-        this.description = description;
+        Bundle args = new Bundle();
+        args.putInt("imageResId", imageResId);
+        args.putString("title", title);
+        args.putString("description", description);
+        setArguments(args);
     }
 
     @Override
@@ -45,6 +52,9 @@ public class GuideFragment extends BaseMvpFragment {
     @Override
     protected void initData() {
         // Uses the views looked up in initView, so that must run first.
+        imageResId = getArguments().getInt("imageResId");
+        title = getArguments().getString("title");
+        description = getArguments().getString("description");
         imageView.setImageResource(imageResId);
         titleView.setText(title);
         descView.setText(description);
