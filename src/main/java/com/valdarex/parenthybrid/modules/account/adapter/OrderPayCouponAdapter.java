@@ -51,10 +51,10 @@ public class OrderPayCouponAdapter extends BaseQuickAdapter<ResponseOrderBonus.D
         helper.setText(R.id.tv_term_num, termNum);
         //可用商品
         if (item.getBonusStatus() == 0) {
-            // The type line is written only for usable coupons.
+            // The type line is filled only for usable coupons; others get it empty.
             typeStr = "可用商品：" + item.getBonusTypeId();
-            helper.setText(R.id.tv_type, typeStr);
         }
+        helper.setText(R.id.tv_type, typeStr);
         //有效期
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
         durationStr = "有效期：" + sdf.format(item.getEffectiveDateBegin()) + "至" + sdf.format(item.getEffectiveDateEnd());
