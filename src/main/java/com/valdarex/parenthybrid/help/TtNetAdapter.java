@@ -70,7 +70,7 @@ public class TtNetAdapter extends com.bytedance.ttnet.c.a_2 {
 
     @Override
     public String getManifestVersionCode() {
-        return AppInfo.manifestVersionName;
+        return String.valueOf(AppInfo.buildVersionCode);
     }
 
     @Override
