@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
+import android.util.SparseArray;
 import android.view.View;
 import android.widget.TextView;
 
@@ -47,6 +48,7 @@ public class DownloadLinkListFragment extends BaseRxFragment<DownloadPresenter> 
     private int page = 1;
     private boolean initialized = false;
     int position;
+    private final SparseArray<DownLoadListEntity.DataBean.ListBean> downloadingItems = new SparseArray<>();
 
     public DownloadLinkListFragment() {
     }
@@ -69,7 +71,7 @@ public class DownloadLinkListFragment extends BaseRxFragment<DownloadPresenter> 
     }
 
     @Override
-    protected void lazyLoad() {
+    public void lazyLoad() {
         super.lazyLoad();
         // The guard keeps the adapter, header and listeners from being attached twice. headerView
         // must already be inflated by initView.
@@ -169,22 +171,24 @@ public class DownloadLinkListFragment extends BaseRxFragment<DownloadPresenter> 
 
     @Override
     public void onDownloadStateChanged(boolean success, int downState) {
+        // downState is the position that startDownload passed to presenter.download; the item is
+        // the one started there, even if a refresh has replaced the list since.
+        DownLoadListEntity.DataBean.ListBean item = downloadingItems.get(downState);
+        downloadingItems.remove(downState);
         if (success) {
-            // downState is used as an index into activity.downloadList, so it must be the same
-            // position that startDownload passed to presenter.download.
-            activity.downloadList.get(downState).setJobStatus(9);
+            item.setJobStatus(9);
             //保存下载记录
             DownloadRecord record = new DownloadRecord();
             record.setUserId("" + AccountManager.getInstance().getUser().getId());
-            record.setFileName(activity.downloadList.get(downState).getFileName());
-            record.setTag(activity.downloadList.get(downState).getTag());
-            record.setCreateTime(activity.downloadList.get(downState).getCreateTime());
+            record.setFileName(item.getFileName());
+            record.setTag(item.getTag());
+            record.setCreateTime(item.getCreateTime());
             // The record points at downloadDir/<tag>.zip, so the tag has to be the file name the
             // download writes.
-            record.setFilePath(DownloadActivity.downloadDir + "/" + activity.downloadList.get(downState).getTag() + ".zip");
+            record.setFilePath(DownloadActivity.downloadDir + "/" + item.getTag() + ".zip");
             activity.downloadRecordDao.insert(record);
         } else {
-            activity.downloadList.get(downState).setJobStatus(3);
+            item.setJobStatus(3);
         }
         // Once one item finishes or fails, the first entry still at status 7 is started, so
         // waiting items run one at a time in list order.
@@ -234,6 +238,7 @@ public class DownloadLinkListFragment extends BaseRxFragment<DownloadPresenter> 
             if (activity.downloadList.get(position).getJobStatus() == 3 || activity.downloadList.get(position).getJobStatus() == 4 ||
                     activity.downloadList.get(position).getJobStatus() == 7) {
                 activity.downloadList.get(position).setJobStatus(6);
+                downloadingItems.put(position, activity.downloadList.get(position));
                 presenter.download(activity.downloadList.get(position), position);
                 refreshList();
             }
