@@ -54,7 +54,7 @@ public abstract class BaseRxFragment<T extends BasePresenter> extends BaseFragme
      * 代替 {@link #setUserVisibleHint(boolean)} 中被调用的方法
      * 用来懒加载数据
      */
-    protected void lazyLoad() {
+    public void lazyLoad() {
     }
 
     @Nullable

@@ -36,7 +36,7 @@ public class CouponFragment extends BaseRxFragment<CouponPresenter> implements C
      * since couponType is read here and on every later load.
      */
     @Override
-    protected void lazyLoad() {
+    public void lazyLoad() {
         super.lazyLoad();
 
         // Created before the adapter, which is built on this list.

@@ -54,7 +54,7 @@ public class NativeListFragment extends BaseRxFragment implements View.OnClickLi
     }
 
     @Override
-    protected void lazyLoad() {
+    public void lazyLoad() {
         super.lazyLoad();
 
         // lazyLoad can run more than once. The flag keeps the adapter, header, footer and
