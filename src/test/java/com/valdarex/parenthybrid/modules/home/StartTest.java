@@ -61,9 +61,8 @@ public class StartTest {
             assertEquals(GuideActivity.class.getName(), guide.getComponent().getClassName());
             assertFalse(privacy.isShowing());
 
-            GuideActivity guideActivity = Robolectric.buildActivity(GuideActivity.class, guide).setup().get();
             // A guide page that the system restores, as after a rotation, shows its content again.
-            guideActivity = Robolectric.buildActivity(GuideActivity.class, guide).setup().recreate().get();
+            GuideActivity guideActivity = Robolectric.buildActivity(GuideActivity.class, guide).setup().recreate().get();
             assertEquals("学情分析", ((TextView) guideActivity.findViewById(R.id.tv_title)).getText().toString());
             guideActivity.findViewById(R.id.btn_ok).performClick();
             Intent home = nextStarted();
